@@ -1,0 +1,24 @@
+package app.chat.sse;
+
+import be.m_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+
+/**
+ * A node in the streamed message tree. select returns the child for a key, or null when no key
+ * matches.
+ */
+public interface SseHandler {
+    SseHandler select(String value, ChunkErrorReporter errorReporter) throws JSONException;
+
+    void onScalar(String key, m_2 value, ChunkErrorReporter errorReporter) throws JSONException;
+
+    void onObject(String key, m_2 value, ChunkErrorReporter errorReporter) throws JSONException;
+
+    void onArray(ArrayList value, ChunkErrorReporter errorReporter) throws JSONException;
+
+    void onEvent(SseEvent value, List key, ChunkErrorReporter errorReporter) throws JSONException;
+}

@@ -1,0 +1,86 @@
+package app.chat.sse;
+
+import be.m_2;
+
+import app.chat.message.StreamingMessage;
+
+import delta.ChangeApplier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+
+/**
+ * Root of a streamed reply. Its only child key is response.
+ */
+@Wd.g_2
+public final class SseMessageRoot implements SseHandler {
+
+    public static final SseMessageRootCompanion Companion = new SseMessageRootCompanion();
+
+    public StreamingMessage response;
+
+    @Override
+    public final SseHandler select(String key, ChunkErrorReporter errorReporter) throws JSONException {
+        // Only response is valid. Any other key yields null and is reported as a semantic error
+        // when a reporter is given.
+        if (ic.k.a(key, "response")) {
+            return this.response;
+        }
+        if (errorReporter == null) {
+            return null;
+        }
+        errorReporter.reportSemanticError();
+        return null;
+    }
+
+    /**
+     * The root holds no scalar or object values of its own, so these calls do nothing.
+     */
+    @Override
+    public final void onScalar(String key, m_2 value, ChunkErrorReporter errorReporter) {
+    }
+
+    @Override
+    public final void onObject(String key, m_2 value, ChunkErrorReporter errorReporter) {
+    }
+
+    /**
+     * Arrays and events go to ChangeApplier with this root as the target.
+     */
+    @Override
+    public final void onArray(ArrayList value, ChunkErrorReporter errorReporter) throws JSONException {
+        ChangeApplier.applyAll(this, value, errorReporter);
+    }
+
+    @Override
+    public final void onEvent(SseEvent value, List key, ChunkErrorReporter errorReporter) throws JSONException {
+        ChangeApplier.applyEvent(this, value, key, errorReporter);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SseMessageRoot)) {
+            return false;
+        }
+        SseMessageRoot sseMessageRoot = (SseMessageRoot) obj;
+        return ic.k.a(this.response, sseMessageRoot.response);
+    }
+
+    /**
+     * response must be set, or this throws NullPointerException.
+     */
+    @Override
+    public final int hashCode() {
+        return this.response.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SseMessageRoot(message=" + this.response + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat.ui;
+
+import Gd.m0_2;
+
+import auth.AuthEvents;
+import auth.AuthState;
+import auth.AuthViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class PasswordVerifyCoroutine extends SuspendLambda implements Function2 {
+    public final AuthViewModel viewModel;
+
+    public PasswordVerifyCoroutine(AuthViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        // Runs the body at once on a fresh instance. There is no suspension point, so Unit is
+        // returned.
+        PasswordVerifyCoroutine vCor
+                = (PasswordVerifyCoroutine) v((Continuation) continuation, (CoroutineScope) object);
+        vCor.invokeSuspend((Object) Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation v(Continuation continuation, Object obj) {
+        return new PasswordVerifyCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Reports the label of the auth state as it is when the body runs. The flow must be an
+        // m0_2, or the cast fails.
+        AuthEvents.report("reset_password_verify", ((AuthState)((m0_2)this.viewModel.state.flow).getValue()).label(), 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Runs the action once when the state equals ViewStates.TRIGGER
+public final class StateCheckCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState state;
+    public final Function0 action;
+
+    public StateCheckCoroutine(Function0 action, MutableState state, Continuation continuation) {
+        this.action = action;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        // Each call builds a fresh instance bound to the given continuation and runs its body
+        // directly. The body never suspends, so Unit is returned.
+        StateCheckCoroutine cor =
+                (StateCheckCoroutine) v((Continuation) continuation, (CoroutineScope) object);
+        cor.invokeSuspend((Object) Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation v(Continuation continuation, Object obj) {
+        return new StateCheckCoroutine(this.action, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The state is read once. If it is not TRIGGER at that moment, action is skipped and not
+        // retried.
+        if (Intrinsics.areEqual((ViewState)this.state.getValue(), ViewStates.TRIGGER)) {
+            this.action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

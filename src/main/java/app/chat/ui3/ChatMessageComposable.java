@@ -1,0 +1,249 @@
+package app.chat.ui3;
+
+import E.l_2;
+import G.b0_2;
+import G.t0_2;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import app.chat.message.BaseMessage;
+import chat.ChatTracker;
+import chat.ChatTrackerKt;
+import chat.ListSizeFunction;
+import d0.S0_2;
+import d0.X_2;
+import d0.i0_2;
+import lambdas.StateSelector;
+import links.ItemLinks;
+import modifier.AlphaClickableKt;
+import pager.VersionPagerKt;
+import queue.TaskQueue;
+import app.chat.ui.ActionRunner;
+import widget.ActionState;
+
+/**
+ * kind 1 wraps content in a clickable box; kind 0 draws the footer with the version pager, search
+ * screen and continue button.
+ */
+public final class ChatMessageComposable implements hc.n_2 {
+    public final int kind; // 0 = message footer, otherwise a clickable box around the content
+    public final Object session;
+    public final String status;
+    public final Object messageList;
+    public final hc.a_2 onRetry;
+    public final Object actions;
+    public final Object content;
+
+    /**
+     * Footer form: session is the queue, messageList the message, actions the intent sink, content
+     * the row scope, onRetry the retry action.
+     */
+    public ChatMessageComposable(TaskQueue queue, BaseMessage message, String statusFlag, hc.k k_ListEditor, b0_2 viewProvider, hc.a_2 messageActionsProvider) {
+        this.kind = 0;
+        this.session = queue;
+        this.messageList = message;
+        this.status = statusFlag;
+        this.actions = k_ListEditor;
+        this.content = viewProvider;
+        this.onRetry = messageActionsProvider;
+    }
+
+    /**
+     * Box form: session is the ActionState, messageList the click item, actions the padding,
+     * content the inner composable.
+     */
+    public ChatMessageComposable(ActionState senderDecorator, String statusFlag, l_2 itemTask, hc.a_2 spannableConfig, t0_2 paddingProvider, hc.n_2 spannableCreator) {
+        this.kind = 1;
+        this.session = senderDecorator;
+        this.status = statusFlag;
+        this.messageList = itemTask;
+        this.onRetry = spannableConfig;
+        this.actions = paddingProvider;
+        this.content = spannableCreator;
+    }
+
+    @Override
+    public final Object m(Object composerObj, Object changedFlags) {
+        Sb.C_2 unit = Sb.C_2.a;
+        if (this.kind != 0) {
+            d0.o_2 composer = (d0.o_2) composerObj;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                p0.m_2 mc = p0.m_2.a;
+                // Only ActionState.Disabled turns the click off; every other state stays
+                // clickable.
+                boolean flag = (ActionState) this.session != ActionState.Disabled;
+                W0.g_2 role = new W0.g_2(0);
+                // 0.45F is passed through to alphaClickable unchanged.
+                p0.p_2 baseModifier = androidx.compose.foundation.layout.a_2.j(AlphaClickableKt.alphaClickable(mc, flag,
+                        this.status, role, (l_2) this.messageList, 0.45F, this.onRetry, composer, 196614, 0),
+                        (t0_2) this.actions);
+                // Box layout node around the content
+                M0.N_2 measurePolicy = G.t_2.d(p0.c_2.e, false);
+                int key = composer.P;
+                i0_2 context = composer.m();
+                p0.p_2 wrappedModifier = p0.a_2.d(composer, baseModifier);
+                O0.i_2 factory = O0.j_2.b;
+                composer.X();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.h0();
+                }
+                d0.b_2.z(composer, O0.j_2.f, measurePolicy);
+                d0.b_2.z(composer, O0.j_2.e, context);
+                O0.h_2 setKeyHash = O0.j_2.g;
+                if (composer.O || !ic.k.a(composer.H(), key)) {
+                    k1.n_2.x(key, composer, key, setKeyHash);
+                }
+                d0.b_2.z(composer, O0.j_2.d, wrappedModifier);
+                ((hc.n_2) this.content).m(composer, 0);
+                composer.p(true);
+            }
+        } else {
+            d0.o_2 composer = (d0.o_2) composerObj;
+            if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+                composer.N();
+            } else {
+                // Remember the parent message of this message
+                composer.T(1643589955);
+                TaskQueue queue = (TaskQueue) this.session;
+                // The parent is looked up again when queue or message changes, or while the slot
+                // still holds d0.k.a.
+                boolean queueChanged = composer.g(queue);
+                BaseMessage message = (BaseMessage) this.messageList;
+                boolean changed = queueChanged | composer.g(message);
+                Object parentSlot = composer.H();
+                d0.S_2 existing = d0.k.a;
+                if (changed || parentSlot == existing) {
+                    int parentId = message.getParentId();
+                    parentSlot = (BaseMessage) queue.messages.get(parentId);
+                    composer.e0(parentSlot);
+                }
+                BaseMessage target = (BaseMessage) parentSlot;
+                composer.p(false);
+                composer.T(1643596427);
+                boolean targetChanged = composer.g(target);
+                Object linksSlot = composer.H();
+                if (targetChanged || linksSlot == existing) {
+                    // A missing parent gives null links, then null items. MessageIndexFunction
+                    // then yields -1.
+                    if (target != null) {
+                        linksSlot = target.getLinks();
+                    } else {
+                        linksSlot = null;
+                    }
+                    composer.e0(linksSlot);
+                }
+                ItemLinks itemsUiState = (ItemLinks) linksSlot;
+                composer.p(false);
+                n0.q_2 items;
+                if (itemsUiState != null) {
+                    items = itemsUiState.childIds;
+                } else {
+                    items = null;
+                }
+                composer.T(1643600971);
+                Object variants = composer.H();
+                if (variants == existing) {
+                    variants = d0.b_2.s(new ListSizeFunction(items, 1));
+                    composer.e0(variants);
+                }
+                S0_2 countState = (S0_2) variants;
+                composer.p(false);
+                int messageRef = message.getId();
+                composer.T(1643604345);
+                boolean idChanged = composer.e(messageRef);
+                Object indexSlot = composer.H();
+                if (idChanged || indexSlot == existing) {
+                    indexSlot = d0.b_2.s(new MessageIndexFunction(items, message, 0));
+                    composer.e0(indexSlot);
+                }
+                S0_2 indexState = (S0_2) indexSlot;
+                composer.p(false);
+                X_2 statusMap = x4.a_2.y(queue.stateFlow, null, composer, 0, 7);
+                int msgId = message.getId();
+                composer.T(1643613792);
+                boolean msgIdChanged = composer.e(msgId);
+                Object readySlot = composer.H();
+                if (msgIdChanged || readySlot == existing) {
+                    readySlot = d0.b_2.s(new StateSelector(8, statusMap, message));
+                    composer.e0(readySlot);
+                }
+                S0_2 readyState = (S0_2) readySlot;
+                composer.p(false);
+                composer.T(1643629817);
+                String value = this.status;
+                boolean isArg = composer.g(value);
+                Object pagerSlot = composer.H();
+                if (isArg || pagerSlot == existing) {
+                    // pagerState must yield a Boolean; it decides whether VersionPager is drawn.
+                    pagerSlot = d0.b_2.s(new ActionRunner(value, countState, indexState, 5));
+                    composer.e0(pagerSlot);
+                }
+                S0_2 pagerState = (S0_2) pagerSlot;
+                composer.p(false);
+                // Version pager
+                composer.T(1643638986);
+                boolean showPager = (Boolean) pagerState.getValue();
+                b0_2 rowScope = (b0_2) this.content;
+                hc.k onIntent = (hc.k) this.actions;
+                if (showPager) {
+                    // actionIndex can be -1 when items is null or the id is absent; it is passed
+                    // on unchanged.
+                    int actionIndex = ((Number) indexState.getValue()).intValue();
+                    int routeCode = ((Number) countState.getValue()).intValue();
+                    composer.T(1643644685);
+                    // The callback is rebuilt only when onIntent or message changes; otherwise the
+                    // stored one is reused.
+                    boolean isTarget = composer.g(onIntent) | composer.i(message);
+                    Object callbackSlot = composer.H();
+                    if (isTarget || callbackSlot == existing) {
+                        callbackSlot = new PositionCallback(onIntent, message, 0);
+                        composer.e0(callbackSlot);
+                    }
+                    hc.k onSelect = (hc.k) callbackSlot;
+                    composer.p(false);
+                    VersionPagerKt.VersionPager(actionIndex, routeCode, onSelect,
+                            androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(), 0.0F, 0.0F, 14,
+                            0.0F, 11), composer, 0, 0);
+                }
+                composer.p(false);
+                composer.T(1643660277);
+                if ((Boolean) readyState.getValue()) {
+                    float spacing = SearchScreensKt.DefaultPadding;
+                    // SearchScreen needs readyState true and a status other than "WIP".
+                    if (!ic.k.a(value, "WIP")) {
+                        VerticalAlignElement baseModifier = new VerticalAlignElement();
+                        hc.k intentSink = (hc.k) this.actions;
+                        hc.a_2 retry = this.onRetry;
+                        SearchScreensKt.SearchScreen((BaseMessage) this.messageList, intentSink, retry, baseModifier, composer, 0);
+                    }
+                }
+                composer.p(false);
+                G.e_2.d(composer, rowScope.a(p0.m_2.a, true));
+                // Action button for incomplete answers
+                if (ic.k.a(value, "INCOMPLETE") && (Boolean) readyState.getValue()) {
+                    // The continue button shows only for "INCOMPLETE" with readyState true.
+                    // ChatTracker comes from LocalChatTracker, so a tracker must be provided above
+                    // this composable.
+                    ChatTracker dependencyObj = (ChatTracker) composer.k(ChatTrackerKt.LocalChatTracker);
+                    VerticalAlignElement baseModifier = new VerticalAlignElement();
+                    composer.T(1643682520);
+                    boolean localVar = composer.i(dependencyObj) | composer.i(message) | composer.g(onIntent);
+                    Object provider = composer.H();
+                    if (localVar || provider == existing) {
+                        // Kind 1 reports chat_continue_click before it emits ContinueIntent.
+                        provider = new ChatActionTask(dependencyObj, message, onIntent, 1);
+                        composer.e0(provider);
+                    }
+                    hc.a_2 onContinue = (hc.a_2) provider;
+                    composer.p(false);
+                    SearchScreensKt.ActionButton(0, composer, onContinue, baseModifier);
+                }
+            }
+        }
+        return unit;
+
+    }
+ 
+}

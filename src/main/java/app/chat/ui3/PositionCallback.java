@@ -1,0 +1,42 @@
+package app.chat.ui3;
+
+import app.chat.message.BaseMessage;
+import app.session.SelectVersionIntent;
+
+/**
+ * Turns a chosen position into SelectVersionIntent for this message and passes it to next.
+ */
+public final class PositionCallback implements hc.k {
+
+    public final int kind;
+    public final BaseMessage session;
+
+    public final hc.k next;
+
+    public PositionCallback(hc.k next, BaseMessage message, int i) {
+        this.kind = i;
+        this.next = next;
+        this.session = message;
+    }
+
+    @Override
+    public final Object o(Object positionHolder) {
+        // The argument must be an Integer; any other type throws ClassCastException. Both kinds
+        // behave the same.
+        int value = ((Integer) positionHolder).intValue();
+        switch (this.kind) {
+            case 0: {
+                SelectVersionIntent position = new SelectVersionIntent(this.session.getId(), value);
+                this.next.o(position);
+                return Sb.C_2.a;
+            }
+            default: {
+                SelectVersionIntent position = new SelectVersionIntent(this.session.getId(), value);
+                this.next.o(position);
+
+                return Sb.C_2.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,119 @@
+package app.chat.ui3;
+
+import app.chat.message.BaseMessage;
+import app.session.ChatInputState;
+import app.session.ChatIntent;
+import app.session.ChatSessionComponent;
+import app.session.ChatUiState;
+import app.session.ClearRatingIntent;
+import app.session.SendMessageIntent;
+import chat.ChatTracker;
+import d0.S0_2;
+import d0.X_2;
+import org.json.JSONObject;
+import queue.TaskQueue;
+import report.ErrorReporter;
+import util.QueueUtils;
+
+/**
+ * kind 0 comes from the first constructor and toggles a footer rating; kind 1 comes from the
+ * second and tracks then dispatches chat intents. The types of handler, sink and session depend on
+ * kind, and the casts below rely on that pairing.
+ */
+public final class SendActionHandler implements hc.k {
+
+    public final int kind;
+    public final S0_2 enabled;
+    public final Object handler;
+    public final ChatTracker chatRepo;
+    public final Object sink;
+    public final Object session;
+
+    public SendActionHandler(hc.a_2 function0, hc.k intentSink, BaseMessage message, ChatTracker tracker, S0_2 state) {
+        this.kind = 0;
+        this.handler = function0;
+        this.sink = intentSink;
+        this.session = message;
+        this.chatRepo = tracker;
+        this.enabled = state;
+    }
+
+    public SendActionHandler(TaskQueue taskQueue, ChatTracker tracker, ChatSessionComponent intentSink, X_2 positionHolder, S0_2 state) {
+
+        this.kind = 1;
+
+        this.handler = taskQueue;
+
+        this.chatRepo = tracker;
+
+        this.sink = intentSink;
+
+        this.session = positionHolder;
+
+        this.enabled = state;
+    }
+
+    @Override
+    public final Object o(Object response) {
+        try {
+            if (this.kind != 0) {
+                // Tracks send intents and forwards them to the session component
+                ChatIntent intent = (ChatIntent) response;
+                TaskQueue taskQueue = (TaskQueue) this.handler;
+                // The queue count is read before dispatch(intent) runs.
+                int queuedCount = QueueUtils.count(taskQueue);
+                boolean isOpenEditIntent = intent instanceof SendMessageIntent;
+                ChatTracker repo = this.chatRepo;
+                S0_2 enabledState = this.enabled;
+
+                if (isOpenEditIntent) {
+                    // edit_input_send is reported only when the input state holds an
+                    // editingMessage.
+                    BaseMessage currentMessage = ((ChatInputState) ((X_2) this.session).getValue()).editingMessage;
+                    if (currentMessage != null) {
+                        int messageId = currentMessage.getId();
+                        String chatSessionId = repo.getSessionId();
+                        JSONObject payload = new JSONObject();
+                        payload.put("chat_session_id", chatSessionId);
+                        payload.put("chat_message_id", messageId);
+                        ErrorReporter.report("edit_input_send", payload);
+                    }
+                    // Send tracking: false for SendMessageIntent, true for an intent equal to
+                    // ChatUiState.stateC. Any other intent is dispatched without tracking.
+                    repo.trackSend(queuedCount, false, (Boolean) enabledState.getValue());
+                } else if (ic.k.a(intent, ChatUiState.stateC)) {
+                    repo.trackSend(queuedCount, true, (Boolean) enabledState.getValue());
+                }
+
+                ((ChatSessionComponent) this.sink).dispatch(intent);
+                return Sb.C_2.a;
+            } else {
+                // Rating toggle: runs the handler when not yet set, otherwise clears the rating
+                S0_2 enabledState = this.enabled;
+                BaseMessage currentMessage = (BaseMessage) this.session;
+                String status;
+                // Unboxing fails if the state holds null, so it must always hold a Boolean.
+                if (!((Boolean) enabledState.getValue()).booleanValue()) {
+                    ((hc.a_2) this.handler).e();
+                    status = "bad";
+                } else {
+                    status = "none";
+                    ((hc.k) this.sink).o(new ClearRatingIntent(currentMessage));
+                }
+                int messageId = currentMessage.getId();
+                String action = "footer";
+                // status is "bad" after the handler runs and "none" after clearing.
+                this.chatRepo.trackRating(messageId, status, action);
+                return Sb.C_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (JSONException) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

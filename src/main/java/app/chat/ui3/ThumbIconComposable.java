@@ -1,0 +1,74 @@
+package app.chat.ui3;
+
+import d0.S0_2;
+
+/**
+ * kind picks the icon pair: 0 and 3 share one pair, 1 and 2 share the other. Kinds 0 and 1 also
+ * pass a description string and a padded modifier; kinds 2 and 3 pass neither. In every kind,
+ * expanded true selects the first id of the pair.
+ */
+public final class ThumbIconComposable implements hc.n_2 {
+
+    public final int kind;
+
+    public final S0_2 expanded;
+
+    public ThumbIconComposable(S0_2 state, int i) {
+        this.kind = i;
+
+        this.expanded = state;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                d0.o_2 localComposer = (d0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && localComposer.x()) {
+                    localComposer.N();
+                } else if (((Boolean) this.expanded.getValue()).booleanValue()) {
+                    // The trailing 384, 8 differ from the 48, 12 used in kinds 2 and 3. They
+                    // change together with which arguments are null.
+                    Y.F_2.a(j4.b_2.K(2131165372, localComposer), k6.l_2.Q(2131558755, localComposer), androidx.compose.foundation.layout.c_2.j(p0.m_2.a, SearchScreensKt.DefaultPadding), 0L, localComposer, 384, 8);
+                } else {
+                    Y.F_2.a(j4.b_2.K(2131165373, localComposer), k6.l_2.Q(2131558755, localComposer), androidx.compose.foundation.layout.c_2.j(p0.m_2.a, SearchScreensKt.DefaultPadding), 0L, localComposer, 384, 8);
+                }
+                return Sb.C_2.a;
+            }
+            case 1: {
+                d0.o_2 localComposer = (d0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && localComposer.x()) {
+                    localComposer.N();
+                } else if (((Boolean) this.expanded.getValue()).booleanValue()) {
+                    Y.F_2.a(j4.b_2.K(2131165349, localComposer), k6.l_2.Q(2131558753, localComposer), androidx.compose.foundation.layout.c_2.j(p0.m_2.a, SearchScreensKt.DefaultPadding), 0L, localComposer, 384, 8);
+                } else {
+                    Y.F_2.a(j4.b_2.K(2131165350, localComposer), k6.l_2.Q(2131558753, localComposer), androidx.compose.foundation.layout.c_2.j(p0.m_2.a, SearchScreensKt.DefaultPadding), 0L, localComposer, 384, 8);
+                }
+                return Sb.C_2.a;
+            }
+            case 2: {
+                d0.o_2 localComposer = (d0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && localComposer.x()) {
+                    localComposer.N();
+                } else if (((Boolean) this.expanded.getValue()).booleanValue()) {
+                    // Same icons as kind 1, but with null description and modifier.
+                    Y.F_2.a(j4.b_2.K(2131165349, localComposer), null, null, 0L, localComposer, 48, 12);
+                } else {
+                    Y.F_2.a(j4.b_2.K(2131165350, localComposer), null, null, 0L, localComposer, 48, 12);
+                }
+                return Sb.C_2.a;
+            }
+            default: {
+                d0.o_2 localComposer = (d0.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && localComposer.x()) {
+                    localComposer.N();
+                } else if (((Boolean) this.expanded.getValue()).booleanValue()) {
+                    Y.F_2.a(j4.b_2.K(2131165372, localComposer), null, null, 0L, localComposer, 48, 12);
+                } else {
+                    Y.F_2.a(j4.b_2.K(2131165373, localComposer), null, null, 0L, localComposer, 48, 12);
+                }
+                return Sb.C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat.viewmodel;
+
+import coroutines.Builders;
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+import functions.Function0;
+
+import sheetflow.SheetWatchTask;
+
+import sheets.SheetVisibility;
+
+/**
+ * A kind of 0 launches a SheetStateTask and any other kind launches a SheetWatchTask. In both
+ * cases onDone runs when the job completes, but only if the sheet is then not visible.
+ */
+public final class LaunchOnScopeAction implements Function0 {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final SheetVisibility lifecycle;
+    public final Function0 onDone;
+
+    public LaunchOnScopeAction(CoroutineScope coroutineScope, SheetVisibility lifecycle, Function0 onDone, int kind) {
+        this.kind = kind;
+        this.scope = coroutineScope;
+        this.lifecycle = lifecycle;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                SheetVisibility lifecycle;
+                SheetStateTask task = new SheetStateTask(lifecycle = this.lifecycle, null);
+                // OnCancelCallback kinds 0 and 2 behave the same, so the two branches differ only
+                // in the task they launch.
+                Builders.launch(scope, null, null, task, 3).invokeOnCompletion(new OnCancelCallback(lifecycle, onDone, 0));
+                return Unit.INSTANCE;
+            }
+            default: {
+                SheetVisibility lifecycle;
+                SheetWatchTask task = new SheetWatchTask(lifecycle = this.lifecycle, null);
+                Builders.launch(scope, null, null, task, 3).invokeOnCompletion(new OnCancelCallback(lifecycle, onDone, 2));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

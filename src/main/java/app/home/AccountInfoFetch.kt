@@ -1,0 +1,12 @@
+package app.home
+
+import app.account.AccountInfoService
+import org.koin.core.component.get
+
+/**
+ * AccountInfoService is resolved through Koin on every call, and its result is returned unchanged.
+ */
+internal suspend fun AccountInfoFetch(viewModel: LoginViewModel): Result<Unit> {
+    val service = viewModel.get<AccountInfoService>()
+    return service.fetchAccountInfo()
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine body that checks the screen state once and may launch a RefreshJob.
+ */
+public final class CollectStateJob extends Yb.j_2 implements Function2 {
+
+    public final LoginViewModel store;
+    public final d0.X_2 stateFlow;
+
+    public CollectStateJob(final LoginViewModel store, final d0.X_2 stateFlow, final Wb.c_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Dd.y_2 coroutineScope = (Dd.y_2) scope;
+        // Builds a new instance bound to the given completion, then runs its body with Unit.
+        CollectStateJob job = (CollectStateJob) this.v((Wb.c_2) completion, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.x(unit);
+        return unit;
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 completion, Object value) {
+        return new CollectStateJob(this.store, this.stateFlow, completion);
+    }
+
+    @Override
+    public final Object x(Object status) {
+        Sb.a_2.d(status);
+        x.u_2 config = LoginDefaults.config;
+        // Starts loading only while the screen is still idle
+        if (Intrinsics.areEqual((UiState) this.stateFlow.getValue(), IdleState.INSTANCE)) {
+            LoginViewModel store = this.store;
+            Dd.B_2.w(androidx.lifecycle.U_2.h(store), null, null, new RefreshJob(store, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

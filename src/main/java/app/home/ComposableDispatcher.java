@@ -1,0 +1,89 @@
+package app.home;
+
+import app.ui.badge.BadgeKt;
+import app.ui.banner.BannerKt;
+import app.ui.card.CardKt;
+import app.ui.cardparts.CardLambdas;
+import app.ui.footer.FooterKt;
+import app.ui.header.HeaderKt;
+import app.ui.input.InputKt;
+import app.ui.layout.LayoutKt;
+import app.ui.list.ListFooterKt;
+import app.ui.list.ListHeaderKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls a different composable for each mode, passing the composer from the first argument and
+ * ignoring the second. Modes 0 to 8 each pick a fixed target, and any other value falls through to
+ * ListFooter.
+ */
+public final class ComposableDispatcher implements Function2 {
+    public final int mode;
+    public final p0.p_2 callback;
+    public final int flags;
+
+    public ComposableDispatcher(
+            final int flags,
+            final int mode,
+            final p0.p_2 callback
+    ) {
+        this.mode = mode;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always sets mode 5, so the instance always renders Card.
+     */
+    public ComposableDispatcher(final p0.p_2 callback, final int flags) {
+        this.mode = 5;
+        l0.b_2 marker = CardLambdas.content;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedInt) {
+        Unit unit = Unit.INSTANCE;
+        p0.p_2 callback = this.callback;
+        int flags = this.flags;
+        switch (this.mode) {
+            case 0:
+                // Every branch sets the low bit on the stored flags and passes the result through
+                // d0.b_2.D before the call.
+                HeaderKt.Header(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                return unit;
+            case 1:
+                FooterKt.Footer(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                return unit;
+            case 2:
+                BannerKt.Banner(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                return unit;
+            case 3:
+                LayoutKt.Panel(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                return unit;
+            case 4:
+                BadgeKt.Badge(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                return unit;
+            case 5:
+                int newFlags = d0.b_2.D(flags | 1);
+                l0.b_2 marker = CardLambdas.content;
+                CardKt.Card(callback, (d0.o_2) composer, newFlags);
+                return unit;
+            case 6:
+                ListHeaderKt.ListHeader(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                return unit;
+            case 7:
+                InputKt.InputField(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                return unit;
+            case 8:
+                InputKt.InputHint(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                return unit;
+            default:
+                ListFooterKt.ListFooter(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                return unit;
+        }
+    }
+}

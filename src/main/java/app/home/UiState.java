@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Marker interface for screen states; it declares no members.
+ */
+public interface UiState {
+}

@@ -1,0 +1,50 @@
+package app.markdown.ui;
+
+import d0.S0_2;
+import Dd.CoroutineScope;
+import Sb.ResultKt;
+import Sb.Unit;
+import Wb.Continuation;
+import Yb.SuspendLambda;
+
+public final class AutoHideEffect extends SuspendLambda implements hc.Function2 {
+
+    public final o8.b_2 feedback;
+
+    public final S0_2 active;
+
+    public AutoHideEffect(o8.b_2 feedback, S0_2 active, Continuation continuation) {
+        super(2, continuation);
+        this.feedback = feedback;
+        this.active = active;
+    }
+
+    /**
+     * Builds a fresh copy through v and runs its body at once; Unit is returned whatever
+     * invokeSuspend yields.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        AutoHideEffect effect = (AutoHideEffect) v((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation v(Continuation continuation, Object obj) {
+        return new AutoHideEffect(this.feedback, this.active, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.d(obj);
+        // active is read when the effect runs, not when it is built; false skips feedback.a
+        // entirely.
+        if (((Boolean) this.active.getValue()).booleanValue()) {
+            this.feedback.a(23);
+        }
+        return Unit.INSTANCE;
+    }
+}

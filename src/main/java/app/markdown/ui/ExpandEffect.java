@@ -1,0 +1,56 @@
+package app.markdown.ui;
+
+import app.session2.LoadState;
+import chat.LoadRequest;
+import d0.S0_2;
+import Dd.CoroutineScope;
+import Sb.ResultKt;
+import Sb.Unit;
+import Wb.Continuation;
+import Yb.SuspendLambda;
+
+/**
+ * Each launch sends at most one LoadRequest, and only when expanded is true and the load state is
+ * IDLE.
+ */
+public final class ExpandEffect extends SuspendLambda implements hc.Function2 {
+
+    public final S0_2 expanded;
+
+    public final Gd.m0_2 loadState;
+
+    public final hc.Function1 onEvent;
+
+    public ExpandEffect(S0_2 expanded, Gd.m0_2 loadState, hc.Function1 onEvent, Continuation continuation) {
+        super(2, continuation);
+        this.expanded = expanded;
+        this.loadState = loadState;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ExpandEffect effect = (ExpandEffect) v((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation v(Continuation continuation, Object obj) {
+        return new ExpandEffect(this.expanded, this.loadState, this.onEvent, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.d(obj);
+        // loadState is compared by identity with LoadState.IDLE, so any other value sends nothing;
+        // a run after the state has left IDLE does not request again.
+        if (((Boolean) this.expanded.getValue()).booleanValue() && this.loadState.getValue() == LoadState.IDLE) {
+            LoadRequest request = LoadRequest.INSTANCE;
+            this.onEvent.invoke(request);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.session
+
+import app.error.RetryableError
+import app.result.Entry
+import kotlinx.coroutines.delay
+
+class CacheEvictAction internal constructor(
+    private val owner: EvictionQueue,
+) {
+    suspend operator fun invoke() {
+        val current = owner.pending
+        // An empty queue returns without calling evict.
+        if (current.isEmpty()) return
+        while (true) {
+            when (val result = owner.repository.snapshots.evict(current)) {
+                is Entry.Success -> {
+                    val items = result.value.attachments
+                    // Pending attachments are not removed and are sent again in the next round.
+                    val names: Set<String> = items.asSequence()
+                        .filterNot { it.isPending }
+                        .map { it.id }
+                        .toSet()
+                    current.removeAll(names)
+                    owner.evicted.post(items)
+                }
+                is Entry.Failure -> {
+                    // Retryable errors keep the ids queued for the next round.
+                    if (result.error !is RetryableError) {
+                        owner.pending.removeAll(current.toList())
+                        owner.failed.post(current)
+                    }
+                }
+                else -> {
+                    owner.pending.removeAll(current.toList())
+                    owner.failed.post(current)
+                }
+            }
+            // Every round waits RETRY_DELAY, even one that emptied the queue, before the loop
+            // exits.
+            delay(EvictionQueue.RETRY_DELAY)
+            if (current.isEmpty()) return
+        }
+    }
+}

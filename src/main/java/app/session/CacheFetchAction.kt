@@ -1,0 +1,24 @@
+package app.session
+
+import app.chat.message.BaseMessage
+import queue.TaskQueue
+
+class CacheFetchAction internal constructor(
+    private val store: ChatSessionComponent,
+    private val key: TaskQueue,
+    private val entry: BaseMessage,
+    private val path: String,
+    private val forced: Boolean,
+    private val silent: Boolean,
+) {
+    suspend operator fun invoke() {
+        // The state is reset before the fetch is issued. The fetch result then goes to
+        // handleUpdate as an existing-key update.
+        store.resetState()
+        handleUpdate(
+            store,
+            store.repository.cache.fetch(key, entry.position, entry, path, forced, silent, { }, { }),
+            false,
+        )
+    }
+}

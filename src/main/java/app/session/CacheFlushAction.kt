@@ -1,0 +1,29 @@
+package app.session
+
+import queue.TaskQueue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class CacheFlushAction internal constructor(
+    private val mode: Int,
+    private val store: ChatSessionComponent,
+    private val flagged: Boolean,
+    private val key: TaskQueue,
+    private val fallback: ChatSessionComponent,
+) {
+    suspend operator fun invoke() {
+        // Only mode 1 skips the reset. Any other value, including 0, resets the state.
+        if (mode != 1) {
+            store.resetState()
+        }
+        if (flagged) {
+            val name = key.name
+            // Ready is set before the title changes. The title update runs on the main dispatcher.
+            fallback.sessionState.update { CacheStateReady(key) }
+            withContext(Dispatchers.Main) {
+                fallback.updateTitle(name)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.session
+
+import app.chat.message.StreamingMessage
+import queue.TaskQueue
+
+class CacheLoadAction internal constructor(
+    private val store: ChatSessionComponent,
+    private val key: TaskQueue,
+    private val entry: StreamingMessage,
+) {
+    /**
+     * Unlike the other actions, this leaves session state untouched before loading.
+     */
+    suspend operator fun invoke() {
+        store.repository.load(key, entry)
+    }
+}

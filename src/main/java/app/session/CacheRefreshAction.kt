@@ -1,0 +1,98 @@
+package app.session
+
+import app.attachment.Attachment
+import app.collection.SessionList
+import app.result.Entry
+import queue.TaskQueue
+import app.ui.SnackbarManager
+import app.upload.AttachmentState
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class CacheRefreshAction internal constructor(
+    private val key: TaskQueue?,
+    private val store: ChatSessionComponent,
+    private val silent: Boolean,
+    private val labels: SessionList,
+    private val clear: Boolean,
+    private val path: String,
+) {
+    suspend operator fun invoke() {
+        // No key means a session is created first. That case is treated as new throughout.
+        val isNew = key == null
+        val hasKey = !isNew
+        // Without a key, a new one is fetched first.
+        val currentKey: TaskQueue = key ?: run {
+            // IDLE marks creation in progress. Any non-success result sets NONE, shows a snackbar
+            // and returns without refreshing.
+            store.sessionState.update { CacheStateHolder.IDLE }
+            val result = store.repository.sessions.fetchSessions()
+            val snackbars = store.getKoin().get<SnackbarManager>()
+            when (result) {
+                is Entry.Success -> result.value
+                is Entry.Failure -> {
+                    store.sessionState.update { CacheStateHolder.NONE }
+                    snackbars.show(null, { result.error.toString() }, 3)
+                    null
+                }
+                else -> {
+                    store.sessionState.update { CacheStateHolder.NONE }
+                    snackbars.show(null, { null }, 3)
+                    null
+                }
+            } ?: return
+        }
+        // When canLoad refuses, nothing is counted, reset or refreshed.
+        if (!store.canLoad(currentKey)) return
+        val count = withContext(Dispatchers.Main) {
+            currentKey.count()
+        }
+        val state = store.account.plan.state.value
+        // A null plan state counts as non-zero, so silent with no state gives forced = true.
+        val forced = state?.status != 0 && silent
+        // Any label disables clearing. clear is honoured only with an empty list.
+        val clearAll = if (!labels.isEmpty()) false else clear
+        // The callback gets a weak reference, so it does not hold the store strongly.
+        val reference = WeakReference(store)
+        val attachments = ArrayList<Attachment>(labels.size)
+        for (i in 0 until labels.size) {
+            // Only pending, uploading or uploaded items contribute, so the list can be shorter
+            // than labels.
+            val attachment = when (val itemState = labels[i].state.value) {
+                is AttachmentState.Pending -> itemState.attachment
+                is AttachmentState.Uploading -> itemState.attachment
+                is AttachmentState.Uploaded -> itemState.attachment
+                else -> null
+            }
+            if (attachment != null) {
+                attachments.add(attachment)
+            }
+        }
+        // New sessions skip the reset and keep IDLE from creation.
+        if (hasKey) {
+            store.resetState()
+        }
+        val result = store.repository.cache.refresh(
+            currentKey,
+            path,
+            count,
+            attachments,
+            forced,
+            clearAll,
+            hasKey,
+            { },
+            { update -> store.onRefreshUpdate(reference, update, hasKey, isNew, currentKey) },
+        )
+        // If the callback left IDLE in place, it falls back to NONE.
+        if (isNew && store.sessionState.value == CacheStateHolder.IDLE) {
+            store.sessionState.value = CacheStateHolder.NONE
+        }
+        handleUpdate(
+            store,
+            result,
+            !hasKey,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.session
+
+import queue.SessionEntry
+import queue.TaskQueue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CacheRetryAction internal constructor(
+    private val policy: SessionEntry,
+    private val store: ChatSessionComponent,
+    private val key: TaskQueue,
+) {
+    suspend operator fun invoke() {
+        store.repository.cache.retry(key.name, policy.value)
+        withContext(Dispatchers.Main) {
+            // Marked on the main dispatcher, and only after the repository retry has returned.
+            policy.markRetried()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.session
+
+import app.snapshot.SessionSnapshot
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class CacheStateAction internal constructor(
+    private val store: ChatSessionComponent,
+    private val source: SessionSnapshot,
+    private val state: MutableStateFlow<ChatUiState>,
+) {
+    suspend operator fun invoke() = run {
+        // Connectivity is read once. Each value the callback delivers replaces the UI state.
+        val isOnline = store.connectivity.isConnected()
+        store.repository.snapshots.update(source, isOnline, { value -> state.value = value })
+    }
+}

@@ -1,0 +1,28 @@
+package app.session
+
+import app.message.MessageDraft
+import queue.TaskQueue
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CacheSyncAction internal constructor(
+    private val store: ChatSessionComponent,
+    private val key: TaskQueue,
+    private val source: MessageDraft,
+    private val forced: Boolean,
+    private val silent: Boolean,
+) {
+    suspend operator fun invoke() {
+        // The count is read on the main dispatcher before the sync begins, and that value is
+        // passed on.
+        val count = withContext(Dispatchers.Main) {
+            key.count()
+        }
+        // False because the key already exists here.
+        handleUpdate(
+            store,
+            store.repository.cache.sync(key, source, count, forced, silent, { }, { }),
+            false,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.session;
+
+import app.chat.message.BaseMessage;
+
+/**
+ * Intent that only carries the message, stored by direct reference.
+ */
+public final class DeepThinkDataSource implements ChatIntent {
+    public final BaseMessage dataSource;
+    public DeepThinkDataSource(BaseMessage baseMessage) {
+        this.dataSource = baseMessage;
+    }
+}

@@ -1,0 +1,34 @@
+package app.session;
+
+import queue.SessionEntry;
+
+/**
+ * Coroutine body that clears the entry's loading flag.
+ */
+public final class LoadingFlagResetter extends Yb.j_2 implements hc.n_2 {
+    public final SessionEntry state;
+
+    public LoadingFlagResetter(SessionEntry sessionEntry, Wb.c_2 continuation) {
+        this.state = sessionEntry;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((LoadingFlagResetter) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+        return new LoadingFlagResetter(this.state, continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Sb.a_2.d(obj);
+        // The flag changes only when the body runs, not when the resetter is constructed.
+        this.state.loading = false;
+        return Sb.C_2.a;
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.session;
+
+/**
+ * Publishes an ErrorShown built from the request into errorState.
+ */
+public final class RequestStateUpdater extends Yb.j_2 implements hc.n_2 {
+    public final ChatSessionComponent viewModel;
+    public final ChatIntent request;
+
+    public RequestStateUpdater(ChatSessionComponent chatSessionComponent, ChatIntent chatIntent, Wb.c_2 continuation) {
+        this.viewModel = chatSessionComponent;
+        this.request = chatIntent;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((RequestStateUpdater) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+        return new RequestStateUpdater(this.viewModel, this.request, continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Sb.a_2.d(obj);
+        Gd.m0_2 errorState = this.viewModel.errorState;
+        // The loop only exits when the compare-and-set wins. A fresh ErrorShown is built on every
+        // attempt.
+        do {
+            Object value = errorState.getValue();
+            // The request must be an IntentHolder, or the cast throws.
+            IntentHolder intentHolder = (IntentHolder) this.request;
+            if (errorState.i(value, new ErrorShown(intentHolder.source.toError()))) {
+                return Sb.C_2.a;
+            }
+        }while (true);
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.session;
+
+/**
+ * Sets errorState to ErrorIdle.
+ */
+public final class SecondaryStateResetter extends Yb.j_2 implements hc.n_2 {
+    public final ChatSessionComponent viewModel;
+
+    public SecondaryStateResetter(ChatSessionComponent chatSessionComponent, Wb.c_2 continuation) {
+        this.viewModel = chatSessionComponent;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((SecondaryStateResetter) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+        return new SecondaryStateResetter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Sb.a_2.d(obj);
+        Gd.m0_2 errorState = this.viewModel.errorState;
+        ErrorIdle errorIdle = ErrorIdle.INSTANCE;
+        // Loops until the compare-and-set succeeds, so the method returns only once ErrorIdle is
+        // stored, despite concurrent writers.
+        do {
+            Object value = errorState.getValue();
+            if (errorState.i(value, errorIdle)) {
+                return Sb.C_2.a;
+            }
+        }while (true);
+    }
+
+}

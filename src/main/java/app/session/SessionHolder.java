@@ -1,0 +1,17 @@
+package app.session;
+
+import queue.TaskQueue;
+
+/**
+ * Always returns the queue it was built with, null included.
+ */
+public final class SessionHolder implements SessionSource {
+    public final TaskQueue session;
+    public SessionHolder(TaskQueue taskQueue) {
+        this.session = taskQueue;
+    }
+    @Override
+    public final TaskQueue session() {
+        return session;
+    }
+}

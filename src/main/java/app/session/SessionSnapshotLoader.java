@@ -1,0 +1,33 @@
+package app.session;
+
+import queue.TaskQueue;
+
+/**
+ * Coroutine body whose result is whatever session.load() returns.
+ */
+public final class SessionSnapshotLoader extends Yb.j_2 implements hc.n_2 {
+    public final TaskQueue session;
+
+    public SessionSnapshotLoader(TaskQueue taskQueue, Wb.c_2 continuation) {
+        this.session = taskQueue;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((SessionSnapshotLoader) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+        return new SessionSnapshotLoader(this.session, continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Sb.a_2.d(obj);
+        // Load runs only when the body executes, not when this object is created.
+        return this.session.load();
+    }
+
+}

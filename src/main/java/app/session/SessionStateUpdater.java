@@ -1,0 +1,56 @@
+package app.session;
+
+import java.util.List;
+
+import queue.TaskQueue;
+
+/**
+ * Coroutine body that publishes a SessionSnapshot to navigationState, retrying until the
+ * compare-and-set wins.
+ */
+public final class SessionStateUpdater extends Yb.j_2 implements hc.n_2 {
+    public final ChatSessionComponent viewModel;
+    public final ChatIntent request;
+
+    public SessionStateUpdater(ChatSessionComponent chatSessionComponent, ChatIntent chatIntent, Wb.c_2 continuation) {
+        this.viewModel = chatSessionComponent;
+        this.request = chatIntent;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((SessionStateUpdater) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+        return new SessionStateUpdater(this.viewModel, this.request, continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Sb.a_2.d(obj);
+        ChatSessionComponent chatSessionComponent = this.viewModel;
+        Gd.m0_2 navigationState = chatSessionComponent.navigationState;
+        // Re-reads the current value on each pass, so a concurrent writer forces a retry rather
+        // than being overwritten blindly.
+        do {
+            Object value = navigationState.getValue();
+            // The request must be a SessionRequest, or the cast throws.
+            SessionRequest sessionRequest = (SessionRequest) this.request;
+            List list = sessionRequest.items;
+            TaskQueue taskQueue = chatSessionComponent.getCurrentSession();
+            String str;
+            // A missing session or a session without an id yields an empty id in the snapshot.
+            if (taskQueue == null || (str = taskQueue.id) == null) {
+                str = "";
+            }
+            int index = sessionRequest.index;
+            if (navigationState.i(value, new SessionSnapshot(list, str, index))) {
+                return Sb.C_2.a;
+            }
+        }while (true);
+    }
+
+}

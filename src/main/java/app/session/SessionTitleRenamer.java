@@ -1,0 +1,36 @@
+package app.session;
+
+/**
+ * Coroutine body that renames through the component's session store.
+ */
+public final class SessionTitleRenamer extends Yb.j_2 implements hc.n_2 {
+    public final ChatSessionComponent viewModel;
+    public final String title;
+
+    public SessionTitleRenamer(ChatSessionComponent chatSessionComponent, String str, Wb.c_2 continuation) {
+        this.viewModel = chatSessionComponent;
+        this.title = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((SessionTitleRenamer) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+        return new SessionTitleRenamer(this.viewModel, this.title, continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Sb.a_2.d(obj);
+        ChatSessionComponent chatSessionComponent = this.viewModel;
+        // Passes the component itself plus the title as given. No trimming or empty check happens
+        // here.
+        chatSessionComponent.sessionStore.renameSession(chatSessionComponent, this.title);
+        return Sb.C_2.a;
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.session;
+
+/**
+ * Sets navigationState to NavigationIdle.
+ */
+public final class StateResetter extends Yb.j_2 implements hc.n_2 {
+    public final ChatSessionComponent viewModel;
+
+    public StateResetter(ChatSessionComponent chatSessionComponent, Wb.c_2 continuation) {
+        this.viewModel = chatSessionComponent;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((StateResetter) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+        return new StateResetter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Sb.a_2.d(obj);
+        Gd.m0_2 navigationState = this.viewModel.navigationState;
+        NavigationIdle navigationIdle = NavigationIdle.INSTANCE;
+        // Loops until the compare-and-set succeeds, so the method returns only once NavigationIdle
+        // is stored, whatever concurrent writers did.
+        do {
+            Object value = navigationState.getValue();
+            if (navigationState.i(value, navigationIdle)) {
+                return Sb.C_2.a;
+            }
+        }while (true);
+    }
+
+}

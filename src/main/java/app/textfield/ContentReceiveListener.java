@@ -1,0 +1,76 @@
+package app.textfield;
+
+/**
+ * Takes the part of the payload matched by UriItemPredicate and forwards its URIs. The other part
+ * is returned so the platform handles it as usual.
+ */
+public final class ContentReceiveListener implements android.view.OnReceiveContentListener {
+
+    public final int mode;
+
+    public final d0.X_2 callback;
+
+    public ContentReceiveListener(int i, d0.X_2 callback) {
+        this.mode = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final android.view.ContentInfo onReceiveContent(android.view.View view, android.view.ContentInfo payload) {
+        switch (mode) {
+            case 0:
+                hc.k handler = (hc.k) this.callback.getValue();
+                // With no handler, the whole payload goes back to the platform unchanged.
+                if (handler == null) {
+                    return payload;
+                }
+                android.util.Pair pair = D1.c_2.d(payload, new UriItemPredicate(0));
+                android.view.ContentInfo contentInfo = (android.view.ContentInfo) pair.first;
+                android.view.ContentInfo contentInfo2 = (android.view.ContentInfo) pair.second;
+                // Source 1 is ContentInfo.SOURCE_CLIPBOARD. A matched part from any other source
+                // is neither forwarded nor returned.
+                if (contentInfo != null && contentInfo.getSource() == 1) {
+                    android.content.ClipData clipData = contentInfo.getClip();
+                    Ub.b_2 uris = G0.c_2.C();
+                    int itemCount = clipData.getItemCount();
+                    for (int i = 0; i < itemCount; i++) {
+                        android.net.Uri uri = clipData.getItemAt(i).getUri();
+                        if (uri != null) {
+                            uris.add(uri);
+                        }
+                    }
+                    Ub.b_2 builtUris = G0.c_2.x(uris);
+                    // The handler's return value is ignored, and an empty URI list never reaches
+                    // it.
+                    if (!builtUris.isEmpty()) {
+                        handler.o(builtUris);
+                    }
+                }
+                return contentInfo2;
+            default:
+                hc.k handler2 = (hc.k) this.callback.getValue();
+                if (handler2 == null) {
+                    return payload;
+                }
+                android.util.Pair pair2 = D1.c_2.d(payload, new UriItemPredicate(1));
+                android.view.ContentInfo contentInfo3 = (android.view.ContentInfo) pair2.first;
+                android.view.ContentInfo contentInfo4 = (android.view.ContentInfo) pair2.second;
+                if (contentInfo3 != null && contentInfo3.getSource() == 1) {
+                    android.content.ClipData clipData2 = contentInfo3.getClip();
+                    Ub.b_2 uris2 = G0.c_2.C();
+                    int itemCount2 = clipData2.getItemCount();
+                    for (int i2 = 0; i2 < itemCount2; i2++) {
+                        android.net.Uri uri2 = clipData2.getItemAt(i2).getUri();
+                        if (uri2 != null) {
+                            uris2.add(uri2);
+                        }
+                    }
+                    Ub.b_2 builtUris2 = G0.c_2.x(uris2);
+                    if (!builtUris2.isEmpty()) {
+                        handler2.o(builtUris2);
+                    }
+                }
+                return contentInfo4;
+        }
+    }
+}

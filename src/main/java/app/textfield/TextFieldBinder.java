@@ -1,0 +1,244 @@
+package app.textfield;
+
+import N.Y_2;
+
+import Sb.C_2;
+
+import Z0.O_2;
+
+import android.graphics.Typeface;
+import android.os.Build;
+import android.text.Editable;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Arrays;
+import java.util.NoSuchElementException;
+
+/**
+ * Writes text, style, input type, IME options, autofill hints and transformation onto the first
+ * child of the container. The constructor that is called fixes the mode: the first sets 0, the
+ * second sets 1.
+ */
+public final class TextFieldBinder implements hc.k {
+
+    public final int mode;
+
+    public final java.lang.String[] autofillHints;
+
+    public final l1.c_2 density;
+
+    public final Y_2 options;
+
+    public final boolean passwordVisible;
+
+    public final O_2 style;
+
+    public final int maxLines;
+
+    public final java.lang.String text;
+
+    public TextFieldBinder(String str, O_2 style, l1.c_2 density, Y_2 options, int i, String[] strArr, boolean z) {
+        this.mode = 0;
+        this.text = str;
+        this.style = style;
+        this.density = density;
+        this.options = options;
+        this.maxLines = i;
+        this.autofillHints = strArr;
+        this.passwordVisible = z;
+    }
+
+    public TextFieldBinder(l1.c_2 density, String str, Y_2 options, int i, String[] strArr, boolean z, O_2 style) {
+        this.mode = 1;
+        this.density = density;
+        this.text = str;
+        this.options = options;
+        this.maxLines = i;
+        this.autofillHints = strArr;
+        this.passwordVisible = z;
+        this.style = style;
+    }
+
+    @Override
+    public final java.lang.Object o(java.lang.Object obj) {
+        switch (mode) {
+            case 0:
+                // The container must have at least one child. An empty one throws
+                // NoSuchElementException, and a first child that is not p.t_2 fails the cast.
+                ViewGroup container = (m8.e_2) obj;
+                if (container.getChildCount() <= 0) {
+                    throw new NoSuchElementException("Sequence is empty.");
+                }
+                View firstChild = container.getChildAt(0);
+                if (firstChild == null) {
+                    throw new IndexOutOfBoundsException();
+                }
+                p.t_2 editText = (p.t_2) firstChild;
+                String text = this.text;
+                // setText notifies attached TextWatchers and moves the caret, so it runs only when
+                // the content differs. The caret then goes to the end of the new text.
+                if (!xd.u_2.l0(editText.getText(), text)) {
+                    editText.setText(text);
+                    editText.setSelection(text.length());
+                }
+                O_2 style = this.style;
+                editText.setTextColor(w0.l_2.K(style.b()));
+                if (Build.VERSION.SDK_INT >= 28 && style.a.c != null) {
+                    editText.setTypeface(B1.d_2.d(style.a.c.a));
+                }
+                l1.c_2 density = this.density;
+                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the size is in raw pixels after
+                // conversion through density.
+                editText.setTextSize(0, density.c0(style.a.b));
+                aa.l_2.T(editText, 0, density.c0(style.b.c));
+                // The selection is read here because the input type and transformation changes
+                // below can move it. It is written back before every return.
+                int selectionStart = editText.getSelectionStart();
+                int selectionEnd = editText.getSelectionEnd();
+                Y_2 options = this.options;
+                int i = options.c;
+                // Checks run in order and the first match wins, with 1 as the fallback. 129 is 1 |
+                // 128 (text class with password variation), 33 is 1 | 32 (email), 2 is number and
+                // 3 is phone.
+                int inputType = !e1.d_2.a(i, 1) ? e1.d_2.a(i, 3) ? 2 : e1.d_2.a(i, 7) ? 129 : e1.d_2.a(i, 4) ? 3 : e1.d_2.a(i, 6) ? 33 : 1 : 1;
+                // 131072 is the multi-line text flag
+                if ((maxLines > 1) && (inputType & 1) != 0) {
+                    inputType |= 131072;
+                }
+                // setInputType can replace the typeface, for example with monospace for passwords,
+                // so the current one is saved and put back. Skipping the call when nothing changed
+                // avoids resetting the view.
+                if (editText.getInputType() != inputType) {
+                    Typeface typeface = editText.getTypeface();
+                    editText.setInputType(inputType);
+                    editText.setTypeface(typeface);
+                }
+                int i2 = options.d;
+                // These are EditorInfo actions: 5 next, 6 done, 3 search, 2 go, 7 previous, and 0
+                // unspecified when no code matches.
+                int imeOptions = e1.a_2.a(i2, 6) ? 5 : e1.a_2.a(i2, 7) ? 6 : e1.a_2.a(i2, 3) ? 3 : e1.a_2.a(i2, 2) ? 2 : e1.a_2.a(i2, 5) ? 7 : 0;
+                if (editText.getImeOptions() != imeOptions) {
+                    editText.setImeOptions(imeOptions);
+                }
+                if (Build.VERSION.SDK_INT >= 26) {
+                    String[] strArr = this.autofillHints;
+                    // An empty hint array leaves the view's existing hints untouched. Otherwise
+                    // the view gets its own copy of the array.
+                    if (!(strArr.length == 0) && !Arrays.equals(editText.getAutofillHints(), strArr)) {
+                        Object[] copyOf = Arrays.copyOf(strArr, strArr.length);
+                        editText.setAutofillHints((String[]) copyOf);
+                    }
+                }
+                if (e1.d_2.a(i, 7)) {
+                    editText.setTransformationMethod(this.passwordVisible ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+                } else if (e1.d_2.a(i, 4)) {
+                    Editable text2 = editText.getText();
+                    // TextUtils.isDigitsOnly is true for empty text, so an empty field also takes
+                    // the m8.b_2.a method. This early return repeats the selection and padding
+                    // steps at the end.
+                    if ((text2 != null && android.text.TextUtils.isDigitsOnly(text2)) && !ic.k.a(editText.getTransformationMethod(), m8.b_2.a)) {
+                        editText.setTransformationMethod(m8.b_2.a);
+                        editText.setSelection(selectionStart, selectionEnd);
+                        editText.setPaddingRelative(3, 0, 3, 0);
+                        return C_2.a;
+                    }
+                    Editable text3 = editText.getText();
+                    // Text with any non-digit goes back to single-line display, and every m8.d_2
+                    // span is stripped.
+                    if (text3 != null && !android.text.TextUtils.isDigitsOnly(text3)) {
+                        editText.setTransformationMethod(android.text.method.SingleLineTransformationMethod.getInstance());
+                        Editable text4 = editText.getText();
+                        if (text4 != null) {
+                            Object[] spans = text4.getSpans(0, text4.length(), m8.d_2.class);
+                            int length = spans.length;
+                            for (int i4 = 0; i4 < length; i4++) {
+                                text4.removeSpan((m8.d_2) spans[i4]);
+                            }
+                        }
+                    }
+                }
+                editText.setSelection(selectionStart, selectionEnd);
+                // Padding is 3 raw pixels at start and end; it is not scaled by density.
+                editText.setPaddingRelative(3, 0, 3, 0);
+                return C_2.a;
+            // Any mode other than 0 lands here. This branch never sets text color or typeface, and
+            // it applies text size and line height both before and after the text update.
+            default:
+                ViewGroup container2 = (m8.e_2) obj;
+                if (container2.getChildCount() <= 0) {
+                    throw new NoSuchElementException("Sequence is empty.");
+                }
+                View firstChild2 = container2.getChildAt(0);
+                if (firstChild2 == null) {
+                    throw new IndexOutOfBoundsException();
+                }
+                p.t_2 editText2 = (p.t_2) firstChild2;
+                O_2 style2 = this.style;
+                l1.c_2 density2 = this.density;
+                editText2.setTextSize(0, density2.c0(style2.a.b));
+                aa.l_2.T(editText2, 0, density2.c0(style2.b.c));
+                java.lang.String str = this.text;
+                if (!xd.u_2.l0(editText2.getText(), str)) {
+                    editText2.setText(str);
+                    editText2.setSelection(str.length());
+                }
+                editText2.setTextSize(0, density2.c0(style2.a.b));
+                aa.l_2.T(editText2, 0, density2.c0(style2.b.c));
+                int selectionStart2 = editText2.getSelectionStart();
+                int selectionEnd2 = editText2.getSelectionEnd();
+                Y_2 options2 = this.options;
+                int i5 = options2.c;
+                int inputType2 = !e1.d_2.a(i5, 1) ? e1.d_2.a(i5, 3) ? 2 : e1.d_2.a(i5, 7) ? 129 : e1.d_2.a(i5, 4) ? 3 : e1.d_2.a(i5, 6) ? 33 : 1 : 1;
+                // 131072 is the multi-line text flag
+                if ((maxLines > 1) && (inputType2 & 1) != 0) {
+                    inputType2 |= 131072;
+                }
+                if (editText2.getInputType() != inputType2) {
+                    Typeface typeface2 = editText2.getTypeface();
+                    editText2.setInputType(inputType2);
+                    editText2.setTypeface(typeface2);
+                }
+                int i6 = options2.d;
+                int imeOptions2 = e1.a_2.a(i6, 6) ? 5 : e1.a_2.a(i6, 7) ? 6 : e1.a_2.a(i6, 3) ? 3 : e1.a_2.a(i6, 2) ? 2 : e1.a_2.a(i6, 5) ? 7 : 0;
+                if (editText2.getImeOptions() != imeOptions2) {
+                    editText2.setImeOptions(imeOptions2);
+                }
+                if (Build.VERSION.SDK_INT >= 26) {
+                    String[] strArr2 = this.autofillHints;
+                    if (!(strArr2.length == 0) && !Arrays.equals(editText2.getAutofillHints(), strArr2)) {
+                        Object[] copyOf2 = Arrays.copyOf(strArr2, strArr2.length);
+                        editText2.setAutofillHints((String[]) copyOf2);
+                    }
+                }
+                if (e1.d_2.a(i5, 7)) {
+                    editText2.setTransformationMethod(this.passwordVisible ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+                } else if (e1.d_2.a(i5, 4)) {
+                    Editable text5 = editText2.getText();
+                    if ((text5 != null && android.text.TextUtils.isDigitsOnly(text5)) && !ic.k.a(editText2.getTransformationMethod(), m8.b_2.a)) {
+                        editText2.setTransformationMethod(m8.b_2.a);
+                        editText2.setSelection(selectionStart2, selectionEnd2);
+                        editText2.setPaddingRelative(3, 0, 3, 0);
+                        return C_2.a;
+                    }
+                    Editable text6 = editText2.getText();
+                    if (text6 != null && !android.text.TextUtils.isDigitsOnly(text6)) {
+                        editText2.setTransformationMethod(android.text.method.SingleLineTransformationMethod.getInstance());
+                        Editable text7 = editText2.getText();
+                        if (text7 != null) {
+                            Object[] spans2 = text7.getSpans(0, text7.length(), m8.d_2.class);
+                            int length2 = spans2.length;
+                            for (int i8 = 0; i8 < length2; i8++) {
+                                text7.removeSpan((m8.d_2) spans2[i8]);
+                            }
+                        }
+                    }
+                }
+                editText2.setSelection(selectionStart2, selectionEnd2);
+                editText2.setPaddingRelative(3, 0, 3, 0);
+                return C_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import Sb.C_2;
+
+import app.scope.ScopeHolder;
+
+import app.util.WelcomeRequest;
+
+/**
+ * Each run of this action sends WelcomeRequest(13) to the ScopeHolder given at construction.
+ */
+public final class ShowWelcomeAction extends Yb.j_2 implements hc.n_2 {
+    public final ScopeHolder scopeHolder;
+
+    public ShowWelcomeAction(ScopeHolder scopeHolder, Wb.c_2 continuation) {
+        super(2, continuation);
+        this.scopeHolder = scopeHolder;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        Wb.c_2 continuation = (Wb.c_2) obj2;
+        return ((ShowWelcomeAction) v(continuation, (Dd.y_2) obj)).x(C_2.a);
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+        return new ShowWelcomeAction(this.scopeHolder, continuation);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Sb.a_2.d(obj);
+        this.scopeHolder.send(new WelcomeRequest(13));
+        return C_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package chat;
+
+public final class ChatActionFunction implements hc.a_2 {
+
+  public final int kind;
+  public final ChatViewModel owner;
+
+  public ChatActionFunction(ChatViewModel owner, int kind) {
+    this.kind = kind;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object e() {
+    // kind picks the result: 0 reads the message list, 1 dispatches DefaultAction and returns the
+    // constant, and any other value returns a config snapshot.
+    switch (kind) {
+      case 0:
+        return owner.repository.session.messages.n().c;
+      case 1:
+        {
+          DefaultAction action = DefaultAction.INSTANCE;
+          owner.onAction(action);
+          return Sb.C_2.a;
+        }
+      default:
+        return ((InputState) owner.uiState.getValue()).config.snapshot();
+    }
+  }
+}

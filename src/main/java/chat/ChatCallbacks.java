@@ -1,0 +1,151 @@
+package chat;
+
+import app.textfield.StateAccessor;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+
+import effects.EffectDefaults;
+
+import handlers.EffectHandlers;
+
+import keys.IndexKey;
+
+import lists.ListItemContent;
+import lists.ListItemKeys;
+
+import options.OptionCatalog;
+
+import tabs.Tab;
+
+import uievents.UiEffect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Single-argument callback; kind picks which use of state it serves.
+ */
+public final class ChatCallbacks implements hc.k {
+    public final int kind;
+    public final d0.X_2 state;
+
+    public ChatCallbacks(int i, d0.X_2 state) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.kind) {
+            // Kinds 0 and 5 run the action stored in state.
+            case 0:
+                ((hc.a_2) this.state.getValue()).e();
+                return Sb.C_2.a;
+            // getClass fails on null before anything is stored; the same goes for kinds 2, 6 and
+            // 10.
+            case 1:
+                ((Boolean) obj).getClass();
+                this.state.setValue(obj);
+                return Sb.C_2.a;
+            case 2:
+                ((Boolean) obj).getClass();
+                this.state.setValue(obj);
+                return Sb.C_2.a;
+            case 3: {
+                I.i_2 listScope = (I.i_2) obj;
+                // One list item per OptionCatalog.ALL entry; the items share state.
+                List list = Tb.D_2.d0(OptionCatalog.ALL);
+                int size = list.size();
+                ListItemKeys itemContent = new ListItemKeys(2, list);
+                ListItemContent itemBody = new ListItemContent(1, list, this.state);
+                listScope.b(size, null, itemContent, new l0.b_2(-632812321, itemBody, true));
+                return Sb.C_2.a;
+            }
+            case 4:
+                W0.r_2.d((W0.j_2) obj, new StateAccessor(22, this.state));
+                return Sb.C_2.a;
+            case 5:
+                ((hc.a_2) this.state.getValue()).e();
+                return Sb.C_2.a;
+            case 6:
+                ((Boolean) obj).getClass();
+                this.state.setValue(obj);
+                return Sb.C_2.a;
+            case 7: {
+                long color = ((w0.M_2) obj).a;
+                w0.M_2 value = new w0.M_2(color);
+                this.state.setValue(value);
+                return Sb.C_2.a;
+            }
+            case 8: {
+                long color = ((w0.M_2) obj).a;
+                w0.M_2 value = new w0.M_2(color);
+                this.state.setValue(value);
+                return Sb.C_2.a;
+            }
+            case 9: {
+                I.i_2 listScope = (I.i_2) obj;
+                Tab[] tabs = Tab.ALL;
+                IndexKey itemKey = new IndexKey(1, 1);
+                I.g_2 itemBody = new I.g_2(tabs, this.state);
+                // The count is fixed at 3, whatever the length of Tab.ALL.
+                listScope.b(3, null, itemKey, new l0.b_2(-1043393750, itemBody, true));
+                return Sb.C_2.a;
+            }
+            case 10:
+                ((Boolean) obj).getClass();
+                this.state.setValue(obj);
+                return Sb.C_2.a;
+            case 11: {
+                g.a_2 result = (g.a_2) obj;
+                d0.X_2 callbackState = this.state;
+                // The callback is cleared before it is answered, so a second result finds null and
+                // does nothing.
+                ValueCallback callback = (ValueCallback) callbackState.getValue();
+                if (callback == null) {
+                    return Sb.C_2.a;
+                }
+                callbackState.setValue(null);
+                Intent data = result.b;
+                int resultCode = result.a;
+                Object uris = null;
+                // Only -1 (Activity.RESULT_OK) gives URIs; any other code passes null to the
+                // callback.
+                if (resultCode == -1) {
+                    Object extracted = null;
+                    if (data != null) {
+                        extracted = data.getClipData();
+                    }
+                    // Picking several files fills ClipData with one URI per item; otherwise
+                    // parseResult reads the single result.
+                    if (extracted != null) {
+                        ClipData clipData = data.getClipData();
+                        nc.e_2 indices = F5.g_2.T(0, clipData.getItemCount());
+                        ArrayList list = new ArrayList<>(Tb.q_2.s0(indices, 10));
+                        nc.f_2 iterator = indices.iterator();
+                        while (iterator.c) {
+                            int index = iterator.a();
+                            list.add(clipData.getItemAt(index).getUri());
+                        }
+                        uris = (Uri[]) list.toArray(new Uri[0]);
+                    } else {
+                        uris = WebChromeClient.FileChooserParams.parseResult(resultCode, data);
+                    }
+                }
+                callback.onReceiveValue((Uri[]) uris);
+                return Sb.C_2.a;
+            }
+            default: {
+                // Any other kind treats the argument as a UiEffect.
+                UiEffect intent = (UiEffect) obj;
+                EffectHandlers eventHandler = new EffectHandlers(25, this.state);
+                j4.b_2.N(intent, intent, eventHandler, EffectDefaults.DEFAULT);
+                return Sb.C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package chat;
+
+/**
+ * Holds the icon lambda, wrapped once at class load.
+ */
+public abstract class ChatComposables {
+    public static final l0.b_2 contentLambda;
+
+    static {
+        ChatIconContent chatIconContent = ChatIconContent.instance;
+
+        contentLambda = new l0.b_2(892528960, chatIconContent, false);
+    }
+}

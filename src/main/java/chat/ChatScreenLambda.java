@@ -1,0 +1,155 @@
+package chat;
+
+import Y.D0_2;
+
+import chatscreen.ChatScreenContent;
+
+import components.ButtonContents;
+import components.Dimens;
+
+import d0.S0_2;
+import d0.T0_2;
+
+import drawing.BackgroundDrawer;
+
+import inputstate.ChatInputModel;
+
+import palette.ColorGroup;
+import palette.ColorScheme;
+
+import theme.ThemeLocals;
+
+/**
+ * Composable lambda with two layouts, picked by kind; the fields hold different types for each.
+ */
+public final class ChatScreenLambda implements hc.n_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object callback;
+    public final Object input;
+    public final Object mode;
+    public final Object sessionState;
+    public final long callbackColor;
+
+    public ChatScreenLambda(ChatViewModel viewModel, ChatInputModel input, f8.j_2 sessionState, long color, u0.o_2 callback, InputCallbacks mode) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.input = input;
+        this.sessionState = sessionState;
+        this.callbackColor = color;
+        this.callback = callback;
+        this.mode = mode;
+    }
+
+    public ChatScreenLambda(p0.p_2 viewModel, l1.c_2 input, long color, S0_2 sessionState, hc.a_2 callback, l0.b_2 mode) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.input = input;
+        this.callbackColor = color;
+        this.sessionState = sessionState;
+        this.callback = callback;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                d0.o_2 composer = (d0.o_2) obj;
+                // When flags & 3 is 2 and the composer can skip, this group is skipped and nothing
+                // else runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                    return Sb.C_2.a;
+                }
+
+                f8.j_2 state = (f8.j_2) this.sessionState;
+                InputCallbacks mode = (InputCallbacks) this.mode;
+                ChatScreenContent.render((ChatViewModel) this.viewModel, (ChatInputModel) this.input, state, this.callbackColor, (u0.o_2) this.callback, mode, null, null, composer, 24576);
+
+                return Sb.C_2.a;
+            }
+            default: {
+                d0.o_2 composer = (d0.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    p0.h_2 alignment = p0.c_2.e;
+                    // The background color is read from sessionState during composition, so a
+                    // change to it recomposes this lambda.
+                    long color = ((w0.q_2) ((S0_2) this.sessionState).getValue()).a;
+                    BackgroundDrawer drawBehind = new BackgroundDrawer((l1.c_2) this.input, 0.0F, color, 2);
+                    // Background drawn first, then size and horizontal padding, then callbackColor
+                    // clipped to shape w0.l_2.a.
+                    p0.p_2 drawn = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.b((p0.p_2) this.viewModel, drawBehind).f(androidx.compose.foundation.layout.c_2.a), Dimens.horizontalPadding, 0.0F, 2);
+                    id.d_2 shape = w0.l_2.a;
+                    p0.p_2 clipped = androidx.compose.foundation.a_2.b(drawn, this.callbackColor, shape);
+                    M0.N_2 measurePolicy = G.t_2.d(alignment, false);
+                    // Each layout node follows the same steps: start, create while inserting or
+                    // else reuse, set the measure policy, the value from composer.m() and the
+                    // modifier, then close it with p(true).
+                    int density = composer.P;
+                    d0.i0_2 compositionContext = composer.m();
+                    p0.p_2 clippedChain = p0.a_2.d(composer, clipped);
+                    O0.k.G.getClass();
+                    O0.i_2 factory = O0.j_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    O0.h_2 setMeasurePolicy = O0.j_2.f;
+                    d0.b_2.z(composer, setMeasurePolicy, measurePolicy);
+                    O0.h_2 setDensity = O0.j_2.e;
+                    d0.b_2.z(composer, setDensity, compositionContext);
+                    O0.h_2 setDensityFlag = O0.j_2.g;
+                    // The int from composer.P is written only when the node is new or the stored
+                    // value differs.
+                    if (composer.O || !ic.k.a(composer.H(), density)) {
+                        k1.n_2.x(density, composer, density, setDensityFlag);
+                    }
+                    O0.h_2 setModifier = O0.j_2.d;
+                    d0.b_2.z(composer, setModifier, clippedChain);
+                    androidx.compose.foundation.layout.b_2 column = androidx.compose.foundation.layout.b_2.a;
+                    p0.m_2 modifierCompanion = p0.m_2.a;
+                    // Inner node, aligned within the outer one and padded by innerPadding.
+                    p0.p_2 padded = androidx.compose.foundation.layout.a_2.j(column.a(modifierCompanion, alignment), Dimens.innerPadding);
+                    M0.N_2 measurePolicy1 = G.t_2.d(p0.c_2.a, false);
+                    int density1 = composer.P;
+                    d0.i0_2 compositionContext1 = composer.m();
+                    p0.p_2 paddedChain = p0.a_2.d(composer, padded);
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    d0.b_2.z(composer, setMeasurePolicy, measurePolicy1);
+                    d0.b_2.z(composer, setDensity, compositionContext1);
+                    if (composer.O || !ic.k.a(composer.H(), density1)) {
+                        k1.n_2.x(density1, composer, density1, setDensityFlag);
+                    }
+                    d0.b_2.z(composer, setModifier, paddedChain);
+                    // The slot lambda is called with 0 as its changed flags.
+                    Integer zero = 0;
+                    ((l0.b_2) this.mode).m(composer, zero);
+                    composer.p(true);
+                    // Button of size 30 with padding 12 on one side, aligned to p0.c_2.f inside
+                    // the outer node.
+                    p0.p_2 inner = column.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11), 30), p0.c_2.f);
+                    T0_2 localTheme = ThemeLocals.LocalColors;
+                    ColorGroup typography = ((ColorScheme) composer.k(localTheme)).surface;
+                    ColorGroup typography1 = ((ColorScheme) composer.k(localTheme)).primary;
+                    // Button colors come from the theme's surface content and primary container.
+                    Y.B_2 colors = D0_2.f(typography.content, typography1.container, composer);
+                    l0.b_2 content = ButtonContents.iconContent;
+                    D0_2.a((hc.a_2) this.callback, inner, false, null, colors, null, content, composer, 1572864);
+                    // Closes the outer node opened above.
+                    composer.p(true);
+                }
+                return Sb.C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package chat;
+
+import Gd.m0_2;
+
+import com.deepseek.chat.App;
+
+import app.http.SessionCallbacks;
+import app.login.UiActionDispatcher;
+import app.session.ChatSessionComponent;
+import app.session.ChatUiState;
+import appscope.AppScopes;
+import core.AppCompanion;
+import data.ChatRepository;
+import events.EventRegistry;
+import listeners.SessionChangeListener;
+import navigation.ScopeHolder;
+import prefs.ChatSettings;
+import queue.IdleState;
+import queue.LoadedState;
+import queue.QueueEvent;
+import queue.QueueState;
+import queue.TaskQueue;
+import store.SessionStore;
+import ui.compose.lambda.MethodReference;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Keeps one session component per session id, in insertion order; the null key holds the component
+ * shown when no session is selected.
+ */
+public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a_2 {
+    public final ChatRepository repository;
+    public final ChatSettings settings;
+    public final SessionStore preferences;
+    public final m0_2 uiState;
+    public final LinkedHashMap sessions; // session id -> session component
+
+    public ChatViewModel(af.a_2 scopeHolder) {
+        ic.y_2 moduleRef = ic.x_2.a;
+        Dd.y_2 appScope = (Dd.y_2) scopeHolder.a(null, null, moduleRef.b(Dd.y_2.class));
+        repository = (ChatRepository) scopeHolder.a(null, null, moduleRef.b(ChatRepository.class));
+        settings = (ChatSettings) scopeHolder.a(null, null, moduleRef.b(ChatSettings.class));
+        preferences = (SessionStore) scopeHolder.a(null, null, moduleRef.b(SessionStore.class));
+
+        // The map must exist before createSessionState is stored under the null key, and uiState
+        // is built from that same component.
+        LinkedHashMap sessions = new LinkedHashMap();
+        this.sessions = sessions;
+
+        ChatSessionComponent initialState = createSessionState();
+        this.sessions.put(null, initialState);
+        uiState = Gd.o_2.b(new InputState(initialState));
+
+        // Two start tasks: one runs in the scope passed in, the other in this view model's own
+        // scope.
+        Dd.B_2.w(appScope, null, null, new AppScopeStartTask(this, null), 3);
+        Dd.B_2.w(androidx.lifecycle.U_2.h(this), null, null, new ViewModelStartTask(this, null), 3);
+    }
+
+    /**
+     * If the removed id is on screen, the view first falls back to the null-key component, so
+     * uiState never points at the entry about to be dropped.
+     */
+    public static final void removeSession(ChatViewModel viewModel, String sessionId) {
+        if (ic.k.a(((InputState) viewModel.uiState.getValue()).sessionId, sessionId)) {
+            viewModel.syncCurrentSession();
+        }
+        viewModel.sessions.remove(sessionId);
+        Dd.B_2.w(androidx.lifecycle.U_2.h(viewModel), null, null, new SessionDeletedTask(viewModel, sessionId, null), 3);
+    }
+
+    @Override
+    public final d5.a_2 a() {
+        return me.l_2.R();
+    }
+
+    /**
+     * Each event type is handled by exactly one branch; any other InputEvent subtype throws.
+     */
+    public final void onAction(InputEvent action) {
+        if (action instanceof DeleteSessionEvent) {
+            switchSession(((DeleteSessionEvent) action).session);
+            return;
+        }
+        if (ic.k.a(action, DefaultActionEvent.INSTANCE)) {
+            // With no session selected, this dispatches a UI action instead; with one selected, it
+            // returns to the null session.
+            if (((InputState) uiState.getValue()).sessionId == null) {
+                Object component = ((Ze.a_2) me.l_2.R().a_4).d.a(
+                        null, null, ic.x_2.a.b(ScopeHolder.class));
+                ScopeHolder.dispatch((ScopeHolder) component, new UiActionDispatcher(10));
+            } else {
+                switchSession(null);
+            }
+            return;
+        }
+        if (ic.k.a(action, AlternateActionEvent.INSTANCE)) {
+            AppCompanion app = App.Companion;
+            Dd.B_2.w(AppScopes.get(), null, null, new AlternateActionTask(this, null), 3);
+            return;
+        }
+        if (ic.k.a(action, SecondaryActionEvent.INSTANCE)) {
+            AppCompanion app = App.Companion;
+            Dd.B_2.w(AppScopes.get(), null, null, new SecondaryActionTask(this, null), 3);
+            return;
+        }
+        if (action instanceof RenameSessionEvent) {
+            RenameSessionEvent renameEvent = (RenameSessionEvent) action;
+            TaskQueue session = renameEvent.session;
+            Dd.B_2.w(androidx.lifecycle.U_2.h(this), null, null, new RenameSessionTask(renameEvent.title, this, session, null), 3);
+            return;
+        }
+        if (action instanceof ClearSessionEvent) {
+            TaskQueue session = ((ClearSessionEvent) action).session;
+            g2.a_2 scope = androidx.lifecycle.U_2.h(this);
+            Kd.e_2 dispatcher = Dd.K_2.a;
+            // Unlike the other launches, this one passes an explicit context from Kd.d_2.
+            Dd.B_2.w(scope, Kd.d_2.c, null, new ClearSessionTask(this, session, null), 2);
+        } else {
+            throw new Dd.r_2(0);
+        }
+    }
+
+    public final ChatSessionComponent createSessionState() {
+        g2.a_2 scope = androidx.lifecycle.U_2.h(this);
+        MethodReference onSessionDeleted = new MethodReference(1, this, ChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 9);
+        MethodReference onSessionCreated = new MethodReference(1, this, ChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 10);
+        Object defaultSession = ChatSessionComponent.Companion;
+        SessionCallbacks noOpCallback = new SessionCallbacks(3, this);
+        ChatSettings settings = this.settings;
+        SessionStore preferences = this.preferences;
+        ChatRepository repository = this.repository;
+        return new ChatSessionComponent(null, repository, settings, preferences, scope, noOpCallback, onSessionCreated, onSessionDeleted, 256);
+    }
+
+    /**
+     * Compare-and-set loop that retries until uiState is swapped without interference. If the null
+     * key is missing, a fresh component is built on each try but never stored in the map.
+     */
+    public final void syncCurrentSession() {
+        m0_2 stateFlow;
+        Object old;
+        InputState newVal;
+        do {
+            stateFlow = uiState;
+            old = stateFlow.getValue();
+            InputState currentState = (InputState) old;
+            ChatSessionComponent component = (ChatSessionComponent) sessions.get(null);
+            if (component == null) {
+                component = createSessionState();
+            }
+            newVal = new InputState(component);
+        } while (!stateFlow.i(old, newVal));
+    }
+
+    public final void switchSession(TaskQueue session) {
+        String sessionName;
+        if (session != null) {
+            sessionName = session.name;
+        } else {
+            sessionName = null;
+        }
+        m0_2 stateFlow = uiState;
+        InputState currentState = (InputState) stateFlow.getValue();
+        TaskQueue oldSession = currentState.config.getCurrentSession();
+        String oldName;
+        if (oldSession != null) {
+            oldName = oldSession.name;
+        } else {
+            oldName = null;
+        }
+        // Switching to the session already shown is a no-op; this covers both names being null.
+        if (ic.k.a(sessionName, oldName)) {
+            return;
+        }
+
+        // Clear the flag on the previous session's loaded state
+        if (oldSession != null) {
+            // Only a LoadedState is changed, to a copy with the flag false; any other state is
+            // left as is.
+            m0_2 oldEventState = oldSession.stateFlow;
+            QueueState oldEvent = (QueueState) oldEventState.getValue();
+            if (oldEvent instanceof LoadedState) {
+                m0_2 oldStateFlow = oldEventState;
+                Object oldStateValue;
+                QueueState oldState;
+                do {
+                    oldStateValue = oldStateFlow.getValue();
+                    oldState = (QueueState) oldStateValue;
+                } while (!oldStateFlow.i(oldStateValue, LoadedState.copy((LoadedState) oldEvent, false)));
+            }
+        }
+
+        LinkedHashMap sessions = this.sessions;
+        // A named session seen for the first time gets its own component, built from that
+        // TaskQueue.
+        if (sessionName != null && !sessions.containsKey(sessionName)) {
+            Object factory = ChatSessionComponent.Companion;
+            g2.a_2 scope = androidx.lifecycle.U_2.h(this);
+            MethodReference onSessionCreated = new MethodReference(1, this, ChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 11);
+            MethodReference onSessionDeleted = new MethodReference(1, this, ChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 12);
+            SessionStore store = preferences;
+            ChatRepository repo = repository;
+            ChatSettings settings = this.settings;
+            ChatSessionComponent component = new ChatSessionComponent(session, repo, settings, store, scope, null, onSessionCreated, onSessionDeleted, 288);
+            sessions.put(sessionName, component);
+        }
+
+        Object galleryComponent = sessions.get(sessionName);
+        // Reached for the null name after its entry was removed; the rebuilt component is stored
+        // again.
+        if (galleryComponent == null) {
+            galleryComponent = createSessionState();
+            sessions.put(sessionName, galleryComponent);
+        }
+        ChatSessionComponent galleryVm = (ChatSessionComponent) galleryComponent;
+
+        // stateD is sent only when the new session's eventState is IdleState; switching to no
+        // session never sends it.
+        if (ic.k.a(session != null ? (QueueEvent) session.eventState.getValue() : null, IdleState.INSTANCE)) {
+            galleryVm.onIntent(ChatUiState.stateD);
+        }
+        // Runs on every switch, in this order: retry interrupted work, then stateA, then stateB.
+        galleryVm.retryInterrupted();
+        galleryVm.onIntent(ChatUiState.stateA);
+        galleryVm.onIntent(ChatUiState.stateB);
+
+        Object newState;
+        do {
+            // uiState is swapped only after the component is ready, so collectors never see a name
+            // without its component.
+            newState = stateFlow.getValue();
+        } while (!stateFlow.i(newState, InputState.copy((InputState) newState, sessionName, galleryVm, false, 4)));
+
+        // Point each SESSION_CHANGED listener at the new session and clear its map
+        Object av = me.l_2.R().a_4;
+        Object s = ((Ze.a_2) av).d.a(null, null, ic.x_2.a.b(EventRegistry.class));
+        EventRegistry manager = (EventRegistry) s;
+        // A null list means no listener is registered. Each listener gets the new id and an empty
+        // cache, so entries from the previous session are not reused.
+        List listeners = (List) manager.listeners.get("SESSION_CHANGED");
+        if (listeners != null) {
+            for (SessionChangeListener listener : (List<SessionChangeListener>) listeners) {
+                listener.sessionId = sessionName;
+                ((LinkedHashMap) listener.cache.entries).clear();
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package chat;
+
+import queue.TaskQueue;
+
+/**
+ * An event carrying the target session. The constructor does not check for null.
+ */
+public final class DeleteSessionEvent implements InputEvent {
+  public final TaskQueue session;
+
+  public DeleteSessionEvent(TaskQueue session) {
+    this.session = session;
+  }
+}

@@ -1,0 +1,34 @@
+package chat.role;
+
+import Wd.g_2;
+
+import ic.k;
+
+import strings.StringHelper;
+
+@g_2
+public final class ChatRole {
+    public static final ChatRoleCompanion Companion = new ChatRoleCompanion();
+    public final String value;
+
+    public ChatRole(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality looks only at value, so it agrees with hashCode below.
+        return (other instanceof ChatRole) && k.a(this.value, ((ChatRole) other).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException when value is null, since hashCode is called on it directly.
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelper.join(new StringBuilder("ChatRole(value="), this.value, ")");
+    }
+}

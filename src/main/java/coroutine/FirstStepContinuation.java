@@ -1,0 +1,30 @@
+package coroutine;
+
+import continuation.ContinuationFrame;
+
+import sync.StepLock;
+
+/**
+ * Resumable frame for StepRunner.runFirst. Each resume re-enters runFirst with this same frame.
+ */
+public final class FirstStepContinuation extends ContinuationFrame {
+    public Object input;
+    public final StepRunner delegate;
+    public StepRunner reduce;
+    public StepLock collector;
+    public int flags;
+
+    public FirstStepContinuation(StepRunner runner, ContinuationFrame completion) {
+        super(completion);
+        this.delegate = runner;
+    }
+
+    @Override
+    public final Object invokeStep(Object obj) {
+        // Stored before re-entry so runFirst can read the resumed value here.
+        this.input = obj;
+        // The sign bit marks this frame as being resumed.
+        this.flags |= Integer.MIN_VALUE;
+        return this.delegate.runFirst(this);
+    }
+}

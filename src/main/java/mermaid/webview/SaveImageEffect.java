@@ -1,0 +1,56 @@
+package mermaid.webview;
+
+import android.net.Uri;
+
+import diagrams.DiagramRequest;
+import diagrams.DiagramTracker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import logging.LogKt;
+
+/**
+ * Logs and tracks the outcome of saving an exported image. A non-null uri counts as success. page
+ * must be non-null in both branches.
+ */
+public final class SaveImageEffect extends SuspendLambda implements Function2 {
+    public final Uri uri;
+    public final MermaidViewModel viewModel;
+    public final DiagramRequest page;
+
+    public SaveImageEffect(Uri uri, MermaidViewModel viewModel, DiagramRequest page, Continuation continuation) {
+        super(2, continuation);
+        this.uri = uri;
+        this.viewModel = viewModel;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        // Each invoke builds a fresh copy bound to the given completion and runs it at once.
+        return ((SaveImageEffect) v((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation v(Continuation continuation, Object value) {
+        return new SaveImageEffect(this.uri, this.viewModel, this.page, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
+        if (this.uri != null) {
+            LogKt.logInfo(this.viewModel, new MermaidLambdas(3));
+            DiagramTracker.track(this.page.origin, 36, this.page.diagramId, null, false, true);
+        } else {
+            LogKt.logError(this.viewModel, 0, null, new MermaidLambdas(4), 3);
+            // Failures are tracked with the fixed reason NATIVE_ERROR.
+            DiagramTracker.track(this.page.origin, 4, this.page.diagramId, "NATIVE_ERROR", false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package storage;
+
+import account.UserInfo;
+
+import codec.JsonCodec;
+
+import com.tencent.mmkv.MMKV;
+
+public final class UserInfoStore
+{
+    public final MMKV store = MMKV.f();
+
+    public final void saveUserInfo(UserInfo userInfo) {
+        // A null user writes null under the key instead of serialized JSON.
+        this.store.i(
+                "key_user_info",
+                userInfo != null ? JsonCodec.json.c((Wd.a_2) UserInfo.Companion.serializer(), userInfo) : null
+        );
+    }
+}

@@ -1,0 +1,284 @@
+package ui.compose.lambda;
+
+import Dd.f0_2;
+
+import Gd.m0_2;
+
+import Q.c0_2;
+
+import Sb.C_2;
+
+import app.attachment.AttachmentItem;
+import app.attachment.AttachmentState;
+import app.chat.ui.ChatUiAction;
+import app.chat.ui.ChatUiController;
+import app.chat.ui.ChatUiEvent;
+import app.file.FileInfo;
+import app.session.ChatSessionComponent;
+import app.session.FileAction;
+import app.session.SessionIntent;
+import app.session.SessionReset;
+import app.session.SessionUiState;
+import app.status.UploadStatus;
+
+import chat.ChatViewModel;
+import chat.ChatViewState;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.View;
+
+import io.ktor.utils.io.G_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import u.E_2;
+
+/**
+ * Bound function reference where kind selects which method of this.b receives the argument. this.b
+ * must match the type cast in that branch, or a ClassCastException results.
+ */
+public final class DispatchFunction extends ic.i_2 implements hc.k {
+    public final int kind;
+
+    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.kind = kind;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    // Each kind forwards the argument to a differently typed bound receiver.
+    @Override
+    public final Object o(Object p0) {
+        switch (kind) {
+            case 0:
+                InputChange inputChange = (InputChange) p0;
+                InputViewModel inputViewModel = (InputViewModel) this.b;
+                inputViewModel.getClass();
+                boolean z = inputChange instanceof PrimaryChanged;
+                m0_2 stateFlow = inputViewModel.state;
+                if (z) {
+                    Object value;
+                    String primary;
+                    String secondary;
+                    // Retries until i accepts the swap from value to the new state. Each pass
+                    // rereads the state, so a concurrent change to secondary is not lost.
+                    do {
+                        value = stateFlow.getValue();
+                        InputState inputState = (InputState) value;
+                        primary = ((PrimaryChanged) inputChange).value;
+                        secondary = inputState.secondary;
+                    } while (!stateFlow.i(value, new InputState(primary, secondary)));
+                } else {
+                    // Only PrimaryChanged and SecondaryChanged are handled. Any other change
+                    // throws Dd.r_2.
+                    if (!(inputChange instanceof SecondaryChanged)) {
+                        throw new Dd.r_2(0);
+                    }
+                    Object value2;
+                    InputState inputState2;
+                    // Same retry as above, keeping primary from the latest state.
+                    do {
+                        value2 = stateFlow.getValue();
+                        inputState2 = (InputState) value2;
+                    } while (!stateFlow.i(value2, new InputState(inputState2.primary, ((SecondaryChanged) inputChange).value)));
+                }
+                return C_2.a;
+            case 1:
+                InputAction inputAction = (InputAction) p0;
+                ((InputViewModel) this.b).onAction(inputAction);
+                return C_2.a;
+            case 2:
+                Throwable th = (Throwable) p0;
+                ((f0_2) this.b).l(th);
+                return C_2.a;
+            case 3:
+                ChatUiEvent event = (ChatUiEvent) p0;
+                ((ChatUiController) this.b).handleEvent(event);
+                return C_2.a;
+            case 4:
+                ChatUiAction action = (ChatUiAction) p0;
+                ((ChatUiController) this.b).handleAction(action);
+                return C_2.a;
+            case 5:
+                ChatUiEvent event2 = (ChatUiEvent) p0;
+                ((ChatUiController) this.b).handleEvent(event2);
+                return C_2.a;
+            case 6:
+                ChatUiAction action2 = (ChatUiAction) p0;
+                ((ChatUiController) this.b).handleAction(action2);
+                return C_2.a;
+            case 7:
+                Uc.e_2 argument = (Uc.e_2) p0;
+                return ((Jc.p_2) this.b).K(argument);
+            case 8:
+                Uc.e_2 argument2 = (Uc.e_2) p0;
+                return ((Jc.p_2) this.b).L(argument2);
+            case 9:
+                String id = (String) p0;
+                ChatViewModel.removeSession((ChatViewModel) this.b, id);
+                return C_2.a;
+            case 10:
+                SessionUiState sessionUiState = (SessionUiState) p0;
+                ChatViewModel chatViewModel2 = (ChatViewModel) this.b;
+                // The session is cleared before config is read, so config comes from the state
+                // after switchSession.
+                chatViewModel2.switchSession(null);
+                ChatSessionComponent chatSessionComponent = ((ChatViewState) chatViewModel2.uiState.getValue()).config;
+                // Retries until i installs the given state, then sends SessionReset. The reset
+                // always comes after the new state.
+                while (true) {
+                    m0_2 uiStateFlow = chatSessionComponent.chatUiState;
+                    Object value3 = uiStateFlow.getValue();
+                    if (uiStateFlow.i(value3, sessionUiState)) {
+                        chatSessionComponent.onIntent(SessionReset.INSTANCE);
+                        return C_2.a;
+                    }
+                }
+            case 11:
+                SessionUiState sessionUiState2 = (SessionUiState) p0;
+                ChatViewModel chatViewModel3 = (ChatViewModel) this.b;
+                chatViewModel3.switchSession(null);
+                ChatSessionComponent chatSessionComponent2 = ((ChatViewState) chatViewModel3.uiState.getValue()).config;
+                while (true) {
+                    m0_2 uiStateFlow2 = chatSessionComponent2.chatUiState;
+                    Object value4 = uiStateFlow2.getValue();
+                    if (uiStateFlow2.i(value4, sessionUiState2)) {
+                        chatSessionComponent2.onIntent(SessionReset.INSTANCE);
+                        return C_2.a;
+                    }
+                }
+            case 12:
+                String localId = (String) p0;
+                ChatViewModel.removeSession((ChatViewModel) this.b, localId);
+                return C_2.a;
+            case 13:
+                hc.a_2 listener = (hc.a_2) p0;
+                E_2 listeners = ((P0.w_2) this.b).D0;
+                // Register the listener only once.
+                if (listeners.f(listener) < 0) {
+                    listeners.a(listener);
+                }
+                return C_2.a;
+            case 14:
+                int direction = ((u0.d_2) p0).a;
+                P0.w_2 composeView = (P0.w_2) this.b;
+                boolean moved = false;
+                // Directions 7 and 8 are never passed to FocusFinder and return false.
+                if (!u0.d_2.a(direction, 7) && !u0.d_2.a(direction, 8)) {
+                    Number androidDirection = u0.f_2.F(direction);
+                    // Any other direction without an Android equivalent throws instead of
+                    // returning false.
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int direction2 = androidDirection.intValue();
+                    v0.b_2 focusedBounds = composeView.z();
+                    Rect rect = focusedBounds != null ? w0.l_2.J(focusedBounds) : null;
+                    FocusFinder finder = FocusFinder.getInstance();
+                    // When the focused bounds are known, the search starts from that rectangle.
+                    // Otherwise it starts from the currently focused view.
+                    View next = rect == null
+                            ? finder.findNextFocus(composeView, composeView.findFocus(), direction2)
+                            : finder.findNextFocusFromRect(composeView, rect, direction2);
+                    if (next != null) {
+                        moved = u0.f_2.B(next, direction2, rect);
+                    }
+                }
+                return moved;
+            case 15:
+                List list = (List) p0;
+                n0.q_2 items = ((SessionUiState) ((ChatSessionComponent) this.b).chatUiState.getValue()).items;
+                // Items without an id are left out because they cannot be matched.
+                ArrayList arrayList = new ArrayList();
+                for (Object item : items) {
+                    if (((AttachmentItem) item).getId() != null) {
+                        arrayList.add(item);
+                    }
+                }
+                int capacity = Tb.E_2.W(Tb.q_2.s0(arrayList, 10));
+                // Map capacity is never below 16. If ids are duplicated, the later item wins.
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                for (Object entry : arrayList) {
+                    linkedHashMap.put(((AttachmentItem) entry).getId(), entry);
+                }
+                // FileInfo entries with no matching item are ignored.
+                for (FileInfo fileInfo : (List<FileInfo>) list) {
+                    AttachmentItem attachmentItem = (AttachmentItem) linkedHashMap.get(fileInfo.id);
+                    if (attachmentItem != null) {
+                        attachmentItem.update(fileInfo);
+                    }
+                }
+                return C_2.a;
+            case 16:
+                Set missing = (Set) p0;
+                n0.q_2 items2 = ((SessionUiState) ((ChatSessionComponent) this.b).chatUiState.getValue()).items;
+                ArrayList arrayList2 = new ArrayList();
+                for (Object item : items2) {
+                    if (((AttachmentItem) item).getId() != null) {
+                        arrayList2.add(item);
+                    }
+                }
+                int capacity2 = Tb.E_2.W(Tb.q_2.s0(arrayList2, 10));
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
+                for (Object entry : arrayList2) {
+                    linkedHashMap2.put(((AttachmentItem) entry).getId(), entry);
+                }
+                // Unknown ids are ignored. Each match is marked FAILED under its own id.
+                for (String str : (Set<String>) missing) {
+                    AttachmentItem attachmentItem2 = (AttachmentItem) linkedHashMap2.get(str);
+                    if (attachmentItem2 != null) {
+                        attachmentItem2.setState(new AttachmentState(str, UploadStatus.FAILED));
+                    }
+                }
+                return C_2.a;
+            case 17:
+                return (Od.a_2) ((Pd.r_2) this.b).a(p0);
+            case 18:
+                Pd.m_2 format = (Pd.m_2) this.b;
+                Pd.v_2 spec = format.a;
+                int intValue = ((Number) spec.a.a(p0)).intValue();
+                // The number is shifted by spec.b before lookup. For example, value 5 with spec.b
+                // of 1 reads element 4 of format.b.
+                String str2 = (String) Tb.o_2.K0(intValue - spec.b, format.b);
+                // When no string is found, a message naming the value and spec.d is returned
+                // instead of throwing.
+                return str2 != null ? str2 : T.k.q(k1.n_2.s(intValue, "The value ", " of "), spec.d, " does not have a corresponding string representation");
+            case 19:
+                return ((Pd.r_2) this.b).a.get(p0);
+            case 20:
+                return ((Pd.q_2) this.b).test(p0);
+            case 21:
+                ((Pd.u_2) this.b).getClass();
+                // Always returns true for any argument.
+                return Boolean.TRUE;
+            case 22:
+                return (Integer) ((Pd.r_2) this.b).a(p0);
+            case 23:
+                return (Integer) ((Pd.r_2) this.b).a(p0);
+            case 24:
+                return (Integer) ((Pd.r_2) this.b).a(p0);
+            case 25:
+                int imeAction = ((e1.a_2) p0).a;
+                c0_2.N0((c0_2) this.b, imeAction);
+                return C_2.a;
+            case 26:
+                SessionIntent intent = (SessionIntent) p0;
+                ((ChatSessionComponent) this.b).onIntent(intent);
+                return C_2.a;
+            case 27:
+                FileAction fileAction = (FileAction) p0;
+                ((ChatSessionComponent) this.b).onFileAction(fileAction);
+                return C_2.a;
+            case 28:
+                FileAction fileAction2 = (FileAction) p0;
+                ((ChatSessionComponent) this.b).onFileAction(fileAction2);
+                return C_2.a;
+            default:
+                // Suspending call where p0 is the continuation passed to h.
+                return ((io.ktor.utils.io.m_2) ((G_2) this.b)).h((Wb.c_2) p0);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ui.compose.lambda;
+
+import java.util.ArrayList;
+
+public final class ValueProvider implements hc.a_2 {
+    public final int kind;
+    public final String value;
+
+    public ValueProvider(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * Kinds 0 and 1 both return the value wrapped in a one-element ArrayList inside Xe.a_2. Any
+     * other kind returns the string itself.
+     */
+    @Override
+    public final Object e() {
+        String str = value;
+        switch (kind) {
+            case 0:
+                return new Xe.a_2(new ArrayList<>(new Tb.i_2(new Object[]{str}, false)), 2);
+            case 1:
+                return new Xe.a_2(new ArrayList<>(new Tb.i_2(new Object[]{str}, false)), 2);
+            default:
+                return str;
+        }
+    }
+}

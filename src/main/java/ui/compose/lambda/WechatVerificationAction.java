@@ -1,0 +1,36 @@
+package ui.compose.lambda;
+
+import Dd.y_2;
+
+import Sb.C_2;
+
+import app.route.RouteDispatcher;
+
+public final class WechatVerificationAction extends Yb.j_2 implements hc.n_2 {
+
+    /**
+     * Each call builds a fresh instance through v and then runs its body, so no state carries over
+     * between runs.
+     */
+    @Override
+    public final Object m(Object arg1, Object arg2) {
+        return ((WechatVerificationAction) v((Wb.c_2) arg2, (y_2) arg1)).x(C_2.a);
+    }
+
+    @Override
+    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+        return new WechatVerificationAction(2, continuation);
+    }
+
+    @Override
+    public final Object x(Object result) {
+        // This call is checked before dispatch, so navigation happens only after it returns.
+        Sb.a_2.d(result);
+        RouteDispatcher.dispatch("wechat_verification", null, 14);
+        return C_2.a;
+    }
+
+    public WechatVerificationAction(int arity, Wb.c_2 continuation) {
+        super(arity, continuation);
+    }
+}
