@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Uses the AppStaticMessage descriptor under its own name, so both share one serial shape.
  */
-public final class StreamingMessageAsStaticMessageSerializer implements KSerializer<Object> {
+public final class StreamingMessageAsStaticMessageSerializer implements Wd.a_2 {
     public static final StreamingMessageAsStaticMessageSerializer INSTANCE = new StreamingMessageAsStaticMessageSerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.SerialDescriptor(
             "StreamingMessageAsStaticMessageSerializer", AppStaticMessage.Companion.serializer().getDescriptor());

@@ -2,7 +2,7 @@ package app.chat.sse;
 
 import ae.a0_2;
 
-import be.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 @Wd.g_2
 public final class DeltaCommand {
@@ -13,10 +13,10 @@ public final class DeltaCommand {
 
     public final String path;
 
-    public final m_2 value;
+    public final JsonElement value;
 
     // seen is a bit mask of the fields present in the input; "v" (bit 4) is required.
-    public DeltaCommand(int seen, String path, String operation, m_2 value) {
+    public DeltaCommand(int seen, String path, String operation, JsonElement value) {
         // A missing v is reported through a0_2.j before any field is set.
         if (4 != (seen & 4)) {
             a0_2.j(seen, 4, DeltaCommandSerializer.INSTANCE.a());

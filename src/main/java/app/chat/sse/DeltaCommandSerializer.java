@@ -7,7 +7,7 @@ import ae.a0_2;
 import ae.c0_2;
 import ae.o0_2;
 
-import be.m_2;
+import kotlinx.serialization.json.JsonElement;
 import be.o_2;
 
 /**
@@ -41,7 +41,7 @@ public final class DeltaCommandSerializer implements D_2 {
         Zd.a_2 composite = decoder.x(serialDescriptor);
         String path = null;
         String operationValue = null;
-        m_2 value = null;
+        JsonElement value = null;
         // Bits 1, 2 and 4 mark that p, o and v were read. DeltaCommand rejects input that lacks
         // bit 4.
         int seen = 0;
@@ -64,7 +64,7 @@ public final class DeltaCommandSerializer implements D_2 {
                     // Any other index is an unknown field and raises an error.
                     throw new Wd.l_2(index);
                 }
-                value = (m_2) composite.l(serialDescriptor, 2, o_2.a, value);
+                value = (JsonElement) composite.l(serialDescriptor, 2, o_2.a, value);
                 seen |= 4;
             }
         }

@@ -1,6 +1,6 @@
 package app.chat.sse;
 
-import be.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One server-sent event: its name, its raw data string and its payload.
@@ -11,9 +11,9 @@ public final class SseEvent {
 
     public final String eventName;
 
-    public final m_2 payload;
+    public final JsonElement payload;
 
-    public SseEvent(String eventName, String data, m_2 payload) {
+    public SseEvent(String eventName, String data, JsonElement payload) {
         this.eventName = eventName;
         this.data = data;
         this.payload = payload;

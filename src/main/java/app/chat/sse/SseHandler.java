@@ -1,6 +1,6 @@
 package app.chat.sse;
 
-import be.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +14,9 @@ import org.json.JSONException;
 public interface SseHandler {
     SseHandler select(String value, ChunkErrorReporter errorReporter) throws JSONException;
 
-    void onScalar(String key, m_2 value, ChunkErrorReporter errorReporter) throws JSONException;
+    void onScalar(String key, JsonElement value, ChunkErrorReporter errorReporter) throws JSONException;
 
-    void onObject(String key, m_2 value, ChunkErrorReporter errorReporter) throws JSONException;
+    void onObject(String key, JsonElement value, ChunkErrorReporter errorReporter) throws JSONException;
 
     void onArray(ArrayList value, ChunkErrorReporter errorReporter) throws JSONException;
 

@@ -1,10 +1,10 @@
 package app.chat.sse;
 
-import be.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.chat.message.StreamingMessage;
 
-import delta.ChangeApplier;
+import patch.ChangeApplier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +39,11 @@ public final class SseMessageRoot implements SseHandler {
      * The root holds no scalar or object values of its own, so these calls do nothing.
      */
     @Override
-    public final void onScalar(String key, m_2 value, ChunkErrorReporter errorReporter) {
+    public final void onScalar(String key, JsonElement value, ChunkErrorReporter errorReporter) {
     }
 
     @Override
-    public final void onObject(String key, m_2 value, ChunkErrorReporter errorReporter) {
+    public final void onObject(String key, JsonElement value, ChunkErrorReporter errorReporter) {
     }
 
     /**
@@ -51,7 +51,7 @@ public final class SseMessageRoot implements SseHandler {
      */
     @Override
     public final void onArray(ArrayList value, ChunkErrorReporter errorReporter) throws JSONException {
-        ChangeApplier.applyAll(this, value, errorReporter);
+        ChangeApplier.applyArray(this, value, errorReporter);
     }
 
     @Override

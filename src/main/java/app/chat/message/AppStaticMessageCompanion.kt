@@ -1,0 +1,7 @@
+package app.chat.message
+
+import kotlinx.serialization.KSerializer
+
+class AppStaticMessageCompanion {
+    fun serializer(): KSerializer<AppStaticMessage> = AppStaticMessageSerializer
+}

@@ -1,0 +1,40 @@
+package app.chat.message
+
+import config.Settings
+import kotlinx.coroutines.flow.StateFlow
+import links.ItemLinks
+import search.SearchResults
+import state.ProgressState
+import java.util.UUID
+
+/** A chat message, as AppStaticMessage (a snapshot) and StreamingMessage (fed by the stream) both are. */
+abstract class BaseMessage {
+    /** Identity of this message object in lists; equals of the message classes compare it. */
+    @JvmField
+    protected val key: String = UUID.randomUUID().toString()
+
+    abstract fun getMessageId(): Int
+    abstract fun getSeq(): Int?
+    abstract fun getRole(): String
+    abstract fun getProgress(): Double
+    abstract fun getTips(): List<*>
+    abstract fun getFinished(): Boolean
+    abstract fun getRegenerateBanned(): Boolean
+    abstract fun getStatus(): String
+    abstract fun getStatusFlow(): StateFlow<*>
+    abstract fun setStatusValue(status: String)
+    abstract fun getContent(): String
+    abstract fun getThinkingContent(): String?
+    abstract fun getElapsedSecs(): Float?
+    abstract fun getAccumulatedTokenUsage(): Int
+    abstract fun getSearchStatus(): String?
+    abstract fun getSearchResults(): SearchResults?
+    abstract fun getSettings(): Settings
+    abstract fun getHistory(): ItemLinks
+    abstract fun setHistory(history: ItemLinks)
+    abstract fun getState(): ProgressState?
+    abstract fun setState(state: ProgressState?)
+    abstract fun getStateFlow(): StateFlow<*>
+    abstract fun getRegenerateFlag(): StateFlow<*>
+    abstract fun setRegenerateFlag(flag: Boolean)
+}

@@ -1,0 +1,10 @@
+// An R8-merged static bag; O0 = Kotlin's compareValues.
+package kc;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class a_2 {
+    public static int O0(Comparable first, Comparable second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+}
