@@ -1,0 +1,11 @@
+// kotlinx.coroutines' Job under its shrunk name: b() is cancel.
+package Dd;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+public interface c0_2 extends Job {
+    default void b(CancellationException cause) {
+        cancel(cause);
+    }
+}

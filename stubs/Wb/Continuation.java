@@ -1,0 +1,5 @@
+// Kotlin's Continuation under a second renaming: the same type as Wb.c_2.
+package Wb;
+
+public interface Continuation extends c_2 {
+}

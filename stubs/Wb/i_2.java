@@ -1,0 +1,5 @@
+// Kotlin's CoroutineContext under its shrunk name.
+package Wb;
+
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
+}
