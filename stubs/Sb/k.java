@@ -3,7 +3,7 @@ package Sb;
 
 import java.util.Objects;
 
-public final class k {
+public class k {
     public final Object a;
     public final Object b;
 
