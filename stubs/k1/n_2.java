@@ -1,4 +1,4 @@
-// An R8 outline class: shared string-building sequences.
+// An R8 outline class: shared instruction sequences (string building, composer steps).
 package k1;
 
 public final class n_2 {
@@ -8,5 +8,18 @@ public final class n_2 {
 
     public static String n(String first, String second) {
         return first + second;
+    }
+
+    /** Sets the compound key hash on a new node: updateRememberedValue, then apply with the setter. */
+    public static void x(int hash, d0.Composer composer, int value, O0.h_2 setter) {
+        composer.c.updateRememberedValue(hash);
+        composer.c.apply(value, setter.real);
+    }
+
+    /** Ends a group, starts a replace group with key and gives its remembered value. */
+    public static Object l(d0.Composer composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.H();
     }
 }

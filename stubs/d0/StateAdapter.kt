@@ -1,0 +1,17 @@
+// A real Compose State/MutableState seen as the shrunk d0.S0_2/d0.X_2: every call hands on to it.
+package d0
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+class StateAdapter(private val state: State<Any?>) : X_2 {
+    override var value: Any?
+        get() = state.value
+        set(v) { (state as MutableState<Any?>).value = v }
+
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+    override fun equals(other: Any?) = other is StateAdapter && other.state == state
+    override fun hashCode() = state.hashCode()
+    override fun toString() = state.toString()
+}

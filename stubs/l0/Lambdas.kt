@@ -1,0 +1,44 @@
+// Compose's ComposableLambdaImpl under its shrunk name. A b_2 holds
+// a real composable lambda whose body runs the app's lambda (hc.n_2, hc.o_2 or hc.Function4) with the
+// composer wrapped as d0.o_2; the real runtime and real composables can call it as they call their own.
+@file:Suppress("ClassName", "UNCHECKED_CAST")
+
+package l0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class b_2 private constructor(@JvmField val real: ComposableLambda) : hc.n_2, hc.o_2 {
+    constructor(key: Int, lambda: Any, tracked: Boolean) :
+        this(composableLambdaInstance(key, tracked, Body(lambda)))
+
+    override fun m(p1: Any?, p2: Any?): Any? = real.invoke(unwrap(p1), p2 as Int)
+    override fun l(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, unwrap(p2), p3 as Int)
+
+    /** The real runtime calls this with real composers. */
+    private class Body(val lambda: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
+        Function4<Any?, Any?, Composer, Int, Any?> {
+        override fun invoke(c: Composer, changed: Int): Any? = (lambda as hc.n_2).m(d0.Composer.of(c), changed)
+        override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (lambda as hc.o_2).l(p1, d0.Composer.of(c), changed)
+        override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+            (lambda as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, d0.Composer.of(c), changed)
+    }
+
+    companion object {
+        private fun unwrap(composer: Any?): Composer = if (composer is d0.Composer) composer.c else composer as Composer
+
+        /** A content lambda as real composables take it: a b_2's real lambda, or the app's own wrapped. */
+        @JvmStatic
+        fun real(content: Any): Function2<Composer, Int, Any?> =
+            (if (content is b_2) content.real else composableLambdaInstance(0, false, Body(content)))
+                as Function2<Composer, Int, Any?>
+
+        @JvmStatic
+        fun wrap(real: ComposableLambda): b_2 = b_2(real)
+
+        /** The body a real composable lambda runs for the app's [lambda]. */
+        @JvmStatic
+        fun body(lambda: Any): Any = Body(lambda)
+    }
+}
