@@ -1,11 +1,13 @@
 // An R8 static bag: c = PrimitiveSerialDescriptor(name, STRING), v/w = buildSerialDescriptor (with and
-// without a builder; the builder gets a shrunk Yd.a_2), T = TextViewCompat.setLineHeight(view, unit, size).
+// without a builder; the builder gets a shrunk Yd.a_2), T = TextViewCompat.setLineHeight(view, unit, size),
+// F = MainScope() as the shrunk Cb.a_2.
 package aa;
 
 import android.widget.TextView;
 import androidx.core.widget.TextViewCompat;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -36,5 +38,9 @@ public final class l_2 {
 
     public static void T(TextView view, int unit, float lineHeight) {
         TextViewCompat.setLineHeight(view, unit, lineHeight);
+    }
+
+    public static Cb.a_2 F() {
+        return new Cb.a_2(CoroutineScopeKt.MainScope().getCoroutineContext());
     }
 }
