@@ -26,8 +26,8 @@ public final class c_2 {
         return new Ub.b_2(CollectionsKt.build(builder.real));
     }
 
-    public static HttpClient g(HttpClientEngineFactory engineFactory, Function1 block) {
-        return HttpClientKt.HttpClient(engineFactory, block);
+    public static hb.c_2 g(HttpClientEngineFactory engineFactory, Function1 block) {
+        return hb.c_2.Companion.create(engineFactory, block);
     }
 
     public static int A(Context context, String permission) {

@@ -40,7 +40,7 @@ public final class a_2 {
         if (created) {
             Logger logger = koin.getLogger();
             wrapper.e = logger instanceof Ce.k ? (Ce.k) logger : new Ce.LoggerAdapter(logger);
-            wrapper.b = koin.getInstanceRegistry();
+            wrapper.b = new ob.c_2(koin.getInstanceRegistry());
             wrapper.a_4 = new Ze.a_2(wrapper);
         }
         if (koin == GlobalContext.INSTANCE.getOrNull()) {
