@@ -1,5 +1,5 @@
 // Koin (org.koin.core.Koin) under its shrunk name: a wrapper, one per real Koin (of()). Fields: a_4 the scope
-// registry (Ze.a_2), b the real InstanceRegistry, e the logger. A logger written to e is handed on to the real
+// registry (Ze.a_2), b the InstanceRegistry (ob.c_2), e the logger. A logger written to e is handed on to the real
 // Koin (setupLogger) at the next call. K is loadModules, t is createScope.
 package d5;
 
