@@ -66,7 +66,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final boolean h(boolean value) { return c.changed(value); }
     public final boolean e(int value) { return c.changed(value); }
     public final boolean d(float value) { return c.changed(value); }
-    public final Object k(Object local) { return c.consume(LocalAdapter.unwrap(local)); }
+    /** consume(local), the value as the code's shrunk type (see Boxes). */
+    public final Object k(Object local) { return Boxes.toApp(c.consume(LocalAdapter.unwrap(local))); }
     public final i0_2 m() { return new i0_2(c.getCurrentCompositionLocalMap()); }
     public final void X() { c.startReusableNode(); sync(); }
     public final void l(O0.i_2 factory) { c.createNode(factory.real); sync(); }

@@ -22,7 +22,7 @@ class i0_2(@JvmField val real: CompositionLocalMap)
 
 open class LocalAdapter(@JvmField val real: ProvidableCompositionLocal<Any?>) {
     /** provides(value) */
-    fun a(value: Any?): m0_2 = m0_2(real provides value)
+    fun a(value: Any?): m0_2 = m0_2(real provides Boxes.toReal(value))
 
     companion object {
         @JvmStatic

@@ -1,4 +1,5 @@
-// A real Compose State/MutableState seen as the shrunk d0.S0_2/d0.X_2: every call hands on to it.
+// A real Compose State/MutableState seen as the shrunk d0.S0_2/d0.X_2: every call hands on to it
+// (values converted by Boxes).
 package d0
 
 import androidx.compose.runtime.MutableState
@@ -6,8 +7,8 @@ import androidx.compose.runtime.State
 
 class StateAdapter(private val state: State<Any?>) : X_2 {
     override var value: Any?
-        get() = state.value
-        set(v) { (state as MutableState<Any?>).value = v }
+        get() = Boxes.toApp(state.value)
+        set(v) { (state as MutableState<Any?>).value = Boxes.toReal(v) }
 
     override fun component1(): Any? = value
     override fun component2(): (Any?) -> Unit = { value = it }

@@ -1,0 +1,76 @@
+// Conversion at the boundary between the shrunk code and the real Compose libraries: toApp gives the
+// shrunk box or adapter for a real value (Color, Dp, TextStyle, Density, ...) the code casts to; toReal
+// gives back the real value for a shrunk one. Composition locals and states use both.
+package d0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.Modifier as RealModifier
+import androidx.compose.ui.graphics.Shape as RealShape
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.focus.FocusManager
+
+object Boxes {
+    private val toAppByType = LinkedHashMap<Class<*>, (Any) -> Any?>()
+    private val toRealByType = LinkedHashMap<Class<*>, (Any) -> Any?>()
+
+    /** Adds a conversion for another real type (realType) and its shrunk box (appType). */
+    @JvmStatic
+    fun register(realType: Class<*>, appType: Class<*>, toApp: (Any) -> Any?, toReal: (Any) -> Any?) {
+        toAppByType[realType] = toApp
+        toRealByType[appType] = toReal
+    }
+
+    @JvmStatic
+    fun toApp(value: Any?): Any? = when (value) {
+        null -> null
+        else -> toAppByType.entries.firstOrNull { it.key.isInstance(value) }?.value?.invoke(value) ?: builtInToApp(value)
+    }
+
+    @JvmStatic
+    fun toReal(value: Any?): Any? = when (value) {
+        null -> null
+        else -> toRealByType.entries.firstOrNull { it.key.isInstance(value) }?.value?.invoke(value) ?: builtInToReal(value)
+    }
+
+    private fun builtInToApp(value: Any): Any? = when (value) {
+        is Color -> w0.q_2(value.value.toLong())
+        is Dp -> l1.f_2(value.value)
+        is IntOffset -> l1.j_2.of(value)
+        is Offset -> v0.a_2.of(value)
+        is TextStyle -> Z0.O_2(value)
+        is LayoutDirection -> l1.m_2.of(value)
+        is RealModifier -> p0.ModifierAdapter.of(value)
+        is RealShape -> w0.ShapeAdapter.of(value)
+        is MeasurePolicy -> M0.MeasurePolicyAdapter.of(value)
+        is ClipboardManager -> value as? P0.q0_2 ?: P0.h_2(value)
+        is UriHandler -> value as? P0.e1_2 ?: P0.b0_2(value)
+        is FocusManager -> value as? u0.i_2 ?: u0.j_2(value)
+        is Density -> l1.DensityAdapter.of(value)
+        else -> value
+    }
+
+    private fun builtInToReal(value: Any): Any? = when (value) {
+        is w0.q_2 -> Color(value.a.toULong())
+        is l1.f_2 -> Dp(value.a)
+        is l1.j_2 -> value.real()
+        is v0.a_2 -> value.real()
+        is Z0.O_2 -> value.real
+        is Z0.d_2 -> value.real
+        is d1.m_2 -> value.real
+        is k1.i_2 -> value.real
+        is l1.m_2 -> value.real
+        is v0.b_2 -> value.real
+        is w0.K_2 -> value.real
+        is p0.ModifierAdapter -> value.real
+        is i0_2 -> value.real
+        else -> value
+    }
+}
