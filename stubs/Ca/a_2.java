@@ -1,0 +1,18 @@
+// Compose material3's OutlinedIconButton (f) under the shrunk name R8 merged it into with app composables.
+package Ca;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Y.B_2 colors, y.u_2 border,
+            MutableInteractionSource interactionSource, Object content, d0.Composer composer, int changed, int defaults) {
+        IconButtonKt.OutlinedIconButton(onClick, (Modifier) p0.ModifierAdapter.unwrap(modifier), enabled, shape,
+                colors == null ? null : colors.real, border == null ? null : border.real, interactionSource,
+                (Function2) l0.b_2.real(content), composer.c, changed, defaults);
+    }
+}

@@ -1,0 +1,71 @@
+// Compose material3's TextKt under its shrunk name: a = LocalTextStyle, a() = ProvideTextStyle, b() = Text
+// (the overload without autoSize). Colors and text units come packed, value classes boxed, styles as Z0.O_2.
+@file:Suppress("ClassName")
+@file:JvmName("z1_2")
+
+package Y
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import l1.TextUnits
+
+@Suppress("UNCHECKED_CAST")
+@JvmField val a = d0.z_2(LocalTextStyle as ProvidableCompositionLocal<Any?>)
+
+@Composable
+@NonSkippableComposable
+fun a(value: Z0.O_2, content: @Composable () -> Unit) =
+    ProvideTextStyle(value.real, l0.b_2.real(content) as @Composable () -> Unit)
+
+@Composable
+@NonSkippableComposable
+fun b(
+    text: String,
+    modifier: Modifier? = Modifier,
+    color: Long = UNSPECIFIED_COLOR,
+    fontSize: Long = UNSPECIFIED_UNIT,
+    fontStyle: Any? = null,
+    fontWeight: Any? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = UNSPECIFIED_UNIT,
+    textDecoration: TextDecoration? = null,
+    textAlign: Any? = null,
+    lineHeight: Long = UNSPECIFIED_UNIT,
+    overflow: Int = TextOverflow.Clip.hashCode(),
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: Z0.O_2? = null,
+) = Text(
+    text = text,
+    modifier = realModifier(modifier),
+    color = color(color),
+    fontSize = TextUnits.of(fontSize),
+    fontStyle = fontStyle as FontStyle?,
+    fontWeight = d0.Boxes.toReal(fontWeight) as FontWeight?,
+    fontFamily = fontFamily,
+    letterSpacing = TextUnits.of(letterSpacing),
+    textDecoration = textDecoration,
+    textAlign = textAlign as TextAlign? ?: TextAlign.Unspecified,
+    lineHeight = TextUnits.of(lineHeight),
+    overflow = overflow(overflow),
+    softWrap = softWrap,
+    maxLines = maxLines,
+    minLines = minLines,
+    onTextLayout = onTextLayout,
+    style = style?.real ?: LocalTextStyle.current,
+)
