@@ -1,6 +1,8 @@
 // Conversion at the boundary between the shrunk code and the real Compose libraries: toApp gives the
 // shrunk box or adapter for a real value (Color, Dp, TextStyle, Density, ...) the code casts to; toReal
 // gives back the real value for a shrunk one. Composition locals and states use both.
+@file:Suppress("UNCHECKED_CAST")
+
 package d0
 
 import androidx.compose.ui.geometry.Offset
@@ -16,6 +18,10 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 object Boxes {
     private val toAppByType = LinkedHashMap<Class<*>, (Any) -> Any?>()
@@ -41,6 +47,7 @@ object Boxes {
     }
 
     private fun builtInToApp(value: Any): Any? = when (value) {
+        is c0_2, is b0_2, is S0_2, is l1.c_2, is w0.F_2, is O0.K_2 -> value
         is Color -> w0.q_2(value.value.toLong())
         is Dp -> l1.f_2(value.value)
         is IntOffset -> l1.j_2.of(value)
@@ -54,6 +61,10 @@ object Boxes {
         is UriHandler -> value as? P0.e1_2 ?: P0.b0_2(value)
         is FocusManager -> value as? u0.i_2 ?: u0.j_2(value)
         is Density -> l1.DensityAdapter.of(value)
+        is MutableIntState -> c0_2(value)
+        is MutableFloatState -> b0_2(value)
+        is State<*> -> value as? S0_2 ?: StateAdapter(value as State<Any?>)
+        is SnapshotStateList<*> -> n0.q_2(value as SnapshotStateList<Any?>)
         else -> value
     }
 
@@ -71,6 +82,10 @@ object Boxes {
         is w0.K_2 -> value.real
         is p0.ModifierAdapter -> value.real
         is i0_2 -> value.real
+        is StateAdapter -> value.real
+        is c0_2 -> value.real
+        is b0_2 -> value.real
+        is n0.q_2 -> value.real
         else -> value
     }
 }

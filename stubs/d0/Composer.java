@@ -30,12 +30,14 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** endRestartGroup; the restart lambda the code stores in the scope's d then runs on recomposition. */
     public final n0_2 r() {
+        androidx.compose.runtime.RecomposeScope current = c.getRecomposeScope();
         ScopeUpdateScope real = c.endRestartGroup();
         sync();
         if (real == null) {
             return null;
         }
         n0_2 scope = new n0_2();
+        scope.b = current == null ? null : new u_2(current);
         real.updateScope(scope);
         return scope;
     }

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 class StateAdapter(private val state: State<Any?>) : X_2 {
+    /** The real state behind this one. */
+    val real: State<Any?> get() = state
+
     override var value: Any?
         get() = Boxes.toApp(state.value)
         set(v) { (state as MutableState<Any?>).value = Boxes.toReal(v) }

@@ -6,6 +6,8 @@ import kotlin.Unit;
 
 public final class n0_2 implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public Object d;
+    /** The composition that owns the scope, as the code invalidates it (b.q(scope, null)). */
+    public u_2 b;
 
     @Override
     public Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
