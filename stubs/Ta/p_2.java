@@ -1,4 +1,5 @@
 // kotlinx.serialization's Encoder and CompositeEncoder, merged under one shrunk name (EncoderAdapter holds the real ones).
+// Static role (R8-merged): Compose TextUnit helpers (packed longs, see l1.TextUnits) and foundation's Image.
 package Ta;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -19,4 +20,33 @@ public interface p_2 {
     boolean w0();
 
     void c0();
+
+    /** Int.sp */
+    static long j0(int value) {
+        return l1.TextUnits.sp(value);
+    }
+
+    /** Double.em */
+    static long i0(double value) {
+        return l1.TextUnits.em(value);
+    }
+
+    /** A TextUnit constant R8 folded into a call without arguments: 0.em, probable (Unspecified renders the same). */
+    static long e0() {
+        return l1.TextUnits.em(0);
+    }
+
+    /** TextUnit(value, type) */
+    static long r0(float value, long type) {
+        return l1.TextUnits.of(value, type);
+    }
+
+    /** Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha, colorFilter). */
+    static void e(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, null,
+                (androidx.compose.ui.Modifier) p0.ModifierAdapter.unwrap(modifier), alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
 }

@@ -22,4 +22,14 @@ public final class n_2 {
         composer.T(key);
         return composer.H();
     }
+
+    public static StringBuilder s(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Modifier.sharedElement(state, animatedVisibilityScope, boundsTransform) in the scope of a SharedTransitionScope. */
+    public static p0.p_2 D(w.g0_2 scope, androidx.compose.ui.Modifier modifier, w.a0_2 state, w.j_2 animatedVisibilityScope,
+            Object boundsTransform) {
+        return w.SharedElements.sharedElement(scope, modifier, state, animatedVisibilityScope, boundsTransform);
+    }
 }

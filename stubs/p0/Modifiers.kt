@@ -51,6 +51,6 @@ open class m_2 internal constructor() : ui.ModifierCompanion, RealModifier by Re
 
 object a_2 {
     @JvmStatic
-    fun d(composer: d0.Composer, modifier: RealModifier): p_2 =
-        ModifierAdapter.of(composer.c.materialize(ModifierAdapter.unwrap(modifier) as RealModifier))
+    fun d(composer: d0.Composer, modifier: RealModifier): ui.ModifierCompanion =
+        ModifierAdapter.companion(composer.c.materialize(ModifierAdapter.unwrap(modifier) as RealModifier))
 }
