@@ -1,8 +1,10 @@
 // Compose foundation-layout's scopes and padding values under their shrunk names: C_2 = ColumnScope, D0_2 =
 // RowScope, b0_2 = FlowRowScope's RowScope part (a = weight(1f, fill)), x_2 = BoxScope (a = align), t0_2 =
 // PaddingValues (a = bottom, d = top), v0_2 = PaddingValuesImpl. The adapters hold the real scope the library
-// hands in; Scopes.wrap converts one, Scopes.content3 wraps an app content lambda so it gets them.
+// hands in; Scopes.wrap converts one (also material3's SliderState and SnackbarData, else through d0.Boxes),
+// Scopes.content3 wraps an app content lambda so it gets them.
 @file:Suppress("ClassName")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package G
 
@@ -12,6 +14,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.SliderState
+import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -68,7 +72,7 @@ class PaddingAdapter(@JvmField val real: PaddingValues) : t0_2, PaddingValues by
 }
 
 object Scopes {
-    /** A scope (or PaddingValues) the library hands in, as the shrunk type the app casts it to. */
+    /** A scope (or other value) the library hands to an app lambda, as the shrunk type the app casts it to. */
     @JvmStatic
     fun wrap(scope: Any?): Any? = when (scope) {
         null, is C_2, is D0_2, is x_2, is t0_2, is I.c_2, is I.i_2 -> scope
@@ -78,7 +82,9 @@ object Scopes {
         is PaddingValues -> PaddingAdapter(scope)
         is LazyItemScope -> I.ItemScopeAdapter(scope)
         is LazyListScope -> I.ListScopeAdapter(scope)
-        else -> scope
+        is SliderState -> Y.j1_2(scope)
+        is SnackbarData -> Y.l1_2(scope)
+        else -> d0.Boxes.toApp(scope)
     }
 
     /** An app content lambda with a receiver (l0.b_2, hc.o_2 or a Function3), as the real composable takes it. */

@@ -1,4 +1,4 @@
-// Compose foundation's LazyListState under its shrunk name: holds the real one; h() is layoutInfo (fields
+// Compose foundation's LazyListState under its shrunk name: holds the real one; w = its Saver; h() is layoutInfo (fields
 // k = visible items as r_2, m = viewport end, n = total items, q = after-content padding), e() dispatchRawDelta.
 package I;
 
@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class A_2 {
+    /** LazyListState.Saver, for A_2 values. */
+    public static final m0.m_2 w = ListStateSaver.INSTANCE;
+
     public final LazyListState real;
 
     public A_2(LazyListState real) {

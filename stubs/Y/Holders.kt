@@ -1,7 +1,7 @@
 // Compose material3's value classes under their shrunk names, each holding the real one: B_2 =
 // IconButtonColors, V0_2 = SliderColors, T0_2 = SheetState, p0_2 = ModalBottomSheetProperties, l1_2 =
 // SnackbarData, l_2 = ColorScheme (p = surface, packed), G1_2 = Typography (h..n the styles the code reads),
-// u1_2 = SwitchColors (its 16 colors given packed).
+// u1_2 = SwitchColors (its 16 colors given packed); and the value conversions the Y stubs share.
 @file:Suppress("ClassName")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
