@@ -1,13 +1,17 @@
 // Compose foundation-layout's scopes and padding values under their shrunk names: C_2 = ColumnScope, D0_2 =
 // RowScope, b0_2 = FlowRowScope's RowScope part (a = weight(1f, fill)), x_2 = BoxScope (a = align), t0_2 =
 // PaddingValues (a = bottom, d = top), v0_2 = PaddingValuesImpl. The adapters hold the real scope the library
-// hands in; Scopes.wrap converts one (also material3's SliderState and SnackbarData, else through d0.Boxes),
-// Scopes.content3 wraps an app content lambda so it gets them.
+// hands in; Scopes.convert gives the shrunk adapter for such a value (also for Indication, interaction sources,
+// press scopes, SliderState and SnackbarData), wrap does so for a lambda argument (else through d0.Boxes), and
+// content3 wraps an app content lambda so it gets them.
 @file:Suppress("ClassName")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package G
 
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -74,17 +78,24 @@ class PaddingAdapter(@JvmField val real: PaddingValues) : t0_2, PaddingValues by
 object Scopes {
     /** A scope (or other value) the library hands to an app lambda, as the shrunk type the app casts it to. */
     @JvmStatic
-    fun wrap(scope: Any?): Any? = when (scope) {
-        null, is C_2, is D0_2, is x_2, is t0_2, is I.c_2, is I.i_2 -> scope
-        is ColumnScope -> ColumnScopeAdapter(scope)
-        is RowScope -> RowScopeAdapter(scope)
-        is BoxScope -> BoxScopeAdapter(scope)
-        is PaddingValues -> PaddingAdapter(scope)
-        is LazyItemScope -> I.ItemScopeAdapter(scope)
-        is LazyListScope -> I.ListScopeAdapter(scope)
-        is SliderState -> Y.j1_2(scope)
-        is SnackbarData -> Y.l1_2(scope)
-        else -> d0.Boxes.toApp(scope)
+    fun wrap(scope: Any?): Any? = if (scope == null) null else convert(scope) ?: d0.Boxes.toApp(scope)
+
+    /** The shrunk adapter for a real foundation/material3 value of the kinds above, or null for any other value. */
+    @JvmStatic
+    fun convert(value: Any): Any? = when (value) {
+        is C_2, is D0_2, is x_2, is t0_2, is I.c_2, is I.i_2, is y.Y_2, is E.l_2, is C.n1_2 -> value
+        is ColumnScope -> ColumnScopeAdapter(value)
+        is RowScope -> RowScopeAdapter(value)
+        is BoxScope -> BoxScopeAdapter(value)
+        is PaddingValues -> PaddingAdapter(value)
+        is LazyItemScope -> I.ItemScopeAdapter(value)
+        is LazyListScope -> I.ListScopeAdapter(value)
+        is SliderState -> Y.j1_2(value)
+        is SnackbarData -> Y.l1_2(value)
+        is Indication -> y.IndicationAdapter(value)
+        is MutableInteractionSource -> E.InteractionSourceAdapter(value)
+        is PressGestureScope -> C.PressScopeAdapter(value)
+        else -> null
     }
 
     /** An app content lambda with a receiver (l0.b_2, hc.o_2 or a Function3), as the real composable takes it. */
