@@ -1,0 +1,27 @@
+// An R8-merged static bag of composables under its shrunk name. Library members: j = ui's Dialog, l =
+// material3's HorizontalDivider (R8 folded its all-defaults mask, so the values passed are not used),
+// x = the window container size in px, packed. e, k, q and f are the app's own composables (not here).
+package d4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 {
+    @SuppressWarnings("unchecked")
+    public static void j(Function0 onDismissRequest, p1.o_2 properties, Object content, Composer composer, int changed,
+            int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, (Function2) l0.b_2.real(content), composer,
+                changed, defaults);
+    }
+
+    public static void l(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        MaterialKt.defaultHorizontalDivider(composer, 0);
+    }
+
+    public static long x(Composer composer) {
+        return MaterialKt.containerSize(composer);
+    }
+}

@@ -1,0 +1,34 @@
+// Two R8-merged static bags under their shrunk names (me.d_2, me.l_2); the library members: d_2.s =
+// Modifier.alpha, l_2.w = Modifier.clip, l_2.j = TextRange(start, end) packed, l_2.j0 = LocalTextStyle.current.
+// The other members are the app's own composables (not here).
+@file:Suppress("ClassName")
+
+package me
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextRange
+import p0.ModifierAdapter
+
+object d_2 {
+    @JvmStatic
+    fun s(modifier: Modifier, alpha: Float): p0.p_2 = ModifierAdapter.of((ModifierAdapter.unwrap(modifier) as Modifier).alpha(alpha))
+}
+
+object l_2 {
+    @JvmStatic
+    fun w(modifier: Modifier, shape: Shape): p0.p_2 = ModifierAdapter.of((ModifierAdapter.unwrap(modifier) as Modifier).clip(shape))
+
+    /** TextRange(start, end) as the packed long Java sees. */
+    @JvmStatic
+    fun j(start: Int, end: Int): Long = TextRange(start, end).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun j0(composer: Composer): Z0.O_2 = Z0.O_2((if (composer is d0.Composer) composer.c else composer).consume(LocalTextStyle))
+}

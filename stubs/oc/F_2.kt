@@ -1,0 +1,22 @@
+// An R8-merged static bag under its shrunk name; the library member: T = Modifier.shadow(elevation, shape,
+// ambientColor, spotColor) (R8 dropped clip; every call's mask, 4, defaults it). f, h and l are the app's
+// own composables (not here).
+@file:Suppress("ClassName")
+
+package oc
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import p0.ModifierAdapter
+
+object F_2 {
+    @JvmStatic
+    fun T(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): p0.p_2 =
+        ModifierAdapter.of(
+            (ModifierAdapter.unwrap(modifier) as Modifier)
+                .shadow(Dp(elevation), shape, ambientColor = Color(ambientColor.toULong()), spotColor = Color(spotColor.toULong())),
+        )
+}
