@@ -2,8 +2,8 @@
 // RowScope, b0_2 = FlowRowScope's RowScope part (a = weight(1f, fill)), x_2 = BoxScope (a = align), t0_2 =
 // PaddingValues (a = bottom, d = top), v0_2 = PaddingValuesImpl. The adapters hold the real scope the library
 // hands in; Scopes.convert gives the shrunk adapter for such a value (also for Indication, interaction sources,
-// press scopes, SliderState and SnackbarData), wrap does so for a lambda argument (else through d0.Boxes), and
-// content3 wraps an app content lambda so it gets them.
+// press scopes, SliderState and SnackbarData), unwrap the real value behind any A2 holder, wrap converts a lambda
+// argument (else through d0.Boxes), and content3 wraps an app content lambda so it gets them.
 @file:Suppress("ClassName")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -95,6 +95,41 @@ object Scopes {
         is Indication -> y.IndicationAdapter(value)
         is MutableInteractionSource -> E.InteractionSourceAdapter(value)
         is PressGestureScope -> C.PressScopeAdapter(value)
+        else -> null
+    }
+
+    /** The real value behind one of the A2 stubs' holders and adapters, or null for any other value. */
+    @JvmStatic
+    fun unwrap(value: Any): Any? = when (value) {
+        is ColumnScopeAdapter -> value.real
+        is RowScopeAdapter -> value.real
+        is BoxScopeAdapter -> value.real
+        is PaddingAdapter -> value.real
+        is InsetsAdapter -> value.real
+        is d_2 -> value.real
+        is i_2 -> value.real
+        is I.ItemScopeAdapter -> value.real
+        is I.ListScopeAdapter -> value.real
+        is I.A_2 -> value.real
+        is y.C0_2 -> value.real
+        is y.u_2 -> value.real
+        is y.IndicationAdapter -> value.real
+        is E.InteractionSourceAdapter -> value.real
+        is E.o_2 -> value.real
+        is C.PressScopeAdapter -> value.real
+        is M.d_2 -> value.real
+        is N.Y_2 -> value.real
+        is P.g_2 -> value.real
+        is U.E_2 -> value.real
+        is Y.B_2 -> value.real
+        is Y.V0_2 -> value.real
+        is Y.T0_2 -> value.real
+        is Y.p0_2 -> value.real
+        is Y.l1_2 -> value.real
+        is Y.l_2 -> value.real
+        is Y.G1_2 -> value.real
+        is Y.u1_2 -> value.real
+        is Y.j1_2 -> value.real
         else -> null
     }
 

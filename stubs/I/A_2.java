@@ -1,5 +1,6 @@
-// Compose foundation's LazyListState under its shrunk name: holds the real one; w = its Saver; h() is layoutInfo (fields
-// k = visible items as r_2, m = viewport end, n = total items, q = after-content padding), e() dispatchRawDelta.
+// Compose foundation's LazyListState under its shrunk name: holds the real one (d0.Boxes converts both ways);
+// w = its Saver; h() is layoutInfo (fields k = visible items as r_2, m = viewport end, n = total items, q =
+// after-content padding), e() dispatchRawDelta.
 package I;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
@@ -11,6 +12,10 @@ import java.util.List;
 public final class A_2 {
     /** LazyListState.Saver, for A_2 values. */
     public static final m0.m_2 w = ListStateSaver.INSTANCE;
+
+    static {
+        d0.Boxes.register(LazyListState.class, A_2.class, value -> new A_2((LazyListState) value), value -> ((A_2) value).real);
+    }
 
     public final LazyListState real;
 
