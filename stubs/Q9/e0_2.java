@@ -1,5 +1,6 @@
 // An R8-merged static bag of composables under its shrunk name: j = navigation-compose's NavHost (typed
-// start destination; R8 passed every optional argument as null), f = foundation's LazyColumn, a =
+// start destination; R8 passed every optional argument as null; the builder gets the NavGraphBuilder through
+// Boxes.toApp), f = foundation's LazyColumn, a =
 // activity-compose's BackHandler, l = a composable taking only a Modifier (Spacer; Box(modifier) draws the same).
 package Q9;
 
@@ -36,7 +37,7 @@ public final class e0_2 {
         }
         NavHostKt.NavHost(navController.real, startDestination, (Modifier) p0.ModifierAdapter.unwrap(modifier),
                 contentAlignment, route, typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition,
-                sizeTransform, (Function1) builder, composer, changed, 0, defaults);
+                sizeTransform, (Function1) graph -> builder.o(Boxes.toApp(graph)), composer, changed, 0, defaults);
     }
 
     /** LazyColumn; the content gets the real LazyListScope as the code's shrunk type (Boxes.toApp). */

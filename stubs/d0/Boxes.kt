@@ -2,6 +2,7 @@
 // shrunk box or adapter for a real value (Color, Dp, TextStyle, Density, ...) the code casts to; toReal
 // gives back the real value for a shrunk one. Composition locals and states use both.
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(ExperimentalSharedTransitionApi::class)
 
 package d0
 
@@ -18,6 +19,18 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.focus.FocusManager
+import androidx.activity.result.ActivityResult
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionScope
+import androidx.compose.animation.core.Transition
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
@@ -47,7 +60,7 @@ object Boxes {
     }
 
     private fun builtInToApp(value: Any): Any? = when (value) {
-        is c0_2, is b0_2, is S0_2, is l1.c_2, is w0.F_2, is O0.K_2 -> value
+        is c0_2, is b0_2, is S0_2, is l1.c_2, is w0.F_2, is O0.K_2, is I0.w_2, is p0.p_2, is w0.I_2, is M0.N_2 -> value
         is Color -> w0.q_2(value.value.toLong())
         is Dp -> l1.f_2(value.value)
         is IntOffset -> l1.j_2.of(value)
@@ -60,6 +73,17 @@ object Boxes {
         is ClipboardManager -> value as? P0.q0_2 ?: P0.h_2(value)
         is UriHandler -> value as? P0.e1_2 ?: P0.b0_2(value)
         is FocusManager -> value as? u0.i_2 ?: u0.j_2(value)
+        is ContentDrawScope -> O0.K_2(value)
+        is GraphicsLayerScope -> w0.F_2(value)
+        is PointerInputScope -> I0.PointerInputScopeAdapter(value)
+        is SemanticsPropertyReceiver -> W0.j_2(value)
+        is AnimatedContentScope -> w.j_2(value)
+        is AnimatedContentTransitionScope<*> -> w.o_2(value)
+        is SharedTransitionScope -> value as? w.g0_2 ?: w.g0_2(value)
+        is Transition.Segment<*> -> value as? x.u0_2 ?: x.SegmentAdapter(value as Transition.Segment<Any?>)
+        is ActivityResult -> g.a_2(value)
+        is NavHostController -> j2.C_2(value)
+        is NavBackStackEntry -> j2.k(value)
         is Density -> l1.DensityAdapter.of(value)
         is MutableIntState -> c0_2(value)
         is MutableFloatState -> b0_2(value)
@@ -86,6 +110,22 @@ object Boxes {
         is c0_2 -> value.real
         is b0_2 -> value.real
         is n0.q_2 -> value.real
+        is w0.F_2 -> value.real
+        is O0.K_2 -> value.real
+        is W0.j_2 -> value.real
+        is W0.a_2 -> value.real
+        is W0.g_2 -> value.real
+        is w.j_2 -> value.real
+        is w.o_2 -> value.real
+        is w.a0_2 -> value.real
+        is x.N_2 -> value.real
+        is x.c_2 -> value.real
+        is g.a_2 -> value.real
+        is j2.C_2 -> value.real
+        is j2.k -> value.real
+        is j2.z_2 -> value.real
+        is j2.D_2 -> value.real
+        is p1.o_2 -> value.real
         else -> value
     }
 }

@@ -1,0 +1,27 @@
+// An R8-merged static bag under its shrunk name. Library members: K = compose-ui's painterResource, X =
+// kotlinx.serialization's serializerOrNull(KClass) (null, or the serializer as a Wd.a_2), U = Ktor's
+// HttpClientCall.save(). N and V are the app's own sheet helpers, e0 (toLocalDateTime) needs the shrunk
+// kotlinx-datetime types (not here).
+@file:Suppress("ClassName")
+
+package j4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.save
+import kotlin.reflect.KClass
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.serializerOrNull
+
+object b_2 {
+    @JvmStatic
+    fun K(id: Int, composer: Composer): Painter = Resources.painter(id, composer)
+
+    @JvmStatic
+    @OptIn(InternalSerializationApi::class)
+    fun X(kClass: KClass<*>): Wd.a_2? = kClass.serializerOrNull()?.let { Wd.SerializerAdapter(it) }
+
+    @JvmStatic
+    suspend fun U(call: HttpClientCall): HttpClientCall = call.save()
+}
