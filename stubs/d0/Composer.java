@@ -30,12 +30,14 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** endRestartGroup; the restart lambda the code stores in the scope's d then runs on recomposition. */
     public final n0_2 r() {
+        androidx.compose.runtime.RecomposeScope current = c.getRecomposeScope();
         ScopeUpdateScope real = c.endRestartGroup();
         sync();
         if (real == null) {
             return null;
         }
         n0_2 scope = new n0_2();
+        scope.b = current == null ? null : new u_2(current);
         real.updateScope(scope);
         return scope;
     }
@@ -66,7 +68,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final boolean h(boolean value) { return c.changed(value); }
     public final boolean e(int value) { return c.changed(value); }
     public final boolean d(float value) { return c.changed(value); }
-    public final Object k(Object local) { return c.consume(LocalAdapter.unwrap(local)); }
+    /** consume(local), the value as the code's shrunk type (see Boxes). */
+    public final Object k(Object local) { return Boxes.toApp(c.consume(LocalAdapter.unwrap(local))); }
     public final i0_2 m() { return new i0_2(c.getCurrentCompositionLocalMap()); }
     public final void X() { c.startReusableNode(); sync(); }
     public final void l(O0.i_2 factory) { c.createNode(factory.real); sync(); }
