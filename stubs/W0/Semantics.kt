@@ -1,7 +1,8 @@
 // Compose UI's semantics under their shrunk names: AccessibilityAction (a_2) and Role (g_2) boxes,
 // SemanticsActions (i_2: b = OnClick), the semantics block's receiver (j_2: n = set, holds the real one),
 // SemanticsModifierKt (k: a = semantics, the block gets a j_2) and SemanticsPropertiesKt (r_2: e =
-// onLongClick(label, action), d = onClick(null label, action) as R8 specialised it).
+// onLongClick(label, action), d = onClick(null label, action) as R8 specialised it; a = its private
+// $$delegatedProperties, which the code reads only for the side effect, so an empty array stands in).
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package W0
@@ -47,6 +48,8 @@ object k {
 }
 
 object r_2 {
+    @JvmField val a: Array<oc.u_2> = emptyArray()
+
     @JvmStatic
     fun e(receiver: j_2, label: String?, action: Function0<*>) = receiver.real.onLongClick(label, action as Function0<Boolean>)
 

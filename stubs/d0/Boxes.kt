@@ -1,6 +1,7 @@
 // Conversion at the boundary between the shrunk code and the real Compose libraries: toApp gives the
 // shrunk box or adapter for a real value (Color, Dp, TextStyle, Density, ...) the code casts to; toReal
-// gives back the real value for a shrunk one. Composition locals and states use both.
+// gives back the real value for a shrunk one. Composition locals and states use both. Other stubs add their
+// own kinds with register, or as a host class (G.Scopes: foundation and material3).
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(ExperimentalSharedTransitionApi::class)
 
@@ -19,6 +20,7 @@ import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.Shape as RealShape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.focus.FocusManager
+import java.lang.reflect.Method
 import androidx.activity.result.ActivityResult
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -47,16 +49,32 @@ object Boxes {
         toRealByType[appType] = toReal
     }
 
+    /**
+     * Stub classes of other libraries that convert their own kinds (static convert(Any): Any? and
+     * unwrap(Any): Any?, null for a value not theirs), found by name so that this file needs none of them.
+     */
+    private val hosts: List<Pair<Method, Method>> by lazy {
+        listOf("G.Scopes").mapNotNull { name ->
+            runCatching { Class.forName(name) }.getOrNull()?.let {
+                it.getMethod("convert", Any::class.java) to it.getMethod("unwrap", Any::class.java)
+            }
+        }
+    }
+
     @JvmStatic
     fun toApp(value: Any?): Any? = when (value) {
         null -> null
-        else -> toAppByType.entries.firstOrNull { it.key.isInstance(value) }?.value?.invoke(value) ?: builtInToApp(value)
+        else -> toAppByType.entries.firstOrNull { it.key.isInstance(value) }?.value?.invoke(value)
+            ?: hosts.firstNotNullOfOrNull { it.first.invoke(null, value) }
+            ?: builtInToApp(value)
     }
 
     @JvmStatic
     fun toReal(value: Any?): Any? = when (value) {
         null -> null
-        else -> toRealByType.entries.firstOrNull { it.key.isInstance(value) }?.value?.invoke(value) ?: builtInToReal(value)
+        else -> toRealByType.entries.firstOrNull { it.key.isInstance(value) }?.value?.invoke(value)
+            ?: hosts.firstNotNullOfOrNull { it.second.invoke(null, value) }
+            ?: builtInToReal(value)
     }
 
     private fun builtInToApp(value: Any): Any? = when (value) {

@@ -1,7 +1,7 @@
 // An R8-merged static bag under its shrunk name. Library members: K = compose-ui's painterResource, X =
 // kotlinx.serialization's serializerOrNull(KClass) (null, or the serializer as a Wd.a_2), U = Ktor's
-// HttpClientCall.save(). N and V are the app's own sheet helpers, e0 (toLocalDateTime) needs the shrunk
-// kotlinx-datetime types (not here).
+// HttpClientCall.save(), e0 = kotlinx-datetime's Instant.toLocalDateTime(timeZone). N and V are the app's
+// own sheet helpers (not here).
 @file:Suppress("ClassName")
 
 package j4
@@ -12,6 +12,7 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.call.save
 import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.serializerOrNull
 
 object b_2 {
@@ -24,4 +25,7 @@ object b_2 {
 
     @JvmStatic
     suspend fun U(call: HttpClientCall): HttpClientCall = call.save()
+
+    @JvmStatic
+    fun e0(instant: Md.f_2, timeZone: Md.q_2): Md.m_2 = Md.m_2(instant.real.toLocalDateTime(timeZone.real))
 }

@@ -1,5 +1,6 @@
 // Two R8-merged static bags under their shrunk names (me.d_2, me.l_2); the library members: d_2.s =
-// Modifier.alpha, l_2.w = Modifier.clip, l_2.j = TextRange(start, end) packed, l_2.j0 = LocalTextStyle.current.
+// Modifier.alpha, l_2.w = Modifier.clip, l_2.j = TextRange(start, end) packed, l_2.j0 = LocalTextStyle.current,
+// l_2.R = Koin's GlobalContext.get() (as the shrunk d5.a_2).
 // The other members are the app's own composables (not here).
 @file:Suppress("ClassName")
 
@@ -13,6 +14,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextRange
+import org.koin.core.context.GlobalContext
 import p0.ModifierAdapter
 
 object d_2 {
@@ -21,6 +23,9 @@ object d_2 {
 }
 
 object l_2 {
+    @JvmStatic
+    fun R(): d5.a_2 = d5.a_2.of(GlobalContext.get())
+
     @JvmStatic
     fun w(modifier: Modifier, shape: Shape): p0.p_2 = ModifierAdapter.of((ModifierAdapter.unwrap(modifier) as Modifier).clip(shape))
 
