@@ -88,9 +88,9 @@ object Boxes {
         is RealModifier -> p0.ModifierAdapter.of(value)
         is RealShape -> w0.ShapeAdapter.of(value)
         is MeasurePolicy -> M0.MeasurePolicyAdapter.of(value)
-        is ClipboardManager -> value as? P0.q0_2 ?: P0.h_2(value)
-        is UriHandler -> value as? P0.e1_2 ?: P0.b0_2(value)
-        is FocusManager -> value as? u0.i_2 ?: u0.j_2(value)
+        is ClipboardManager -> value as? P0.h_2 ?: P0.h_2(value)
+        is UriHandler -> value as? P0.b0_2 ?: P0.b0_2(value)
+        is FocusManager -> value as? u0.j_2 ?: u0.j_2(value)
         is ContentDrawScope -> O0.K_2(value)
         is GraphicsLayerScope -> w0.F_2(value)
         is PointerInputScope -> I0.PointerInputScopeAdapter(value)
@@ -144,6 +144,10 @@ object Boxes {
         is j2.z_2 -> value.real
         is j2.D_2 -> value.real
         is p1.o_2 -> value.real
+        is u0.o_2 -> value.real
+        is P0.b0_2 -> value.real
+        is P0.h_2 -> value.real
+        is u0.j_2 -> value.real
         else -> value
     }
 }
