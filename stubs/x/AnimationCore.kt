@@ -31,9 +31,11 @@ class E0_2(@JvmField val real: TweenSpec<Any?>) : DurationBasedAnimationSpec<Any
     constructor(durationMillis: Int, delayMillis: Int, easing: Easing) : this(TweenSpec(durationMillis, delayMillis, easing))
 }
 
-/** Animatable: c is its internal AnimationState. */
+/** Animatable: c is its internal AnimationState, d() its value. */
 class c_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     @JvmField val c = m_2(real.asState() as State<Any?>)
+
+    fun d(): Float = real.value
 }
 
 /** AnimationState: b is its value state. */
