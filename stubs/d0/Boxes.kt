@@ -39,8 +39,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 object Boxes {
-    private val toAppByType = LinkedHashMap<Class<*>, (Any) -> Any?>()
-    private val toRealByType = LinkedHashMap<Class<*>, (Any) -> Any?>()
+    private val toAppByType = java.util.concurrent.ConcurrentHashMap<Class<*>, (Any) -> Any?>()
+    private val toRealByType = java.util.concurrent.ConcurrentHashMap<Class<*>, (Any) -> Any?>()
 
     /** Adds a conversion for another real type (realType) and its shrunk box (appType). */
     @JvmStatic
