@@ -1,6 +1,7 @@
 // Compose's ComposableLambdaImpl under its shrunk name. A b_2 holds
 // a real composable lambda whose body runs the app's lambda (hc.n_2, hc.o_2 or hc.Function4) with the
-// composer wrapped as d0.o_2; the real runtime and real composables can call it as they call their own.
+// composer wrapped as d0.o_2 and its receiver and arguments as the shrunk types (d0.Boxes); the real runtime
+// and real composables can call it as they call their own.
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 
 package l0
@@ -20,9 +21,9 @@ class b_2 private constructor(@JvmField val real: ComposableLambda) : hc.n_2, hc
     private class Body(val lambda: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
         Function4<Any?, Any?, Composer, Int, Any?> {
         override fun invoke(c: Composer, changed: Int): Any? = (lambda as hc.n_2).m(d0.Composer.of(c), changed)
-        override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (lambda as hc.o_2).l(p1, d0.Composer.of(c), changed)
+        override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (lambda as hc.o_2).l(d0.Boxes.toApp(p1), d0.Composer.of(c), changed)
         override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-            (lambda as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, d0.Composer.of(c), changed)
+            (lambda as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(d0.Boxes.toApp(p1), d0.Boxes.toApp(p2), d0.Composer.of(c), changed)
     }
 
     companion object {
