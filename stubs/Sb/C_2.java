@@ -1,10 +1,10 @@
-// Kotlin's Unit under its shrunk name: a is the one value.
+// Kotlin's Unit under its shrunk name: a is the one value (the same object as Sb.Unit.INSTANCE).
 package Sb;
 
-public final class C_2 {
-    public static final C_2 a = new C_2();
+public class C_2 {
+    public static final C_2 a = Unit.INSTANCE;
 
-    private C_2() {
+    C_2() {
     }
 
     @Override

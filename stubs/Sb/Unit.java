@@ -1,6 +1,9 @@
-// Kotlin's Unit under a second renaming: INSTANCE is Sb.C_2's one value.
+// Kotlin's Unit under a second renaming: INSTANCE is the one value, the same object as Sb.C_2.a.
 package Sb;
 
-public final class Unit {
-    public static final C_2 INSTANCE = C_2.a;
+public final class Unit extends C_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
 }

@@ -2,4 +2,7 @@
 package Wb;
 
 public interface Continuation extends c_2 {
+    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        return continuation == null || continuation instanceof Continuation ? (Continuation) continuation : new ContinuationAdapter(continuation);
+    }
 }

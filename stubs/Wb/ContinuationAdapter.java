@@ -4,7 +4,7 @@ package Wb;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements c_2 {
+public final class ContinuationAdapter implements Wb.Continuation {
     public final Continuation<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation;
 
 public interface c_2 extends Continuation<Object> {
     static c_2 of(Continuation<?> continuation) {
-        return continuation instanceof c_2 ? (c_2) continuation : new ContinuationAdapter(continuation);
+        return continuation == null || continuation instanceof c_2 ? (c_2) continuation : new ContinuationAdapter(continuation);
     }
 }

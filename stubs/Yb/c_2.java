@@ -3,7 +3,7 @@ package Yb;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements Wb.c_2 {
+public abstract class c_2 extends ContinuationImpl implements Wb.Continuation {
     public c_2(Wb.c_2 completion) {
         super(completion);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class j_2 extends SuspendLambda implements Wb.c_2 {
+public abstract class j_2 extends SuspendLambda implements Wb.Continuation {
     public j_2(int arity, Wb.c_2 completion) {
         super(arity, completion);
     }
@@ -22,7 +22,7 @@ public abstract class j_2 extends SuspendLambda implements Wb.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return x(result);
     }
 

@@ -5,7 +5,7 @@ import diagrams.DiagramTracker;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Yb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import logging.LogKt;
@@ -13,7 +13,7 @@ import logging.LogKt;
 /**
  * Logs and tracks an export the page answered with an error.
  */
-public final class ReportErrorEffect extends SuspendLambda implements Function2 {
+public final class ReportErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiagramRequest page;
     public final ExportResult result;
     public final MermaidViewModel viewModel;

@@ -7,7 +7,7 @@ import diagrams.DiagramTracker;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Yb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import logging.LogKt;
@@ -16,7 +16,7 @@ import logging.LogKt;
  * Logs and tracks the outcome of saving an exported image. A non-null uri counts as success. page
  * must be non-null in both branches.
  */
-public final class SaveImageEffect extends SuspendLambda implements Function2 {
+public final class SaveImageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final MermaidViewModel viewModel;
     public final DiagramRequest page;

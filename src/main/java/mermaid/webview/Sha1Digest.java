@@ -3,7 +3,7 @@ package mermaid.webview;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Yb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +13,7 @@ import java.security.MessageDigest;
  * Produces the SHA-1 digest of input as a raw 20-byte array, not a hex string. input must be
  * non-null.
  */
-public final class Sha1Digest extends SuspendLambda implements Function2 {
+public final class Sha1Digest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String input;
 
     public Sha1Digest(String input, Continuation continuation) {

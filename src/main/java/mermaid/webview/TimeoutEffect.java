@@ -5,7 +5,7 @@ import diagrams.DiagramTracker;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Yb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import logging.LogKt;
@@ -14,7 +14,7 @@ import logging.LogKt;
  * Logs and tracks a timed-out export with the fixed reason TIMEOUT. It uses the same tracking code
  * 4 as the other export failures.
  */
-public final class TimeoutEffect extends SuspendLambda implements Function2 {
+public final class TimeoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MermaidViewModel viewModel;
     public final DiagramRequest page;
 

@@ -5,12 +5,12 @@ import auth.AuthEvents;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Yb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PasswordResetCoroutine extends SuspendLambda implements Function2 {
+public final class PasswordResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * The arity comes from the caller, but copies made by v always use 2.

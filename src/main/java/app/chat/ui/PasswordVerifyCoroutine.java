@@ -9,12 +9,12 @@ import auth.AuthViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Yb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PasswordVerifyCoroutine extends SuspendLambda implements Function2 {
+public final class PasswordVerifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
 
     public PasswordVerifyCoroutine(AuthViewModel viewModel, Continuation continuation) {

@@ -18,7 +18,7 @@ import press.ReleaseHandler;
  * fields. Variant 0 launches PressStartTask/PressEndTask; any other variant launches
  * PressEmitter/ReleaseHandler.
  */
-public final class OffsetCollector extends SuspendLambda implements Function3 {
+public final class OffsetCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public n1_2 pressScope;
     public long pressOffset;
     public final int variant;
