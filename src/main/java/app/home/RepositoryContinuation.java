@@ -8,8 +8,8 @@ public final class RepositoryContinuation extends Yb.c_2 {
     public Object result;
 
     public RepositoryContinuation(final StartupViewModel owner, final Yb.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

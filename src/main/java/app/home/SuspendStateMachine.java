@@ -9,8 +9,8 @@ public final class SuspendStateMachine extends Yb.c_2 {
     public Object result;
 
     public SuspendStateMachine(final StepRunner invoker, final Wb.c_2 completion) {
-        this.invoker = invoker;
         super(completion);
+        this.invoker = invoker;
     }
 
     @Override

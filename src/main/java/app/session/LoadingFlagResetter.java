@@ -9,8 +9,8 @@ public final class LoadingFlagResetter extends Yb.j_2 implements hc.n_2 {
     public final SessionEntry state;
 
     public LoadingFlagResetter(SessionEntry sessionEntry, Wb.c_2 continuation) {
-        this.state = sessionEntry;
         super(2, continuation);
+        this.state = sessionEntry;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SessionSnapshotLoader extends Yb.j_2 implements hc.n_2 {
     public final TaskQueue session;
 
     public SessionSnapshotLoader(TaskQueue taskQueue, Wb.c_2 continuation) {
-        this.session = taskQueue;
         super(2, continuation);
+        this.session = taskQueue;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class SessionStateUpdater extends Yb.j_2 implements hc.n_2 {
     public final ChatIntent request;
 
     public SessionStateUpdater(ChatSessionComponent chatSessionComponent, ChatIntent chatIntent, Wb.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = chatSessionComponent;
         this.request = chatIntent;
-        super(2, continuation);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class SessionTitleRenamer extends Yb.j_2 implements hc.n_2 {
     public final String title;
 
     public SessionTitleRenamer(ChatSessionComponent chatSessionComponent, String str, Wb.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = chatSessionComponent;
         this.title = str;
-        super(2, continuation);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class StateResetter extends Yb.j_2 implements hc.n_2 {
     public final ChatSessionComponent viewModel;
 
     public StateResetter(ChatSessionComponent chatSessionComponent, Wb.c_2 continuation) {
-        this.viewModel = chatSessionComponent;
         super(2, continuation);
+        this.viewModel = chatSessionComponent;
     }
 
     @Override

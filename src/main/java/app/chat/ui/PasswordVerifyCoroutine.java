@@ -18,8 +18,8 @@ public final class PasswordVerifyCoroutine extends SuspendLambda implements Func
     public final AuthViewModel viewModel;
 
     public PasswordVerifyCoroutine(AuthViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
     public final Function0 action;
 
     public StateCheckCoroutine(Function0 action, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.action = action;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

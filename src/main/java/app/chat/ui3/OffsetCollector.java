@@ -26,10 +26,10 @@ public final class OffsetCollector extends SuspendLambda implements Function3<Ob
     public final E.l_2 interactionSource;
 
     public OffsetCollector(CoroutineScope scope, E.l_2 interactionSource, Continuation continuation, int variant) {
+        super(3, continuation);
         this.variant = variant;
         this.scope = scope;
         this.interactionSource = interactionSource;
-        super(3, continuation);
     }
 
     @Override

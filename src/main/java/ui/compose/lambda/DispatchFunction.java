@@ -45,8 +45,8 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     // Each kind forwards the argument to a differently typed bound receiver.
