@@ -38,7 +38,7 @@ import d0.c0_2;
 
 import f8.u_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;

@@ -27,7 +27,7 @@ import app.user.UserState;
 
 import com.deepseek.chat.MainActivity;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

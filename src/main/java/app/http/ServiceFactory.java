@@ -13,8 +13,8 @@ import app.ui.scaffold.SheetDefaults;
 
 import mermaid.webview.MermaidValueFactory;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package app.session;
 
 import config.RemoteConfig;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import loader.FileLoader;
 

@@ -29,7 +29,7 @@ import com.apm.insight.log.VLog;
 
 import app.reflect.TypeReflection;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -77,7 +77,7 @@ import graphics.Shape;
 
 import http.ApiClient;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;

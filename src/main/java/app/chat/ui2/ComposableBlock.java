@@ -64,9 +64,9 @@ import hc.o_2;
 
 import io.ktor.utils.io.H_2;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 
