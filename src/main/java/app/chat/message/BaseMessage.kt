@@ -1,5 +1,6 @@
 package app.chat.message
 
+import androidx.compose.runtime.mutableStateOf
 import config.Settings
 import kotlinx.coroutines.flow.StateFlow
 import links.ItemLinks
@@ -12,6 +13,21 @@ abstract class BaseMessage {
     /** Identity of this message object in lists; equals of the message classes compare it. */
     @JvmField
     protected val key: String = UUID.randomUUID().toString()
+
+    /** Whether the message's reasoning section is expanded; kept when the message is replaced. */
+    val expandedState = mutableStateOf(false)
+
+    val id: Int get() = getMessageId()
+
+    /** The message this one answers (or follows); null for a first message. */
+    val parentId: Int? get() = getSeq()
+
+    /** The parent's key in the tree: the root's for a first message. */
+    val effectiveParentId: Int get() = parentId ?: Int.MIN_VALUE
+
+    var links: ItemLinks
+        get() = getHistory()
+        set(value) = setHistory(value)
 
     abstract fun getMessageId(): Int
     abstract fun getSeq(): Int?
