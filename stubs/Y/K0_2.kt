@@ -20,10 +20,10 @@ import androidx.compose.ui.Modifier
 @NonSkippableComposable
 fun a(
     modifier: Modifier? = Modifier,
-    topBar: (@Composable () -> Unit)? = null,
-    bottomBar: (@Composable () -> Unit)? = null,
-    snackbarHost: (@Composable () -> Unit)? = null,
-    floatingActionButton: (@Composable () -> Unit)? = null,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
     floatingActionButtonPosition: Int = FabPosition.End.hashCode(),
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(color(containerColor)).value.toLong(),

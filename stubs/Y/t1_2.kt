@@ -24,7 +24,7 @@ fun a(
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
-    content: @Composable () -> Unit,
+    content: Any,
 ) = Surface(
     modifier = p0.ModifierAdapter.unwrap(modifier) as Modifier,
     shape = shape ?: RectangleShape,

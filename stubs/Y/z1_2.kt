@@ -27,7 +27,7 @@ import l1.TextUnits
 
 @Composable
 @NonSkippableComposable
-fun a(value: Z0.O_2, content: @Composable () -> Unit) =
+fun a(value: Z0.O_2, content: Any) =
     ProvideTextStyle(value.real, l0.b_2.real(content) as @Composable () -> Unit)
 
 @Composable

@@ -26,10 +26,14 @@ class C_2(@JvmField val real: NavHostController) {
     override fun hashCode() = real.hashCode()
 }
 
-/** NavBackStackEntry: b = destination (a z_2 for a graph), k_2 = savedStateHandle, lazily. */
+/**
+ * NavBackStackEntry: b = destination (a z_2 for a graph), h = its lifecycle (with the state it has now),
+ * k_2 = savedStateHandle (as the shrunk androidx.lifecycle.S_2), lazily.
+ */
 class k(@JvmField val real: NavBackStackEntry) {
     @JvmField val b: Any = real.destination.let { if (it is NavGraph) z_2(it) else it }
-    @JvmField val k_2: Lazy<Any> = lazy { real.savedStateHandle }
+    @JvmField val h = androidx.lifecycle.x_2(real.lifecycle)
+    @JvmField val k_2: Lazy<Any> = lazy { androidx.lifecycle.S_2(real.savedStateHandle) }
 
     override fun equals(other: Any?) = other is k && other.real == real
     override fun hashCode() = real.hashCode()

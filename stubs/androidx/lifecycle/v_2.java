@@ -1,0 +1,5 @@
+// lifecycle-common's LifecycleOwner under its shrunk name.
+package androidx.lifecycle;
+
+public interface v_2 extends LifecycleOwner {
+}
