@@ -1,0 +1,18 @@
+// The body a real composable lambda runs for a lambda of the readable code: composer wrapped as
+// runtime.Composer, a SliderState argument as material.LoadingState.
+@file:Suppress("UNCHECKED_CAST")
+
+package lambdas
+
+import androidx.compose.material3.SliderState
+import androidx.compose.runtime.Composer
+
+class ReadableBody(private val lambda: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?> {
+    override fun invoke(c: Composer, changed: Int): Any? =
+        (lambda as Function2<Any?, Any?, Any?>).invoke(runtime.Composer.of(c), changed)
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(toApp(p1), runtime.Composer.of(c), changed)
+
+    private fun toApp(value: Any?): Any? = if (value is SliderState) material.LoadingState(value) else value
+}
