@@ -1,6 +1,7 @@
 // The body a real composable lambda runs for a lambda of the readable code: composer wrapped as
 // runtime.Composer, a SliderState argument as material.LoadingState.
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package lambdas
 

@@ -1,7 +1,7 @@
 // Compose material3 types under a second, readable renaming, each holding the real one: ColorScheme (surface
 // packed; sliderColorsCache is ColorScheme.defaultSliderColorsCached, kept on one holder per real scheme),
 // IndicatorColors = SliderColors (its ten colors packed), LoadingState = SliderState, Typography (labelStyle),
-// SliderDefaults and TypographyKt.LocalTypography; SliderBridge is the Slider the Java SliderKt calls.
+// SliderDefaults; SliderBridge is the Slider the Java SliderKt calls.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package material
@@ -68,12 +68,6 @@ class Typography(@JvmField val real: RealTypography) {
 }
 
 object SliderDefaults
-
-object TypographyKt {
-    @JvmField val LocalTypography = runtime.CompositionLocal(androidx.compose.material3.TypographyKt.getLocalTypography()) {
-        Typography(it as RealTypography)
-    }
-}
 
 object SliderBridge {
     /** Slider(state, ...) with the thumb and track as real composable lambdas (lambdas.ComposableLambdaKt). */

@@ -1,16 +1,11 @@
 // Compose runtime types under a second, readable renaming: ComposerKt.EMPTY (EmptySlot) stands for
 // Composer.Empty, CompositionLocal, PersistentCompositionLocalMap and RecomposeState (ScopeUpdateScope) hold
-// the real ones, State/MutableValue are the real State/MutableState by delegation, Updater has Updater.set
-// and LaunchedEffect, ChangedFlags updateChangedFlags.
+// the real ones, State/MutableValue are the real State/MutableState (StateAdapter).
 package runtime
 
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.ScopeUpdateScope
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.runtime.CompositionLocal as RealCompositionLocal
 import androidx.compose.runtime.State as RealState
@@ -65,32 +60,4 @@ class StateAdapter(@JvmField val real: RealState<Any?>) : MutableValue {
     override fun component2(): (Any?) -> Unit = { value = it }
     override fun equals(other: Any?) = other is StateAdapter && other.real == real
     override fun hashCode() = real.hashCode()
-}
-
-object Updater {
-    /** Updater.set: writes value to the node through setter when it is new or changed. */
-    @JvmStatic
-    fun set(composer: d0.Composer, setter: node.NodeSetter, value: Any?) {
-        val real = when (value) {
-            is PersistentCompositionLocalMap -> value.real
-            is measure.MeasurePolicy -> value.real
-            else -> p0.ModifierAdapter.unwrap(value)
-        }
-        val c = composer.c
-        if (c.inserting || c.rememberedValue() != real) {
-            c.updateRememberedValue(real)
-            c.apply<Any?, Any?>(real, setter.real)
-        }
-    }
-
-    /** LaunchedEffect(key1, block). */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun launchedEffect(composer: d0.Composer, block: Any, key1: Any?) =
-        EffectsKt.LaunchedEffect(key1, block as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer.c, 0)
-}
-
-object ChangedFlags {
-    @JvmStatic
-    fun update(flags: Int): Int = RecomposeScopeImplKt.updateChangedFlags(flags)
 }
