@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer
 
 class ReadableBody(private val lambda: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?> {
     override fun invoke(c: Composer, changed: Int): Any? =
-        (lambda as Function2<Any?, Any?, Any?>).invoke(runtime.Composer.of(c), changed)
+        (lambda as Function2<Any?, Any?, Any?>).invoke(runtime.Composer.wrap(c), changed)
 
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(toApp(p1), runtime.Composer.of(c), changed)
+        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(toApp(p1), runtime.Composer.wrap(c), changed)
 
     private fun toApp(value: Any?): Any? = if (value is SliderState) material.LoadingState(value) else value
 }

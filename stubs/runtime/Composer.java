@@ -15,7 +15,7 @@ public class Composer extends d0.Composer {
         sync();
     }
 
-    public static Composer of(androidx.compose.runtime.Composer composer) {
+    public static Composer wrap(androidx.compose.runtime.Composer composer) {
         return composer instanceof Composer ? (Composer) composer : new Composer(composer instanceof d0.Composer ? ((d0.Composer) composer).c : composer);
     }
 

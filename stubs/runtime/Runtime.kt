@@ -41,7 +41,7 @@ class RecomposeState(private val real: ScopeUpdateScope) : ScopeUpdateScope, (Re
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: RealComposer, changed: Int) {
-        (block as? Function2<Any?, Any?, Any?>)?.invoke(Composer.of(composer), changed)
+        (block as? Function2<Any?, Any?, Any?>)?.invoke(Composer.wrap(composer), changed)
     }
 }
 

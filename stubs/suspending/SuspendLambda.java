@@ -2,7 +2,7 @@
 // create(continuation, value) with the continuation and the scope in their readable types.
 package suspending;
 
-public abstract class SuspendLambda extends Yb.SuspendLambda {
+public abstract class SuspendLambda extends Yb.SuspendLambda implements continuations.Continuation {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
