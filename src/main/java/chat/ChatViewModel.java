@@ -9,7 +9,7 @@ import app.login.UiActionDispatcher;
 import app.session.ChatSessionComponent;
 import app.session.ChatUiState;
 import appscope.AppScopes;
-import core.AppCompanion;
+import app.core.AppCompanion;
 import data.ChatRepository;
 import events.EventRegistry;
 import listeners.SessionChangeListener;

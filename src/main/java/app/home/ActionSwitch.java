@@ -71,7 +71,7 @@ public final class ActionSwitch implements kotlin.jvm.functions.Function0 {
                 // derives allowed from agreed.
                 AgreementState agreementState = (AgreementState) ((Ze.a_2) me.l_2.R().a_4).d
                         .a(null, null, ic.x_2.a.b(AgreementState.class));
-                ((UserInfoStore) ((Sb.h_2) agreementState.store).getValue()).prefs.j("key_is_user_agree_service", true);
+                ((UserInfoStore) ((Sb.h_2) agreementState.store).getValue()).store.j("key_is_user_agree_service", true);
                 Boolean agreed = Boolean.TRUE;
                 Gd.m0_2 agreedFlow = agreementState.agreed;
                 agreedFlow.k(null, agreed);
@@ -320,7 +320,7 @@ public final class ActionSwitch implements kotlin.jvm.functions.Function0 {
                 return new l.f_2(1, source);
             }
             default: {
-                ((UserInfoStore) payload).prefs.j("key_user_has_confirmed_welcome", true);
+                ((UserInfoStore) payload).store.j("key_user_has_confirmed_welcome", true);
                 return unit;
             }
         }

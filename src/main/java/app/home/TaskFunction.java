@@ -154,7 +154,7 @@ public final class TaskFunction implements Function1 {
             StateHolder holder = (StateHolder) this.target;
             // Only a Dd.v0_2 failure that arrives while the state equals IDLE resets the holder.
             // Any other throwable is ignored.
-            if (Intrinsics.areEqual(holder.state.getValue(), StateMarker.IDLE)) {
+            if (Intrinsics.areEqual(holder.state.getValue(), IdleState.INSTANCE)) {
               holder.reset();
             }
           }
@@ -231,7 +231,7 @@ public final class TaskFunction implements Function1 {
           We.a_2 registry = (We.a_2) p1;
           Cb.a_2 scope = App.scope;
           IndexFactory defaultFactory = new IndexFactory(6);
-          Ye.b_2 qualifier = Ze.a_2.e;
+          org.koin.core.qualifier.StringQualifier qualifier = Ze.a_2.e;
           Re.c_2 kind = Re.c_2.Singleton;
           ic.y_2 reflection = ic.x_2.a;
           Class type = UserInfoStore.class;
@@ -648,7 +648,7 @@ public final class TaskFunction implements Function1 {
                   RenderInfo failInfo = failure.info;
                   StringBuilder key2 = T.k.r("1.2.7_", failInfo.name, "_");
                   key2.append(failInfo.kind).append("_").append(failInfo.mode).append("_").append(failInfo.tag);
-                  ((ConcurrentHashMap.KeySetView) verifier.target).add(key2.toString());
+                  ((ConcurrentHashMap.KeySetView) verifier.delegate).add(key2.toString());
                 }
               }
             }

@@ -54,10 +54,10 @@ public final class ServiceFactory implements hc.a_2 {
             case 7:
                 return new ae.z_2("io.ktor.util.date.Month", Lb.e_2.values());
             case 8:
-                Cb.a_2 companion = App.companion;
+                Cb.a_2 companion = App.scope;
                 return G0.c_2.g(hb.g_2.a, new UiActionDispatcher(17));
             case 9:
-                Cb.a_2 companion2 = App.companion;
+                Cb.a_2 companion2 = App.scope;
                 return new G5.b_2();
             case 10:
                 throw new Ne.a_2();

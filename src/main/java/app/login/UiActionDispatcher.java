@@ -122,13 +122,13 @@ public final class UiActionDispatcher implements Function1 {
          // Configures the client by installing a nested dispatcher with action 18 under i0_2.b.
          case 17: {
             hb.e_2 clientConfig = (hb.e_2) o;
-            AppCompanion companion = App.companion;
+            AppCompanion companion = App.Companion;
             clientConfig.a(i0_2.b, new UiActionDispatcher(18));
             return unit;
          }
          case 18: {
             f0_2 pluginConfig = (f0_2) o;
-            AppCompanion companion = App.companion;
+            AppCompanion companion = App.Companion;
             pluginConfig.a = E7.a_2.a;
             return unit;
          }

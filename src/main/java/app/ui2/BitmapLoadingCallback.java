@@ -127,7 +127,7 @@ public final class BitmapLoadingCallback implements Gd.j_2 {
                         );
                     } else {
                         Boolean sessionReady = sessionStore.isReady();
-                        boolean hasConfirmedWelcome = userStore.preferences.readFlag("key_user_has_confirmed_welcome");
+                        boolean hasConfirmedWelcome = userStore.store.b("key_user_has_confirmed_welcome");
 
                         // A ready session goes to home and carries the welcome flag. Otherwise a
                         // confirmed welcome goes to the welcome screen, and an unconfirmed one

@@ -1,0 +1,4 @@
+package app.chat
+
+/** ChatController: the chat controller, scoped to ChatScope (Definitions 15). */
+class ChatController

@@ -1,0 +1,4 @@
+package app.prefs
+
+/** A preference key by name. */
+class PrefKey(@JvmField val name: String)

@@ -1,0 +1,17 @@
+package app.scope
+
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** Shows short messages: a message is a Context -> text function, shown as a toast on the main thread. */
+class ScopeHolder(private val context: Context) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    fun launch(block: Function1<Context, String>) {
+        scope.launch { Toast.makeText(context, block(context), Toast.LENGTH_SHORT).show() }
+    }
+}

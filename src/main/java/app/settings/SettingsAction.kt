@@ -1,0 +1,4 @@
+package app.settings
+
+/** Actions of the settings screen. */
+enum class SettingsAction { FIRST, LOGOUT }

@@ -1,0 +1,15 @@
+package app.settings
+
+import androidx.lifecycle.ViewModel
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import storage.UserInfoStore
+
+/** The settings screen's view model (ChatScope factory, Definitions 11): logout forgets the stored user. */
+class SettingsViewModel : ViewModel(), KoinComponent {
+    private val userInfoStore: UserInfoStore by inject()
+
+    fun onAction(action: SettingsAction) {
+        if (action == SettingsAction.LOGOUT) userInfoStore.saveUserInfo(null)
+    }
+}

@@ -1,0 +1,4 @@
+package app.toolbar
+
+/** Toolbar: the toolbar, a Koin factory of the root module (IntFactory 22). */
+class Toolbar

@@ -1,0 +1,28 @@
+package com.deepseek.chat
+
+import android.app.Application
+import app.captcha.DispatchFunction
+import app.core.AppCompanion
+import app.home.TaskFunction
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/** The Application: opens the key-value store, then starts Koin with the root module (TaskFunction kind 6). */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        MMKV.initialize(this)
+        val rootModule = We.a_2(module { TaskFunction(6, this@App).invoke(We.a_2(this)) })
+        val configure = DispatchFunction(11, this, rootModule)
+        startKoin { configure.invoke(Oe.a_2(this)) }
+    }
+
+    companion object Companion : AppCompanion() {
+        /** The app-wide coroutine scope. */
+        @JvmField
+        val scope = Cb.a_2(SupervisorJob() + Dispatchers.Default)
+    }
+}

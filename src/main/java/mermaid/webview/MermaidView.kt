@@ -1,0 +1,4 @@
+package mermaid.webview
+
+/** MermaidView: the Mermaid viewer, a Koin factory of the root module (IntFactory 24). */
+class MermaidView
