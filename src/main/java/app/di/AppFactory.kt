@@ -3,14 +3,14 @@ package app.di
 import com.deepseek.chat.App
 
 /** Koin definitions of the root module that need the App: index picks the registered type. */
-class AppFactory(private val app: App, private val index: Int) : hc.n_2 {
+class AppFactory(private val application: App, private val index: Int) : hc.n_2 {
     override fun m(p1: Any?, p2: Any?): Any = when (index) {
-        0 -> settings.SettingsStore(app)
-        1 -> settings.SettingsRepository(app)
+        0 -> settings.SettingsStore(application)
+        1 -> settings.SettingsRepository(application)
         2 -> app.network.HttpClient()
         3 -> app.analytics.Flags()
         4 -> app.navigation.Navigator()
-        5 -> app.coroutine.SdkFlowHolder(app)
-        else -> app.repository.Repository(app)
+        5 -> app.coroutine.SdkFlowHolder(application)
+        else -> app.repository.Repository(application)
     }
 }

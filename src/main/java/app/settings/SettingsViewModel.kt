@@ -10,6 +10,7 @@ class SettingsViewModel : ViewModel(), KoinComponent {
     private val userInfoStore: UserInfoStore by inject()
 
     fun onAction(action: SettingsAction) {
-        if (action == SettingsAction.LOGOUT) userInfoStore.saveUserInfo(null)
+        // Same as saveUserInfo(null): the stored user is removed.
+        if (action == SettingsAction.LOGOUT) userInfoStore.store.i("key_user_info", null)
     }
 }
