@@ -126,7 +126,7 @@ public final class TaskFunction implements Function1 {
               LoginViewModel vm = (LoginViewModel) ((WeakReference) this.target).get();
               if (vm != null) {
                 String code = ((SendAuth.Resp) resp).code;
-                Dd.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, new WechatLoginRequest(vm, code, null), 3);
+                Dd.B_2.w(ViewModelKt.getViewModelScope(vm), null, null, (kotlin.jvm.functions.Function2) (s, c) -> WechatLoginRequestKt.WechatLoginRequest(vm, code, (kotlin.coroutines.Continuation) c), 3);
               }
             } else {
               // A failure is reported twice: to the error reporter with the code, and to analytics
