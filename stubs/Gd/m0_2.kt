@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class m0_2(@JvmField val real: MutableStateFlow<Any?>) : k0_2, MutableStateFlow<Any?> by real {
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
+    /** setValue */
+    fun j(newValue: Any?) {
+        value = newValue
+    }
+
     fun k(expectedState: Any?, newState: Any?): Boolean {
         if (expectedState == null) {
             value = newState

@@ -13,4 +13,8 @@ public final class k {
         composer2.T(rememberKey);
         return scope;
     }
+
+    public static StringBuilder r(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

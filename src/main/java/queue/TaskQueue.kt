@@ -12,7 +12,7 @@ import session.SessionDto
 
 // label and weight are accepted but not stored
 internal class TaskQueue(
-    val name: String,
+    @JvmField val name: String,
     title: String,
     label: String,
     weight: Double,

@@ -2,6 +2,7 @@ package app.chat.message
 
 import androidx.compose.runtime.mutableStateOf
 import config.Settings
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import links.ItemLinks
 import search.SearchResults
@@ -16,6 +17,14 @@ abstract class BaseMessage {
 
     /** Whether the message's reasoning section is expanded; kept when the message is replaced. */
     val expandedState = mutableStateOf(false)
+
+    /** Whether the message is loading: its answer is still on the way. */
+    @JvmField
+    val state = Gd.m0_2(MutableStateFlow<Any?>(false))
+
+    fun setLoading(loading: Boolean) {
+        state.value = loading
+    }
 
     val id: Int get() = getMessageId()
 
