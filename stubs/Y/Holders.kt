@@ -55,6 +55,10 @@ class p0_2(@JvmField val real: ModalBottomSheetProperties) {
 
 /** SnackbarData (R8 merged it with SnackbarHostState.SnackbarDataImpl, whose continuation the code reads as b). */
 class l1_2(@JvmField val real: SnackbarData) {
+    /** SnackbarDataImpl's continuation (null for another SnackbarData). */
+    @JvmField
+    val b: Dd.h_2? = snackbarContinuation(real)
+
     override fun equals(other: Any?) = other is l1_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -90,4 +94,13 @@ class u1_2(
         color(disabledCheckedThumb), color(disabledCheckedTrack), color(disabledCheckedBorder), color(disabledCheckedIcon),
         color(disabledUncheckedThumb), color(disabledUncheckedTrack), color(disabledUncheckedBorder), color(disabledUncheckedIcon),
     )
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun snackbarContinuation(data: SnackbarData): Dd.h_2? {
+    val field = data.javaClass.declaredFields.firstOrNull { it.type == kotlinx.coroutines.CancellableContinuation::class.java }
+        ?: return null
+    field.isAccessible = true
+    val cont = field.get(data) as kotlinx.coroutines.CancellableContinuation<Any?>
+    return object : Dd.h_2, kotlinx.coroutines.CancellableContinuation<Any?> by cont {}
 }
