@@ -1,7 +1,7 @@
 // An R8-merged static bag under its shrunk name. Library members: K = compose-ui's painterResource, X =
 // kotlinx.serialization's serializerOrNull(KClass) (null, or the serializer as a Wd.a_2), U = Ktor's
-// HttpClientCall.save(), e0 = kotlinx-datetime's Instant.toLocalDateTime(timeZone). N and V are the app's
-// own sheet helpers (not here).
+// HttpClientCall.save(), e0 = kotlinx-datetime's Instant.toLocalDateTime(timeZone). N is the app's own
+// sheet helper (adds an item to the sheet; V is not here).
 @file:Suppress("ClassName")
 
 package j4
@@ -25,6 +25,10 @@ object b_2 {
 
     @JvmStatic
     suspend fun U(call: HttpClientCall): HttpClientCall = call.save()
+
+    /** The app's sheet DSL: adds an item (an action and its content) to the sheet (receiver given twice by R8). */
+    @JvmStatic
+    fun N(sheet: e8.c_2, @Suppress("UNUSED_PARAMETER") receiver: e8.c_2, onClick: Any, content: Any) = sheet.item(onClick, content)
 
     @JvmStatic
     fun e0(instant: Md.f_2, timeZone: Md.q_2): Md.m_2 = Md.m_2(instant.real.toLocalDateTime(timeZone.real))

@@ -2,5 +2,7 @@
 
 package e8
 
-/** The scope of the app's pull-up bottom sheet builder under its shrunk name (only its type is used here). */
-interface c_2
+/** The scope of the app's pull-up bottom sheet builder under its shrunk name; item adds an action with its content. */
+interface c_2 {
+    fun item(onClick: Any, content: Any)
+}
