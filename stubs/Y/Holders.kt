@@ -97,6 +97,7 @@ class u1_2(
 }
 
 @Suppress("UNCHECKED_CAST")
+@OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 private fun snackbarContinuation(data: SnackbarData): Dd.h_2? {
     val field = data.javaClass.declaredFields.firstOrNull { it.type == kotlinx.coroutines.CancellableContinuation::class.java }
         ?: return null
