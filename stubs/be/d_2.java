@@ -20,6 +20,9 @@ public final class d_2 implements StringFormat {
 
     @Override public SerializersModule getSerializersModule() { return real.getSerializersModule(); }
     @Override public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) { return real.encodeToString(serializer, value); }
+    /** encodeToString */
+    public String c(SerializationStrategy serializer, Object value) { return real.encodeToString(serializer, value); }
+
     @Override public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) { return real.decodeFromString(deserializer, string); }
 
     /** JsonConfiguration as the shrunk code reads it. */

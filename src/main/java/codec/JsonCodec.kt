@@ -6,4 +6,8 @@ import kotlinx.serialization.json.Json
 object JsonCodec {
     @JvmField
     val format = Json { ignoreUnknownKeys = true }
+
+    /** The same format under the shrunk Json type some callers use. */
+    @JvmField
+    val json = be.d_2(format)
 }

@@ -14,7 +14,7 @@ public final class UserInfoStore
         // A null user writes null under the key instead of serialized JSON.
         this.store.i(
                 "key_user_info",
-                userInfo != null ? JsonCodec.json.c((Wd.a_2) UserInfo.Companion.serializer(), userInfo) : null
+                userInfo != null ? JsonCodec.json.c(UserInfo.Companion.serializer(), userInfo) : null
         );
     }
 }
