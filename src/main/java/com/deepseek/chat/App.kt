@@ -4,6 +4,8 @@ import android.app.Application
 import app.captcha.DispatchFunction
 import app.core.AppCompanion
 import app.home.TaskFunction
+import app.state.AgreementState
+import app.state.ConfigRepository
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,7 +17,11 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(this)
-        val rootModule = We.a_2(module { TaskFunction(6, this@App).invoke(We.a_2(this)) })
+        val rootModule = We.a_2(module {
+            TaskFunction(6, this@App).invoke(We.a_2(this))
+            single { AgreementState() }
+            single { ConfigRepository() }
+        })
         val configure = DispatchFunction(11, this, rootModule)
         startKoin { configure.invoke(Oe.a_2(this)) }
     }

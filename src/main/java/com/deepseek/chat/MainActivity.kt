@@ -1,6 +1,86 @@
 package com.deepseek.chat
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.home.ActionSwitch
+import app.home.HomeScreens
+import app.home.StartupViewModel
+import app.nav.NavigateToHome
+import app.nav.NavigateToLogin
+import app.nav.NavigateToOnboarding
+import app.nav.NavigateToWelcome
+import app.session.SessionStore
+import app.ui2.BitmapLoadingCallback
+import org.koin.compose.koinInject
+import storage.UserInfoStore
 
-/** The app's single activity; declining the agreement closes it (finishAffinity) and the process. */
-class MainActivity : ComponentActivity()
+/** The app's single activity: the user agreement at first start, then the root navigation. */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { MaterialTheme { AppRoot(this) } }
+    }
+}
+
+@Composable
+private fun AppRoot(activity: MainActivity) {
+    val startup: StartupViewModel = viewModel()
+    val userStore = koinInject<UserInfoStore>()
+    val proceeded by startup.proceeded.collectAsState()
+    if (proceeded || userStore.store.b("key_is_user_agree_service")) {
+        AppNavHost(activity, userStore)
+    } else {
+        AlertDialog(
+            onDismissRequest = {},
+            title = { Text(stringResource(R.string.agreement_title)) },
+            text = { Text(stringResource(R.string.agreement_text)) },
+            confirmButton = { TextButton(onClick = { ActionSwitch(0, startup).invoke() }) { Text(stringResource(R.string.agreement_accept)) } },
+            dismissButton = { TextButton(onClick = { ActionSwitch(5, activity).invoke() }) { Text(stringResource(R.string.agreement_decline)) } },
+        )
+    }
+}
+
+/** The routes; the start-up router (BitmapLoadingCallback kind 1) follows the login session. */
+@Composable
+private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
+    val navController = rememberNavController()
+    val nav = remember(navController) { j2.C_2(navController) }
+    val scope = rememberCoroutineScope()
+    val session = SessionStore.current.value
+    val welcomed = userStore.store.b("key_user_has_confirmed_welcome")
+    val start: Any = when {
+        session == null -> NavigateToLogin
+        session.isReady() -> NavigateToHome(welcomed)
+        welcomed -> NavigateToWelcome
+        else -> NavigateToOnboarding
+    }
+    NavHost(navController, startDestination = start) {
+        composable<NavigateToLogin> {
+            HomeScreens.MainScreen(p0.ModifierAdapter.of(Modifier), hc.a_2 { activity.finish() }, nav, null, null, null, null, null, d0.Composer.of(currentComposer), 0)
+        }
+        composable<NavigateToHome> { Text(stringResource(R.string.app_name)) }
+        composable<NavigateToWelcome> { Text(stringResource(R.string.app_name)) }
+        composable<NavigateToOnboarding> { Text(stringResource(R.string.app_name)) }
+    }
+    LaunchedEffect(nav) {
+        SessionStore.current.collect(BitmapLoadingCallback(ic.w_2(), Dd.y_2.of(scope) as Dd.y_2, nav, userStore))
+    }
+}
