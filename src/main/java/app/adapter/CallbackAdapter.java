@@ -115,7 +115,7 @@ import oaid.SupportCheck;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
-import policy.Equality;
+import checks.Equality;
 import policy.MergeFunction;
 import policy.ValuePolicy;
 
@@ -493,7 +493,7 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
     public void onMenuModeChange(MenuModel menu) {
         Toolbar toolbar = (Toolbar) target;
 
-        OverflowPresenter popup = toolbar.a.t;
+        OverflowPresenter popup = OverflowPresenter.of(toolbar);
         // The providers are not refreshed while the overflow popup is showing.
         if (popup != null && popup.isOverflowShowing()) {
             return;
@@ -501,7 +501,7 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
 
         // A CopyOnWriteArrayList iterator works on a snapshot, so providers may be added or
         // removed during the refresh.
-        Iterator<MenuProviderEntry> iterator = ((CopyOnWriteArrayList<MenuProviderEntry>) toolbar.P.c).iterator();
+        Iterator<MenuProviderEntry> iterator = MenuProviderEntry.entriesOf(toolbar).iterator();
         while (iterator.hasNext()) {
             iterator.next().owner.refreshMenu();
         }

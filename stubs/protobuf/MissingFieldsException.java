@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's protobuf UninitializedMessageException.
+package protobuf;
+
+public final class MissingFieldsException extends RuntimeException {
+}
