@@ -11,8 +11,8 @@ class c_2(@JvmField val real: HttpClient) {
     @JvmField val i: Jb.e_2 = Jb.e_2(real.attributes)
     @JvmField val k_2: e_2 = e_2(HttpClientInternals.config(real))
 
-    suspend fun b(builder: vb.c_2): HttpClientCall =
-        suspendCoroutineUninterceptedOrReturn { HttpClientInternals.execute(real, builder.real, it) }
+    suspend fun b(builder: vb.c_2): HttpCall =
+        HttpCall(suspendCoroutineUninterceptedOrReturn<HttpClientCall> { HttpClientInternals.execute(real, builder.real, it) })
 
     companion object {
         /** HttpClient(factory, block) with the config handed to block as an hb.e_2. */

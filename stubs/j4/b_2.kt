@@ -24,7 +24,7 @@ object b_2 {
     fun X(kClass: KClass<*>): Wd.a_2? = kClass.serializerOrNull()?.let { Wd.SerializerAdapter(it) }
 
     @JvmStatic
-    suspend fun U(call: HttpClientCall): HttpClientCall = call.save()
+    suspend fun U(call: hb.HttpCall): hb.HttpCall = hb.HttpCall(call.real.save())
 
     /** The app's sheet DSL: adds an item (an action and its content) to the sheet (receiver given twice by R8). */
     @JvmStatic
