@@ -7,7 +7,7 @@ import app.chat.message.BaseMessage
 sealed interface QueueState
 
 /** The visible thread of a conversation; [isActive] is true while it is the one on screen. */
-data class LoadedState(val messages: SnapshotStateList<BaseMessage>, val isActive: Boolean = false) : QueueState
+data class LoadedState(@JvmField val messages: SnapshotStateList<BaseMessage>, val isActive: Boolean = false) : QueueState
 
 /** A conversation whose messages are not loaded yet. */
 object SessionStatus : QueueState

@@ -88,7 +88,7 @@ public final class UrlLazyComputation implements hc.a_2 {
                     int pathStart = xd.n_2.E0(url.urlString, '/', url.protocol.name.length() + 3, false, 4);
                     if (pathStart != -1) {
                         String urlString = url.urlString;
-                        int pathEnd = xd.n_2.G0(urlString, new char[]{}, pathStart, false);
+                        int pathEnd = xd.n_2.G0(urlString, new char[]{'?', '#'}, pathStart, false);
                         return pathEnd == -1 ? urlString.substring(pathStart) : urlString.substring(pathStart, pathEnd);
                     }
                 }
@@ -158,7 +158,7 @@ public final class UrlLazyComputation implements hc.a_2 {
             case 8:
                 QueueState queueState = (QueueState) ((X_2) source).getValue();
                 if (queueState instanceof LoadedState) {
-                    BaseMessage lastMessage = (BaseMessage) Tb.o_2.R0(((LoadedState) queueState).items);
+                    BaseMessage lastMessage = (BaseMessage) Tb.o_2.R0(((LoadedState) queueState).messages);
                     if (lastMessage != null && lastMessage.getId() == ((BaseMessage) target).getId()) {
                         result = true;
                     }

@@ -36,7 +36,7 @@ public final class UrlPartLazy implements hc.a_2 {
                     if (user.length() != 0) {
                         int userStart = url.protocol.name.length() + 3;
                         String userUrl = url.urlString;
-                        part = userUrl.substring(userStart, xd.n_2.G0(userUrl, new char[0], userStart, false));
+                        part = userUrl.substring(userStart, xd.n_2.G0(userUrl, new char[]{':', '@'}, userStart, false));
                     }
                     return part;
                 }
