@@ -4,7 +4,6 @@ import app.action.ActionItem;
 import app.analytics.EventLog;
 import settings.ConfigSnapshot;
 import app.content.ContentOpener;
-import app.file.Attachment;
 import app.home.LoginEvent;
 import app.home.LoginToggleEvent;
 import app.home.LoginViewModel;
@@ -149,7 +148,7 @@ public final class UrlLazyComputation implements hc.a_2 {
                 return fraction > 0.0f ? true : result;
             case 7:
                 Context context = (Context) source;
-                Uri uri = (Uri) ((Attachment) target).value;
+                Uri uri = (Uri) ((V5.a_2) target).a;
                 try {
                     context.getContentResolver().delete(uri, null, null);
                 } catch (Throwable ignored) {
