@@ -1,0 +1,4 @@
+package app.events
+
+/** The body of an event report. */
+class EventBody
