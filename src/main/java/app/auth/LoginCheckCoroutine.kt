@@ -1,7 +1,7 @@
 package app.auth
 
 import credentials.Credentials
-import data.Repository
+import app.repository.Repository
 
 class LoginCheckCoroutine(
     val repository: Repository,

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.captcha.Analytics
-import data.Repository
+import app.repository.Repository
 import info.AppInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

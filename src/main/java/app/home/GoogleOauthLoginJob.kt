@@ -6,7 +6,7 @@ import app.captcha.LabelProvider
 import app.common.SdkErrorHandler
 import app.coroutine.SdkError
 import app.coroutine.SdkFlowHolder
-import app.coroutine.SdkInstance
+import app.coroutine.InstanceHolder
 import app.coroutine.SdkSuccess
 import app.result.Failure
 import app.scope.ScopeHolder
@@ -68,7 +68,7 @@ internal suspend fun GoogleOauthLoginJob(
         }
         // SdkInstance is matched as a single object, not by type. It is logged with a null error
         // code, then LabelProvider(13) is launched in the ScopeHolder scope.
-        SdkInstance -> {
+        InstanceHolder.INSTANCE -> {
             val event = AnalyticsEvents.buildEvent("login_sdk_request_type", 0, "google_oauth_signin", "is_success")
             event.put("login_sdk_request_error_code", null)
             event.put("time_elapsed", null)

@@ -2,16 +2,26 @@ package app.scope
 
 import android.content.Context
 import android.widget.Toast
+import app.common.ApiError
+import com.deepseek.chat.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /** Shows short messages: a message is a Context -> text function, shown as a toast on the main thread. */
-class ScopeHolder(private val context: Context) {
+class ScopeHolder(private val context: Context) : app.ui.ScopeHolder() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    fun launch(block: Function1<Context, String>) {
-        scope.launch { Toast.makeText(context, block(context), Toast.LENGTH_SHORT).show() }
+    override fun launch(block: Function1<Context, Any?>) {
+        scope.launch { Toast.makeText(context, block(context).toString(), Toast.LENGTH_SHORT).show() }
+    }
+
+    fun send(request: Function1<Context, Any?>) = launch(request)
+
+    /** A backend error: its message, else the generic failure text. */
+    fun onError(code: Int, result: Any?) {
+        val error = ((result as? app.result.Success)?.value ?: (result as? network.Failure)?.error) as? ApiError
+        launch { error?.message ?: it.getString(R.string.request_failed) + " ($code)" }
     }
 }

@@ -1,0 +1,4 @@
+package progress
+
+/** Whether progress is relayed at all. */
+data class ProgressConfig(val enabled: Boolean)
