@@ -17,4 +17,8 @@ public final class k {
     public static StringBuilder r(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    public static String o(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

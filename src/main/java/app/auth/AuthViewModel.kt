@@ -1,6 +1,10 @@
 package app.auth
 
 import androidx.lifecycle.ViewModel
+import auth.AuthStateHolder
 
 /** The account-check view model (Koin factory 19 of the root module). */
-class AuthViewModel : ViewModel()
+class AuthViewModel : ViewModel() {
+    @JvmField
+    val state = AuthStateHolder()
+}

@@ -150,6 +150,6 @@ public final class LoginInputValidator implements KoinComponent {
 
    @Override
    public final Koin getKoin() {
-      return me.l_2.R();
+      return me.l_2.R().real;
    }
 }

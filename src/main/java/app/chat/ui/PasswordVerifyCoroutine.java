@@ -4,7 +4,7 @@ import Gd.m0_2;
 
 import auth.AuthEvents;
 import auth.AuthState;
-import auth.AuthViewModel;
+import app.auth.AuthViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

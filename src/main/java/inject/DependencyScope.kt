@@ -1,0 +1,4 @@
+package inject
+
+/** The scope a model is built in. */
+interface DependencyScope
