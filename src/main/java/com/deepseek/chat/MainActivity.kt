@@ -27,7 +27,6 @@ import app.nav.NavigateToHome
 import app.nav.NavigateToLogin
 import app.nav.NavigateToOnboarding
 import app.nav.NavigateToWelcome
-import app.session.SessionStore
 import app.ui2.BitmapLoadingCallback
 import org.koin.compose.koinInject
 import storage.UserInfoStore
@@ -64,7 +63,8 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
     val navController = rememberNavController()
     val nav = remember(navController) { j2.C_2(navController) }
     val scope = rememberCoroutineScope()
-    val session = SessionStore.current.value
+    val sessions = koinInject<app.sessions.SessionStore>()
+    val session = sessions.current.value
     val welcomed = userStore.store.b("key_user_has_confirmed_welcome")
     val start: Any = when {
         session == null -> NavigateToLogin
@@ -81,6 +81,6 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
         composable<NavigateToOnboarding> { Text(stringResource(R.string.app_name)) }
     }
     LaunchedEffect(nav) {
-        SessionStore.current.collect(BitmapLoadingCallback(ic.w_2(), Dd.y_2.of(scope) as Dd.y_2, nav, userStore))
+        sessions.current.collect(BitmapLoadingCallback(ic.w_2(), Dd.y_2.of(scope) as Dd.y_2, nav, userStore))
     }
 }
