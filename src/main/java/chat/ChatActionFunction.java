@@ -19,7 +19,7 @@ public final class ChatActionFunction implements hc.a_2 {
         return owner.repository.session.messages.n().c;
       case 1:
         {
-          DefaultAction action = DefaultAction.INSTANCE;
+          InputEvent action = DefaultActionEvent.INSTANCE;
           owner.onAction(action);
           return Sb.C_2.a;
         }

@@ -10,18 +10,18 @@ import app.session.ChatSessionComponent;
 import app.session.ChatUiState;
 import appscope.AppScopes;
 import app.core.AppCompanion;
-import data.ChatRepository;
+import app.repository.ChatRepository;
 import events.EventRegistry;
 import listeners.SessionChangeListener;
-import navigation.ScopeHolder;
-import prefs.ChatSettings;
+import app.scope.ScopeHolder;
+import app.network.ConnectivityMonitor;
 import queue.IdleState;
 import queue.LoadedState;
 import queue.QueueEvent;
 import queue.QueueState;
 import queue.TaskQueue;
-import store.SessionStore;
-import ui.compose.lambda.MethodReference;
+import app.store.SessionStore;
+import ui.compose.lambda.DispatchFunction;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a_2 {
     public final ChatRepository repository;
-    public final ChatSettings settings;
+    public final ConnectivityMonitor settings;
     public final SessionStore preferences;
     public final m0_2 uiState;
     public final LinkedHashMap sessions; // session id -> session component
@@ -41,7 +41,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         ic.y_2 moduleRef = ic.x_2.a;
         Dd.y_2 appScope = (Dd.y_2) scopeHolder.a(null, null, moduleRef.b(Dd.y_2.class));
         repository = (ChatRepository) scopeHolder.a(null, null, moduleRef.b(ChatRepository.class));
-        settings = (ChatSettings) scopeHolder.a(null, null, moduleRef.b(ChatSettings.class));
+        settings = (ConnectivityMonitor) scopeHolder.a(null, null, moduleRef.b(ConnectivityMonitor.class));
         preferences = (SessionStore) scopeHolder.a(null, null, moduleRef.b(SessionStore.class));
 
         // The map must exist before createSessionState is stored under the null key, and uiState
@@ -64,7 +64,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
      * uiState never points at the entry about to be dropped.
      */
     public static final void removeSession(ChatViewModel viewModel, String sessionId) {
-        if (ic.k.a(((InputState) viewModel.uiState.getValue()).sessionId, sessionId)) {
+        if (ic.k.a(((InputState) viewModel.uiState.getValue()).text, sessionId)) {
             viewModel.syncCurrentSession();
         }
         viewModel.sessions.remove(sessionId);
@@ -87,10 +87,10 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         if (ic.k.a(action, DefaultActionEvent.INSTANCE)) {
             // With no session selected, this dispatches a UI action instead; with one selected, it
             // returns to the null session.
-            if (((InputState) uiState.getValue()).sessionId == null) {
+            if (((InputState) uiState.getValue()).text == null) {
                 Object component = ((Ze.a_2) me.l_2.R().a_4).d.a(
                         null, null, ic.x_2.a.b(ScopeHolder.class));
-                ScopeHolder.dispatch((ScopeHolder) component, new UiActionDispatcher(10));
+                ((ScopeHolder) component).launch(new UiActionDispatcher(10));
             } else {
                 switchSession(null);
             }
@@ -125,11 +125,10 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
 
     public final ChatSessionComponent createSessionState() {
         g2.a_2 scope = androidx.lifecycle.U_2.h(this);
-        MethodReference onSessionDeleted = new MethodReference(1, this, ChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 9);
-        MethodReference onSessionCreated = new MethodReference(1, this, ChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 10);
-        Object defaultSession = ChatSessionComponent.Companion;
+        DispatchFunction onSessionDeleted = new DispatchFunction(1, this, ChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 9);
+        DispatchFunction onSessionCreated = new DispatchFunction(1, this, ChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 10);
         SessionCallbacks noOpCallback = new SessionCallbacks(3, this);
-        ChatSettings settings = this.settings;
+        ConnectivityMonitor settings = this.settings;
         SessionStore preferences = this.preferences;
         ChatRepository repository = this.repository;
         return new ChatSessionComponent(null, repository, settings, preferences, scope, noOpCallback, onSessionCreated, onSessionDeleted, 256);
@@ -180,7 +179,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         if (oldSession != null) {
             // Only a LoadedState is changed, to a copy with the flag false; any other state is
             // left as is.
-            m0_2 oldEventState = oldSession.stateFlow;
+            m0_2 oldEventState = new m0_2((kotlinx.coroutines.flow.MutableStateFlow) oldSession.stateFlow);
             QueueState oldEvent = (QueueState) oldEventState.getValue();
             if (oldEvent instanceof LoadedState) {
                 m0_2 oldStateFlow = oldEventState;
@@ -189,7 +188,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
                 do {
                     oldStateValue = oldStateFlow.getValue();
                     oldState = (QueueState) oldStateValue;
-                } while (!oldStateFlow.i(oldStateValue, LoadedState.copy((LoadedState) oldEvent, false)));
+                } while (!oldStateFlow.i(oldStateValue, ((LoadedState) oldEvent).copy(((LoadedState) oldEvent).getMessages(), false)));
             }
         }
 
@@ -197,13 +196,12 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         // A named session seen for the first time gets its own component, built from that
         // TaskQueue.
         if (sessionName != null && !sessions.containsKey(sessionName)) {
-            Object factory = ChatSessionComponent.Companion;
             g2.a_2 scope = androidx.lifecycle.U_2.h(this);
-            MethodReference onSessionCreated = new MethodReference(1, this, ChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 11);
-            MethodReference onSessionDeleted = new MethodReference(1, this, ChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 12);
+            DispatchFunction onSessionCreated = new DispatchFunction(1, this, ChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 11);
+            DispatchFunction onSessionDeleted = new DispatchFunction(1, this, ChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 12);
             SessionStore store = preferences;
             ChatRepository repo = repository;
-            ChatSettings settings = this.settings;
+            ConnectivityMonitor settings = this.settings;
             ChatSessionComponent component = new ChatSessionComponent(session, repo, settings, store, scope, null, onSessionCreated, onSessionDeleted, 288);
             sessions.put(sessionName, component);
         }

@@ -27,8 +27,8 @@ internal class TaskQueue(
      */
     val items: LinkedHashMap<Int, BaseMessage> = linkedMapOf(Int.MIN_VALUE to createRootMessage())
     val titleState: MutableStateFlow<String> = MutableStateFlow(title)
-    val eventState: MutableStateFlow<QueueEvent> = MutableStateFlow(IdleState)
-    val stateFlow: MutableStateFlow<QueueState> = MutableStateFlow(queueState)
+    @JvmField val eventState: MutableStateFlow<QueueEvent> = MutableStateFlow(IdleState)
+    @JvmField val stateFlow: MutableStateFlow<QueueState> = MutableStateFlow(queueState)
     val events: MutableSharedFlow<EmitMarker> = MutableSharedFlow()
     val pendingKeys: HashSet<String> = HashSet()
     val index: HashMap<String, Int> = HashMap()

@@ -1,0 +1,4 @@
+package chat
+
+/** The chat screen's drawer mode: [DefaultInputActions.DEFAULT] (modal drawer) or [DefaultInputActions.ALTERNATE]. */
+interface InputCallbacks
