@@ -49,4 +49,8 @@ object t0_2 {
  */
 abstract class w_2(context: Context) : ViewGroup(context) {
     abstract fun z(): v0.b_2?
+
+    /** endApplyChangesListeners */
+    @JvmField
+    val D0 = u.E_2()
 }

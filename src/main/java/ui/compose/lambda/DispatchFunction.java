@@ -16,13 +16,12 @@ import app.chat.ui.ChatUiEvent;
 import app.file.FileInfo;
 import app.session.ChatSessionComponent;
 import app.session.FileAction;
-import app.session.SessionIntent;
-import app.session.SessionReset;
-import app.session.SessionUiState;
+import app.session.ChatIntent;
+import app.session.SendIntent;
+import app.session.ChatSnapshot;
 import app.status.UploadStatus;
 
 import chat.ChatViewModel;
-import chat.ChatViewState;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -121,32 +120,32 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 ChatViewModel.removeSession((ChatViewModel) this.b, id);
                 return C_2.a;
             case 10:
-                SessionUiState sessionUiState = (SessionUiState) p0;
+                ChatSnapshot sessionUiState = (ChatSnapshot) p0;
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.b;
                 // The session is cleared before config is read, so config comes from the state
                 // after switchSession.
                 chatViewModel2.switchSession(null);
-                ChatSessionComponent chatSessionComponent = ((ChatViewState) chatViewModel2.uiState.getValue()).config;
+                ChatSessionComponent chatSessionComponent = ((chat.InputState) chatViewModel2.uiState.getValue()).config;
                 // Retries until i installs the given state, then sends SessionReset. The reset
                 // always comes after the new state.
                 while (true) {
                     m0_2 uiStateFlow = chatSessionComponent.chatUiState;
                     Object value3 = uiStateFlow.getValue();
                     if (uiStateFlow.i(value3, sessionUiState)) {
-                        chatSessionComponent.onIntent(SessionReset.INSTANCE);
+                        chatSessionComponent.onIntent(SendIntent.INSTANCE);
                         return C_2.a;
                     }
                 }
             case 11:
-                SessionUiState sessionUiState2 = (SessionUiState) p0;
+                ChatSnapshot sessionUiState2 = (ChatSnapshot) p0;
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.b;
                 chatViewModel3.switchSession(null);
-                ChatSessionComponent chatSessionComponent2 = ((ChatViewState) chatViewModel3.uiState.getValue()).config;
+                ChatSessionComponent chatSessionComponent2 = ((chat.InputState) chatViewModel3.uiState.getValue()).config;
                 while (true) {
                     m0_2 uiStateFlow2 = chatSessionComponent2.chatUiState;
                     Object value4 = uiStateFlow2.getValue();
                     if (uiStateFlow2.i(value4, sessionUiState2)) {
-                        chatSessionComponent2.onIntent(SessionReset.INSTANCE);
+                        chatSessionComponent2.onIntent(SendIntent.INSTANCE);
                         return C_2.a;
                     }
                 }
@@ -190,7 +189,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 return moved;
             case 15:
                 List list = (List) p0;
-                n0.q_2 items = ((SessionUiState) ((ChatSessionComponent) this.b).chatUiState.getValue()).items;
+                n0.q_2 items = ((ChatSnapshot) ((ChatSessionComponent) this.b).chatUiState.getValue()).attachments;
                 // Items without an id are left out because they cannot be matched.
                 ArrayList arrayList = new ArrayList();
                 for (Object item : items) {
@@ -214,7 +213,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 return C_2.a;
             case 16:
                 Set missing = (Set) p0;
-                n0.q_2 items2 = ((SessionUiState) ((ChatSessionComponent) this.b).chatUiState.getValue()).items;
+                n0.q_2 items2 = ((ChatSnapshot) ((ChatSessionComponent) this.b).chatUiState.getValue()).attachments;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : items2) {
                     if (((AttachmentItem) item).getId() != null) {
@@ -265,7 +264,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 c0_2.N0((c0_2) this.b, imeAction);
                 return C_2.a;
             case 26:
-                SessionIntent intent = (SessionIntent) p0;
+                ChatIntent intent = (ChatIntent) p0;
                 ((ChatSessionComponent) this.b).onIntent(intent);
                 return C_2.a;
             case 27:
