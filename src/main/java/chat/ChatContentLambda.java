@@ -7,8 +7,6 @@ import Y.j1_2;
 
 import actions.StateActions;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import chatinput.ChatInputBar;
 
 import content.ContentLambdas;
@@ -105,7 +103,7 @@ public final class ChatContentLambda implements hc.n_2 {
                 } else {
                     // Fills the space given to it, then lays out the top bar, the window insets
                     // and the content, all with the same color.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    p0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
                     p0.p_2 modifier = ((p0.p_2) this.container).f(fill);
                     long color = this.color;
                     hc.a_2 sessionInput = (hc.a_2) this.sessionInput;

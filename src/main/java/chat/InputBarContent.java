@@ -20,8 +20,6 @@ import app.session.ChatSessionComponent;
 import settings.ConfigSnapshot;
 import app.textfield.StateAccessor;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.tencent.mmkv.MMKV;
 
 import d0.S0_2;
@@ -119,7 +117,7 @@ public final class InputBarContent implements hc.o_2 {
         // composition and is not restarted on recomposition.
         d0.b_2.g(c, new FocusEffect(inputTextState, null, callbacks, attachments, focus), effectKey);
         c.p(false);
-        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+        p0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
         M0.N_2 measurePolicy = G.t_2.d(alignment, false);
         int keyHash = c.P;
         d0.i0_2 localMap = c.m();
@@ -152,7 +150,7 @@ public final class InputBarContent implements hc.o_2 {
         c.p(false);
         // Only a LoadedState gets the message list. Any other state falls through to the bar-only
         // layout.
-        QueueState state = (QueueState) x4.a_2.y(activeSession.state, null, c, 0, 7).getValue();
+        QueueState state = (QueueState) x4.a_2.y(activeSession.stateFlow, null, c, 0, 7).getValue();
         boolean isLoaded = state instanceof LoadedState;
         p0.h_2 bottomCenter = p0.c_2.h;
         S0_2 visible = visibleState;
@@ -161,8 +159,8 @@ public final class InputBarContent implements hc.o_2 {
         if (isLoaded) {
           c.T(576623194);
           LoadedState loaded = (LoadedState) state;
-          n0.q_2 sessionListState = loaded.messages;
-          String sessionTitle = loaded.title;
+          n0.q_2 sessionListState = new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) loaded.getMessages());
+          String sessionTitle = (String) activeSession.getTitleState().getValue();
           // The saved list state is keyed on the session title, so its identity follows the title.
           Object[] listKeyParts = {sessionTitle};
           m0.m_2 sessionListSaver = I.A_2.w;
@@ -315,9 +313,9 @@ public final class InputBarContent implements hc.o_2 {
           // The list can be empty, so message can be null. In that case no flow is observed and
           // messageState stays null.
           BaseMessage message = (BaseMessage) lastMessage.getValue();
-          Gd.k0_2 messageFlow;
+          kotlinx.coroutines.flow.StateFlow messageFlow;
           if (message != null) {
-            messageFlow = message.observe();
+            messageFlow = message.getStatusFlow();
           } else {
             messageFlow = null;
           }
@@ -377,7 +375,7 @@ public final class InputBarContent implements hc.o_2 {
           hc.a_2 onSessionChange = (hc.a_2) sessionChangeValue;
           c.p(false);
           ChatEffectsKt.SessionEffect(activeSession, onSessionChange, c, 0);
-          FillElement fill = androidx.compose.foundation.layout.c_2.c;
+          p0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
           M0.N_2 measurePolicy = G.t_2.d(alignment, false);
           int keyHash = c.P;
           d0.i0_2 localMap = c.m();
@@ -415,7 +413,7 @@ public final class InputBarContent implements hc.o_2 {
           p0.p_2 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
               column.a(modifierCompanion, p0.c_2.b), connection, null);
           // The list receives the busy flag straight from the loaded state.
-          boolean busy = loaded.busy;
+          boolean busy = loaded.isActive();
           ChatSessionComponent sessionConfig = config;
           TaskQueue currentSession = chatSession;
           MessageListKt.MessageList(listState, sessionConfig, currentSession, sessionListState, contentPadding, busy,

@@ -1,4 +1,14 @@
 package settings
 
+import com.tencent.mmkv.MMKV
+
 /** ConfigSnapshot: the remote-config snapshot, a Koin single of the root module (IntFactory 12). */
-class ConfigSnapshot
+class ConfigSnapshot {
+    /** The key-value store where the user's own settings win over the config. */
+    @JvmField
+    val mmkv: MMKV = MMKV.f()
+
+    /** The config's built-in values, by key. */
+    @JvmField
+    val defaults: MutableMap<String, Any?> = HashMap()
+}

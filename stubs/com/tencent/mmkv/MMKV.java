@@ -45,4 +45,8 @@ public final class MMKV {
     public boolean j(String key, boolean value) {
         return preferences.edit().putBoolean(key, value).commit();
     }
+
+    public String decodeString(String key) {
+        return preferences.getString(key, null);
+    }
 }

@@ -26,9 +26,9 @@ import auth.FeedbackRouter;
 
 import callbacks.CallbackLambdas;
 
-import chat.ChatCommand;
+import chat.DefaultActionEvent;
 import chat.ChatViewModel;
-import chat.SessionTracker;
+import chat.ChatNavigation;
 import chat.StateSyncCoroutine;
 
 import common.AppUtils;
@@ -69,7 +69,7 @@ import util.ChatUtils;
 /**
  *    Mixed action runnables
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements hc.a_2 {
     /**
      * mode picks the branch in invoke, and the types of owner, callback and source depend on it. A
      * mismatch fails with ClassCastException.
@@ -148,9 +148,9 @@ public final class ActionRunner implements Function0 {
                 return linePx + ((c0_2) this.source).g();
             }
             case 2: {
-                ((ChatViewModel) this.callback).onCommand(ChatCommand.INSTANCE);
+                ((ChatViewModel) this.callback).onAction(DefaultActionEvent.INSTANCE);
                 int bottom = ChatUtils.indexOf((TaskQueue) this.source);
-                SessionTracker state = (SessionTracker) this.owner;
+                ChatNavigation state = (ChatNavigation) this.owner;
                 state.track(bottom, "bottom_bar");
                 break;
             }
@@ -235,13 +235,13 @@ public final class ActionRunner implements Function0 {
             case 9: {
                 ((Function0) this.callback).invoke();
                 ((Function0) this.owner).invoke();
-                ((SessionTracker) this.source).track(0, "session_list");
+                ((ChatNavigation) this.source).track(0, "session_list");
                 break;
             }
             case 10: {
                 ((Function0) this.callback).invoke();
                 TaskQueue save = (TaskQueue) this.source;
-                ((SessionTracker) this.owner).getClass();
+                ((ChatNavigation) this.owner).getClass();
                 // callback has already run when the event is sent. The event carries only the
                 // session name as chat_session_id.
                 JSONObject jSONObject = new JSONObject();
@@ -384,5 +384,10 @@ public final class ActionRunner implements Function0 {
         // T is erased, so the throwable leaves unchanged. The return type only lets callers write
         // throw.
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object e() {
+        return invoke();
     }
 }

@@ -1,0 +1,57 @@
+package inputbar
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SmallFloatingActionButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import model.InputBarModel
+
+/**
+ * The bottom of the chat: a scroll-to-end button when the list is not at its end, the new-chat button when
+ * shown, and the input with its send button.
+ */
+@Composable
+fun InputBar(
+    showNewChatButton: Boolean,
+    model: InputBarModel?,
+    onNewChat: () -> Any?,
+    onScrollToEnd: () -> Any?,
+    atBottom: Boolean,
+    scrolled: Boolean,
+    modifier: Modifier,
+    extra: Any?,
+) {
+    Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (!atBottom && scrolled) {
+            SmallFloatingActionButton(onClick = { onScrollToEnd() }) { Text("↓") }
+        }
+        if (showNewChatButton) {
+            OutlinedButton(onClick = { onNewChat() }) { Text(stringResource(0x7f0d0401)) }
+        }
+        if (model != null) {
+            Row(
+                Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(24.dp))
+                    .padding(start = 16.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                BasicTextField(model.text, Modifier.weight(1f).padding(vertical = 8.dp))
+                TextButton(onClick = model.onSend, enabled = model.text.text.isNotBlank()) { Text(stringResource(0x7f0d0402)) }
+            }
+        }
+    }
+}
