@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import model.InputBarModel
@@ -49,7 +50,7 @@ fun InputBar(
                     .padding(start = 16.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                BasicTextField(model.text, Modifier.weight(1f).padding(vertical = 8.dp))
+                BasicTextField(model.text, Modifier.weight(1f).padding(vertical = 8.dp).focusRequester(model.focusRequester))
                 TextButton(onClick = model.onSend, enabled = model.text.text.isNotBlank()) { Text(stringResource(0x7f0d0402)) }
             }
         }

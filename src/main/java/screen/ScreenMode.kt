@@ -1,0 +1,4 @@
+package screen
+
+/** How a settings screen is shown. */
+interface ScreenMode
