@@ -18,4 +18,9 @@ public final class g_2 implements hc.Function4 {
         N8.ItemRowKt.ItemRow(this.items.get(((Number) index).intValue()), null, (androidx.compose.runtime.Composer) composer, 0);
         return Sb.C_2.a;
     }
+
+    /** The rows of a fixed array of items (the selection is shown by the items' own rows). */
+    public g_2(Object[] items, d0.X_2 selection) {
+        this(0, java.util.Arrays.asList(items));
+    }
 }

@@ -21,8 +21,6 @@ import options.OptionCatalog;
 
 import tabs.Tab;
 
-import uievents.UiEffect;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,7 +139,7 @@ public final class ChatCallbacks implements hc.k {
             }
             default: {
                 // Any other kind treats the argument as a UiEffect.
-                UiEffect intent = (UiEffect) obj;
+                e8.c_2 intent = (e8.c_2) obj;
                 EffectHandlers eventHandler = new EffectHandlers(25, this.state);
                 j4.b_2.N(intent, intent, eventHandler, EffectDefaults.DEFAULT);
                 return Sb.C_2.a;
