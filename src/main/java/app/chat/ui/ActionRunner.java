@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import profile.ProfileState;
 
-import scope.ScopeHolder;
+import app.scope.ScopeHolder;
 
 import queue.TaskQueue;
 
@@ -355,7 +355,7 @@ public final class ActionRunner implements hc.a_2 {
                 clipboardManager.setPrimaryClip(clipData);
                 // The notice runs only after the clip has been set.
                 final NoticeLambdas l = new NoticeLambdas(11);
-                ((ScopeHolder) this.source).run(l);
+                ((ScopeHolder) this.source).launch(l);
                 break;
             }
             default: {
