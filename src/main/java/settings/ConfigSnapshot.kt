@@ -11,4 +11,7 @@ class ConfigSnapshot {
     /** The config's built-in values, by key. */
     @JvmField
     val defaults: MutableMap<String, Any?> = HashMap()
+
+    /** Whether opened result links carry where they come from (config key link_context_enabled, on by default). */
+    fun isEnabled(): Boolean = defaults["link_context_enabled"] != false
 }

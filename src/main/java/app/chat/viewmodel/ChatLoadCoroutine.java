@@ -19,7 +19,7 @@ import intrinsics.Equality;
 
 import sheets.SheetVisibility;
 
-import state.SessionStore;
+import app.store.SessionStore;
 
 import suspending.SuspendLambda;
 
