@@ -6,5 +6,5 @@ object DefaultActionEvent : InputEvent
 /** Delete every conversation. */
 object AlternateActionEvent : InputEvent
 
-/** Reload the conversation list from the server. */
-object SecondaryActionEvent : InputEvent
+/** Load the next page of the conversation list (the drawer's list reached its end). */
+object LoadRequest : InputEvent

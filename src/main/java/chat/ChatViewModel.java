@@ -101,7 +101,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
             Dd.B_2.w(AppScopes.get(), null, null, new AlternateActionTask(this, null), 3);
             return;
         }
-        if (ic.k.a(action, SecondaryActionEvent.INSTANCE)) {
+        if (ic.k.a(action, LoadRequest.INSTANCE)) {
             AppCompanion app = App.Companion;
             Dd.B_2.w(AppScopes.get(), null, null, new SecondaryActionTask(this, null), 3);
             return;

@@ -2,7 +2,7 @@ package chat;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Reloads the conversation list from the server. */
+/** Loads the next page of the conversation list from the server. */
 public final class SecondaryActionTask extends Yb.j_2 implements hc.n_2 {
     public final ChatViewModel viewModel;
     public int label;
@@ -26,7 +26,7 @@ public final class SecondaryActionTask extends Yb.j_2 implements hc.n_2 {
     public final Object x(Object result) {
         if (label == 0) {
             label = 1;
-            result = viewModel.repository.history.loadSessionsPage(this);
+            result = viewModel.repository.history.syncSessions(this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
