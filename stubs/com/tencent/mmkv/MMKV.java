@@ -45,4 +45,9 @@ public final class MMKV {
     public boolean j(String key, boolean value) {
         return preferences.edit().putBoolean(key, value).commit();
     }
+
+    /** containsKey */
+    public boolean c(String key) {
+        return preferences.contains(key);
+    }
 }

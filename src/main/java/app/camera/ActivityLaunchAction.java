@@ -8,7 +8,7 @@ import android.content.ActivityNotFoundException;
 
 import progress.j_2;
 
-import message.ScopeHolder;
+import app.scope.ScopeHolder;
 
 import request.RequestFactory;
 

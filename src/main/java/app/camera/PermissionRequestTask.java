@@ -10,7 +10,8 @@ import permission.PermissionLogger;
 import permission.PermissionTracker;
 
 import app.session.ChatSessionComponent;
-import session.SessionAction;
+import app.session.PhotoAction;
+import app.session.PhotoActions;
 
 import kotlin.Unit;
 
@@ -25,9 +26,9 @@ import task.CameraPermissionCoroutine;
 
 import progress.j_2;
 
-import report.ErrorReporter;
+import app.report.ErrorReporter;
 
-import message.ScopeHolder;
+import app.scope.ScopeHolder;
 
 import util.ContextUtils;
 
@@ -64,8 +65,8 @@ public final class PermissionRequestTask implements Function0 {
                 // A result of 0 for CAMERA is treated as granted, and only the session is
                 // notified.
                 if (c_2.A(context, "android.permission.CAMERA") == 0) {
-                    SessionAction action = SessionAction.PERMISSION_GRANTED;
-                    ((ChatSessionComponent) this.target).onAction(action);
+                    PhotoAction action = PhotoActions.CAPTURE;
+                    ((ChatSessionComponent) this.target).onPhotoAction(action);
                 } else {
                     Activity activity = ContextUtils.findActivity(context);
                     UserInfoStore userInfoStore = (UserInfoStore) this.holder;

@@ -2,8 +2,9 @@ package app.camera;
 
 import app.session.ChatSessionComponent;
 import app.session.ChatUiMapper;
-import session.SessionAction;
-import session.SessionUiState;
+import app.session.AttachmentState;
+import app.session.PhotoAction;
+import app.session.PhotoActions;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,25 +16,25 @@ import d0.X_2;
 
 import progress.j_2;
 
-import event.Event;
+import V5.a_2;
 
-import kotlin.jvm.functions.Function2;
+import hc.n_2;
 
-import message.ScopeHolder;
+import app.scope.ScopeHolder;
 
 import Wb.c_2;
 
 /**
  * Coroutine body that launches the pending Uri from the session state, if there is one.
  */
-public final class UriLaunchCoroutine extends Yb.j_2 implements Function2 {
+public final class UriLaunchCoroutine extends Yb.j_2 implements n_2 {
     public final X_2 state;
     public final j_2 launcher;
     public final ScopeHolder errorHandler;
     public final ChatSessionComponent resultSink;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object m(Object p0, Object p1) {
         // Each invoke builds a fresh instance through v and runs that one, not this one.
         UriLaunchCoroutine lambda = (UriLaunchCoroutine) v((c_2) p1, (Object) p0);
         Unit result = Unit.INSTANCE;
@@ -57,21 +58,21 @@ public final class UriLaunchCoroutine extends Yb.j_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         // The state is read when the body runs, not when the coroutine is created. A null
         // pendingLaunch does nothing.
-        Event current = ((SessionUiState) this.state.getValue()).pendingLaunch;
+        a_2 current = ((AttachmentState) this.state.getValue()).pendingPhoto;
         if (current != null) {
             ScopeHolder errorHandler = this.errorHandler;
             j_2 launcher = this.launcher;
             try {
                 // The event content must be a Uri, or the cast throws ClassCastException, which is
                 // not caught.
-                launcher.m0((Uri) current.content);
+                launcher.m0((Uri) current.a);
             } catch (ActivityNotFoundException ae) {
                 // Code 25 marks this failure. The session also receives LAUNCH_FAILED, so it
                 // learns that no launch happened.
                 ChatUiMapper mapper = new ChatUiMapper(25);
                 ScopeHolder.report(errorHandler, null, mapper, 3);
-                SessionAction action = SessionAction.LAUNCH_FAILED;
-                ((ChatSessionComponent) this.resultSink).onAction(action);
+                PhotoAction action = PhotoActions.DISCARD;
+                ((ChatSessionComponent) this.resultSink).onPhotoAction(action);
             }
         }
         return Unit.INSTANCE;

@@ -14,4 +14,10 @@ class ScopeHolder(private val context: Context) {
     fun launch(block: Function1<Context, String>) {
         scope.launch { Toast.makeText(context, block(context), Toast.LENGTH_SHORT).show() }
     }
+
+    companion object {
+        /** Shows the message of block; R8's form with the unused tag and the defaults mask. */
+        @JvmStatic
+        fun report(holder: ScopeHolder, tag: Any?, block: Function1<Context, String>, defaults: Int) = holder.launch(block)
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Whatever a WeakViewRef belongs to. */
+public interface ViewOwner {
+}
