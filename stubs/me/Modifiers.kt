@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.TextRange
 import org.koin.core.context.GlobalContext
 import p0.ModifierAdapter
@@ -36,4 +38,8 @@ object l_2 {
     @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun j0(composer: Composer): Z0.O_2 = Z0.O_2((if (composer is d0.Composer) composer.c else composer).consume(LocalTextStyle))
+
+    /** An Icons.* vector (which one is unknown, and material-icons is not on the class path): a blank 24 dp vector. */
+    @JvmStatic
+    fun O(): ImageVector = ImageVector.Builder("Blank", 24.dp, 24.dp, 24f, 24f).build()
 }

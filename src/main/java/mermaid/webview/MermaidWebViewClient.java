@@ -41,7 +41,7 @@ public final class MermaidWebViewClient extends WebViewClient {
         // Nothing is launched for a missing request, null or empty code, or a null WebView. A page
         // finishing with nothing to draw never starts a render.
         if (code != null && code.length() != 0 && webView != null) {
-            BuildersKt.w(this.scope, null, null, new PageFinishedEffect(this.viewModel, webView, request, this.sourceState, null), 3);
+            Dd.B_2.w(this.scope, null, null, new PageFinishedEffect(this.viewModel, webView, request, this.sourceState, null), 3);
         }
     }
 
