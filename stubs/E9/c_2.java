@@ -18,4 +18,12 @@ public final class c_2 {
     public static boolean H(int first, int second) {
         return first == second;
     }
+
+    /** The app's own EditText-based text field composable (app.textfield.NativeTextField, TextFieldBinder mode 0). */
+    public static void e(String value, hc.k onValueChange, Z0.O_2 style, String hint, long hintColor, p0.p_2 modifier, int maxLines,
+            int minLines, boolean enabled, long minWidth, long maxWidth, N.Y_2 options, m8.c_2 actions, String[] autofillHints,
+            hc.k onUris, hc.k onFocusChange, hc.k onClick, d0.o_2 composer, int changed, int changed1) {
+        app.textfield.NativeTextFieldKt.NativeTextField(value, onValueChange, style, hint, hintColor, modifier, maxLines, minLines, enabled,
+                minWidth, maxWidth, options, actions, autofillHints, onUris, onFocusChange, onClick, 0, composer, 0, 0);
+    }
 }

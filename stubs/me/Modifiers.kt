@@ -1,13 +1,15 @@
 // Two R8-merged static bags under their shrunk names (me.d_2, me.l_2); the library members: d_2.s =
 // Modifier.alpha, l_2.w = Modifier.clip, l_2.j = TextRange(start, end) packed, l_2.j0 = LocalTextStyle.current,
 // l_2.R = Koin's GlobalContext.get() (as the shrunk d5.a_2).
-// The other members are the app's own composables (not here).
+// h hands on to the app's own text field composable; the other app composables are not here.
 @file:Suppress("ClassName")
 
 package me
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -22,6 +24,19 @@ import p0.ModifierAdapter
 object d_2 {
     @JvmStatic
     fun s(modifier: Modifier, alpha: Float): p0.p_2 = ModifierAdapter.of((ModifierAdapter.unwrap(modifier) as Modifier).alpha(alpha))
+
+    /** The app's own EditText-based text field composable (app.textfield.NativeTextField, TextFieldBinder mode 1). */
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun h(
+        value: String, onValueChange: hc.k, style: Z0.O_2, hint: String, hintColor: Long, modifier: p0.p_2?, maxLines: Int,
+        minLines: Int, enabled: Boolean, minWidth: Long, maxWidth: Long, options: N.Y_2, actions: m8.c_2, autofillHints: Array<String>,
+        onUris: hc.k?, onFocusChange: hc.k?, onClick: hc.k?,
+    ) = app.textfield.NativeTextField(
+        value, onValueChange, style, hint, hintColor, modifier, maxLines, minLines, enabled, minWidth, maxWidth, options, actions,
+        autofillHints, onUris, onFocusChange, onClick, 1,
+    )
 }
 
 object l_2 {
