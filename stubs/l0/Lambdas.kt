@@ -20,7 +20,7 @@ class b_2 private constructor(@JvmField val real: ComposableLambda) : hc.n_2, hc
     /** The real runtime calls this with real composers. */
     private class Body(val lambda: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
         Function4<Any?, Any?, Composer, Int, Any?> {
-        override fun invoke(c: Composer, changed: Int): Any? = (lambda as hc.n_2).m(d0.Composer.of(c), changed)
+        override fun invoke(c: Composer, changed: Int): Any? = (lambda as Function2<Any?, Any?, Any?>).invoke(d0.Composer.of(c), changed)
         override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (lambda as hc.o_2).l(d0.Boxes.toApp(p1), d0.Composer.of(c), changed)
         override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
             (lambda as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(d0.Boxes.toApp(p1), d0.Boxes.toApp(p2), d0.Composer.of(c), changed)
