@@ -44,4 +44,11 @@ public final class c_2 {
     public static List U(List list) {
         return CollectionsKt.toList(list);
     }
+
+    /** A bottom-end control's placement: above the navigation bar by bottom dp (the composer and flags go unused). */
+    public static p0.p_2 P(float bottom, int flags, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.n(
+                androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding((androidx.compose.ui.Modifier) p0.ModifierAdapter.unwrap(modifier)),
+                0f, 0f, 0f, bottom);
+    }
 }

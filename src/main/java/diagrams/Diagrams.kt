@@ -17,3 +17,6 @@ object DiagramTracker {
         )
     }
 }
+
+/** The view model of the scaffolded diagram dialog. */
+class DiagramViewModel : base.BaseViewModel()

@@ -10,7 +10,6 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import base.BaseViewModel;
@@ -108,7 +107,7 @@ public final class MermaidDialogContent implements Function2 {
                     composer.N();
                 } else {
                     // Drop the dialog dim and let its window lay out without limits.
-                    ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     // Only a parent of type p1.p_2 yields a window. Any other parent leaves the
                     // window untouched.
                     p1.p_2 windowProvider;
@@ -148,7 +147,7 @@ public final class MermaidDialogContent implements Function2 {
                     composer.p(false);
                     w0_2 alphaAnimation = D0_2.d(transition, initialValue, targetValue, spec, composer, 196608);
                     p0.m_2 modifier = p0.m_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    p0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // Fade the backdrop together with the transition.
                     p0.p_2 fadedModifier = me.d_2.s(fillMaxSize, ((Number) alphaAnimation.j.getValue()).floatValue());
                     long black = w0.q_2.b;
