@@ -1,0 +1,4 @@
+package field
+
+/** Per-field settings of a form input (the inputs here need none of them). */
+class FieldOptions

@@ -1,0 +1,4 @@
+package listing
+
+/** The state of the list an item row belongs to. */
+class ListingState
