@@ -95,7 +95,7 @@ public final class StateAccessor implements a_2 {
                     queueState = null;
                 }
                 // Returns the data only for a LoadedState; any other state, or none, gives null.
-                return queueState instanceof LoadedState ? ((LoadedState) queueState).data : none;
+                return queueState instanceof LoadedState ? ((LoadedState) queueState).getMessages() : none;
             }
             case 9:
                 this.state.setValue(Boolean.FALSE);
@@ -149,7 +149,7 @@ public final class StateAccessor implements a_2 {
                 return null;
             }
             case 24:
-                return ((InputState) this.state.getValue()).value;
+                return ((InputState) this.state.getValue()).text;
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 return C_2.a;
