@@ -144,7 +144,7 @@ public final class SheetContentLambda implements n_2 {
                     // The dim flag is cleared only for a null $content. A non-null content leaves
                     // the window untouched.
                     if (function2 == null) {
-                        ViewParent parent = ((View) composer4.k(AndroidCompositionLocals_androidKt.f)).getParent();
+                        ViewParent parent = ((View) composer4.k(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                         p1.p_2 windowProvider = parent instanceof p1.p_2 ? (p1.p_2) parent : null;
                         // A parent that is not a p1.p_2, or a null window, skips the clear without
                         // error.
@@ -162,7 +162,7 @@ public final class SheetContentLambda implements n_2 {
                     v0_2 paddingValues = function2 == null ? SheetDefaults.smallPadding : SheetDefaults.largePadding;
                     // The shadow and the surface take the same RoundedShape, so their outlines
                     // match. function2 is passed on even when null.
-                    t1_2.a(ButtonKt.dropShadow(p0.m_2.a, SheetDefaults.RoundedShape, q_2.b(0.12f, q_2.b), 20, 4, 16), SheetDefaults.RoundedShape, ((AppTheme) composer4.k(AppLocals.theme)).colors.surface, 0L, 0.0f, 0.0f, l0.c_2.d(-2127231298, new ComposeContent(8, paddingValues, function2), composer4), composer4, 12582960, 120);
+                    t1_2.a(ButtonKt.dropShadow(p0.m_2.a, SheetDefaults.RoundedShape, q_2.b(0.12f, q_2.b), 20, 4, 16), SheetDefaults.RoundedShape, ((AppTheme) composer4.k(AppLocals.LocalAppTheme)).colors.surface, 0L, 0.0f, 0.0f, l0.c_2.d(-2127231298, new ComposeContent(8, paddingValues, function2), composer4), composer4, 12582960, 120);
                 }
                 return C_2.a;
             case 4:
@@ -264,7 +264,7 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.z(composer11, O0.j_2.d, materialized);
                     // Unlike variant 8, two values are supplied here: colors.content and
                     // dimens.contentSize.
-                    d0.b_2.b(new m0_2[]{z1_2.a.a(((AppColors) composer11.k(AppLocals.colors)).content), k1_2.a(((AppDimens) composer11.k(AppLocals.dimens)).contentSize, s_2.a)}, l0.c_2.d(-680228404, new SheetContentLambda(this.$content, 9), composer11), composer11, 56);
+                    d0.b_2.b(new m0_2[]{z1_2.a.a(((AppColors) composer11.k(AppLocals.colors)).content), k1_2.a(((AppDimens) composer11.k(AppLocals.LocalAppDimens)).contentSize, s_2.a)}, l0.c_2.d(-680228404, new SheetContentLambda(this.$content, 9), composer11), composer11, 56);
                     composer11.p(true);
                 }
                 return C_2.a;

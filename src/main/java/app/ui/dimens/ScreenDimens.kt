@@ -1,0 +1,6 @@
+package app.ui.dimens
+
+/** Screen-wide sizes in dp. */
+object ScreenDimens {
+    @JvmField val startPadding = 16f
+}
