@@ -1,0 +1,4 @@
+package input
+
+/** How an input label is drawn (the plain style: nothing to set). */
+class InputStyle
