@@ -18,6 +18,7 @@ class ScopeHolder(private val context: Context) {
     companion object {
         /** Shows the message of block; R8's form with the unused tag and the defaults mask. */
         @JvmStatic
-        fun report(holder: ScopeHolder, tag: Any?, block: Function1<Context, String>, defaults: Int) = holder.launch(block)
+        fun report(holder: ScopeHolder, tag: Any?, block: Function1<Any?, Any?>, defaults: Int) =
+            holder.launch { block(it)?.toString().orEmpty() }
     }
 }
