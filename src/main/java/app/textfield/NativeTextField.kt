@@ -21,7 +21,7 @@ private fun stateOf(value: Any?): StateAdapter = remember { StateAdapter(mutable
 
 /**
  * The EditText-based text field: an m8.e_2 holding a p.t_2. Edits go to onValueChange, IME next/done to
- * actions, pasted or dropped URIs (a List<Uri>) to onUris, focus changes (a Boolean) to onFocusChange, taps to
+ * actions, pasted or dropped URIs (a List<Uri>) to onUris (which answers whether it took them), focus changes (a Boolean) to onFocusChange, taps to
  * onClick. minWidth/maxWidth are pixels (0: none). mode picks TextFieldBinder's update (0: with colour and
  * typeface).
  */
