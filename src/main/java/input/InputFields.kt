@@ -5,7 +5,6 @@ package input
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,7 +15,7 @@ import androidx.compose.ui.text.TextStyle
 private fun Field(
     text: String, onChange: hc.k, modifier: p0.p_2?, hint: String = "", options: N.Y_2 = N.Y_2.g,
     hints: Array<String> = emptyArray(), maxLines: Int = 1, enabled: Boolean = true, actions: m8.c_2 = m8.c_2(null, null),
-    style: TextStyle = LocalTextStyle.current,
+    style: TextStyle = MaterialTheme.typography.bodyLarge,
 ) = app.textfield.NativeTextField(
     text, onChange, Z0.O_2(style), hint, Color.Gray.value.toLong(), modifier, maxLines, 1, enabled, 0L, 0L, options, actions,
     hints, null, null, null, 0,
