@@ -49,4 +49,9 @@ public final class MMKV {
     public String decodeString(String key) {
         return preferences.getString(key, null);
     }
+
+    /** containsKey */
+    public boolean c(String key) {
+        return preferences.contains(key);
+    }
 }

@@ -24,4 +24,11 @@ class ScopeHolder(private val context: Context) : app.ui.ScopeHolder() {
         val error = ((result as? app.result.Success)?.value ?: (result as? network.Failure)?.error) as? ApiError
         launch { error?.message ?: it.getString(R.string.request_failed) + " ($code)" }
     }
+
+    companion object {
+        /** Shows the message of block; R8's form with the unused tag and the defaults mask. */
+        @JvmStatic
+        fun report(holder: ScopeHolder, tag: Any?, block: Function1<Any?, Any?>, defaults: Int) =
+            holder.launch { block(it)?.toString().orEmpty() }
+    }
 }
