@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that checks the screen state once and may launch a RefreshJob.
  */
-public final class CollectStateJob extends Yb.j_2 implements Function2 {
+public final class CollectStateJob extends Yb.j_2 implements hc.n_2 {
 
     public final LoginViewModel store;
     public final d0.X_2 stateFlow;
@@ -19,7 +19,7 @@ public final class CollectStateJob extends Yb.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object m(Object scope, Object completion) {
         Dd.y_2 coroutineScope = (Dd.y_2) scope;
         // Builds a new instance bound to the given completion, then runs its body with Unit.
         CollectStateJob job = (CollectStateJob) this.v((Wb.c_2) completion, coroutineScope);

@@ -10,7 +10,6 @@ import app.captcha.DispatchFunction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -201,7 +200,7 @@ public abstract class HomeScreens {
             // further down.
             S0_2 startOpenError = x4.a_2.y(loginViewModel.options, null, composer, 0, 7);
             S0_2 startOpenResult = x4.a_2.y(loginViewModel.startOpenState, null, composer, 0, 7);
-            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1481875556);
             // The update dialog is added only while uiState holds UpdateRequired. Its install
             // callback wraps onBack.
@@ -410,7 +409,7 @@ public abstract class HomeScreens {
             // The header appears whenever ACTIVATION_CODE is one of the options, whatever its
             // position.
             boolean showHeader = options.contains(activationCode);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            p0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             // One value of 12 sets both the gap between items and the header's bottom padding, so
             // the two stay equal.
             float spacing = 12;

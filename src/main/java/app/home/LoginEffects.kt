@@ -1,0 +1,58 @@
+package app.home
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import login.LoginMethod
+import passwordless.PasswordlessViewModel
+import qrscanner.QrScannerViewModel
+
+/** A coroutine body as the code launches it (a Function2 of scope and continuation). */
+abstract class EffectBody : hc.n_2 {
+    protected abstract suspend fun run(scope: CoroutineScope?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        (suspend { run(p1 as? CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** Reloads the login methods each time the update gate lets the screen through. */
+class ObserveUiStateEffect(private val vm: LoginViewModel, private val uiState: d0.X_2, completion: Wb.c_2?) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope?) {
+        if (uiState.value == Ready) vm.loadOptions()
+    }
+}
+
+/** Reloads the login methods (launched by CollectStateJob while the screen is idle). */
+class RefreshJob(private val vm: LoginViewModel, completion: Wb.c_2?) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope?) = vm.loadOptions()
+}
+
+/** Opens the login method of each LoginEvent the view model sends; a method that cannot be opened is reported. */
+class LoginEventsEffect(
+    private val vm: LoginViewModel,
+    private val passwordless: PasswordlessViewModel,
+    private val context: Context,
+    private val qrScanner: QrScannerViewModel,
+    private val navController: j2.C_2,
+    completion: Wb.c_2?,
+) : EffectBody() {
+    override suspend fun run(scope: CoroutineScope?) {
+        vm.events.collect { event ->
+            if (event !is LoginEvent) return@collect
+            val method = LoginMethod.entries[event.ordinal]
+            try {
+                when (method) {
+                    LoginMethod.PASSWORDLESS -> passwordless.open(navController)
+                    LoginMethod.QR_CODE -> qrScanner.open(context)
+                    LoginMethod.ACTIVATION_CODE -> navController.l(w8.RegisterRoute, null)
+                    LoginMethod.PASSWORD -> navController.l(w8.PasswordLoginRoute, null)
+                    else -> Unit
+                }
+            } catch (e: Exception) {
+                vm.startOpenFailed(method, e)
+            }
+        }
+    }
+}

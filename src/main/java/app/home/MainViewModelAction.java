@@ -1,0 +1,18 @@
+package app.home;
+
+/** The update dialog's retry: checks the supported version again. */
+public final class MainViewModelAction implements hc.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public MainViewModelAction(int kind, MainViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object e() {
+        viewModel.retry();
+        return Sb.C_2.a;
+    }
+}
