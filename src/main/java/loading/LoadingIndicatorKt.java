@@ -26,7 +26,6 @@ import material.TypographyKt;
 import text.TextStyle;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -52,9 +51,9 @@ import graphics.Color;
 import graphics.ColorKt;
 import graphics.GraphicsKt;
 
-import model.Variant;
+import app.textsize.TextSizeLevel;
 import collections.ArraysKt;
-import palette.AppTheme;
+import theme.AppTheme;
 import palette.ThemeColor;
 import intrinsics.Intrinsics;
 import outline.CompositeKeyHashKt;
@@ -144,10 +143,10 @@ public abstract class LoadingIndicatorKt {
                 // rather than caller input.
                 sliderFlags = flags & ~0x1f80;
             } else {
-                Variant[] variants = Variant.VALUES;
+                TextSizeLevel[] variants = TextSizeLevel.VALUES;
                 // The incoming float is overwritten whenever defaults are resolved. Example: an
                 // index of 3 gives 3 / 6 = 0.5.
-                f = (float) ArraysKt.indexOf(new Variant(0), variants) / 6;
+                f = (float) ArraysKt.indexOf(new TextSizeLevel(0), variants) / 6;
                 SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                 CompositionLocal localAppTheme = ThemeKt.LocalAppTheme;
                 // All four track and tick overrides take the theme primary, so active and inactive
@@ -209,7 +208,7 @@ public abstract class LoadingIndicatorKt {
                 composer.endBlock(false);
             }
             composer.endDefaults();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            ModifierCompanion fillElement = androidx.compose.foundation.layout.c_2.a;
             // The column fills the available space after the caller's modifier is applied.
             ModifierCompanion columnModifier = modifierCompanion.then(fillElement);
             ColumnPolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
@@ -259,7 +258,7 @@ public abstract class LoadingIndicatorKt {
             Updater.set(composer, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The start icon is pinned to the bottom-left of the inner box.
-            ModifierCompanion startIconBox = boxScope.align(androidx.compose.foundation.layout.c_2.n(modifier, padding), Alignments.BottomStart);
+            androidx.compose.ui.Modifier startIconBox = boxScope.align(androidx.compose.foundation.layout.c_2.n(modifier, padding), Alignments.BottomStart);
             MeasurePolicy startIconPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             int startIconKeyHash = composer.currentCompositeKeyHash;
             PersistentCompositionLocalMap startIconLocals = composer.currentCompositionLocalScope();
@@ -297,7 +296,7 @@ public abstract class LoadingIndicatorKt {
             }
             Alignment offsetAlignment = (Alignment) rememberedAlignment;
             composer.endBlock(false);
-            ModifierCompanion labelBox = boxScope.align(modifier, offsetAlignment);
+            androidx.compose.ui.Modifier labelBox = boxScope.align(modifier, offsetAlignment);
             MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             int labelKeyHash = composer.currentCompositeKeyHash;
             PersistentCompositionLocalMap labelLocals = composer.currentCompositionLocalScope();
@@ -321,7 +320,7 @@ public abstract class LoadingIndicatorKt {
                     TextUnits.sp(0), null, 0, 0, 0L, FontFamilies.Default, 0, null, 16252797), composer, 0, 0, 65534);
             composer.endBlock(true);
             // The end icon mirrors the start icon at the bottom-right.
-            ModifierCompanion endIconBox = boxScope.align(androidx.compose.foundation.layout.c_2.n(modifier, padding), Alignments.BottomEnd);
+            androidx.compose.ui.Modifier endIconBox = boxScope.align(androidx.compose.foundation.layout.c_2.n(modifier, padding), Alignments.BottomEnd);
             MeasurePolicy endIconPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
             int endIconKeyHash = composer.currentCompositeKeyHash;
             PersistentCompositionLocalMap endIconLocals = composer.currentCompositionLocalScope();
@@ -412,7 +411,7 @@ public abstract class LoadingIndicatorKt {
             Updater.launchedEffect(composer, shimmerJob, shape);
             // Scaled up while the list is not empty
             State scale = AnimateAsStateKt.animateFloatAsState(!sessionList.isEmpty() ? 1.2F : 1.0F, null, composer, 0, 30);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            ModifierCompanion fillElement = androidx.compose.foundation.layout.c_2.a;
             ModifierCompanion sized = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.k(modifier, DpSize.getWidth(j),
                     DpSize.getHeight(j)), shape);
             float floatValue = ((Number) scale.getValue()).floatValue();

@@ -1,11 +1,11 @@
 // Compose foundation's BackgroundKt (a = background(brush), b = background(color, shape)) under its shrunk
-// name, with h = Modifier.clip(shape) that R8 merged into it.
+// name, with h = Modifier.hoverable(interactionSource) that R8 merged into it.
 @file:Suppress("ClassName")
 
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -24,5 +24,6 @@ object a_2 {
         ModifierAdapter.companion(real(modifier).background(Color(color.toULong()), shape))
 
     @JvmStatic
-    fun h(modifier: Modifier, shape: Shape): ui.ModifierCompanion = ModifierAdapter.companion(real(modifier).clip(shape))
+    fun h(modifier: Modifier, interactionSource: MutableInteractionSource): ui.ModifierCompanion =
+        ModifierAdapter.companion(real(modifier).hoverable(interactionSource))
 }

@@ -1,0 +1,4 @@
+package palette
+
+/** One theme colour (a packed Color value). */
+class ThemeColor(@JvmField val color: Long)
