@@ -1,4 +1,4 @@
-// Compose material3's OutlinedIconButton (f) under the shrunk name R8 merged it into with app composables.
+// Compose material3's OutlinedIconButton (f) under the shrunk name R8 merged it into with app composables (q: the app's text).
 package Ca;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -14,5 +14,10 @@ public final class a_2 {
         IconButtonKt.OutlinedIconButton(onClick, (Modifier) p0.ModifierAdapter.unwrap(modifier), enabled, shape,
                 colors == null ? null : colors.real, border == null ? null : border.real, interactionSource,
                 (Function2) l0.b_2.real(content), composer.c, changed, defaults);
+    }
+
+    /** The app's text composable (Ca.AppTextKt); R8 left the other arguments null. */
+    public static void q(String text, Z0.O_2 style, Object p2, Object p3, Object p4, d0.Composer composer, int changed, int defaults) {
+        Ca.AppTextKt.AppText(text, style, composer.c, 0);
     }
 }

@@ -44,4 +44,14 @@ public final class c_2 {
     public static List U(List list) {
         return CollectionsKt.toList(list);
     }
+
+    /** verticalScroll(rememberScrollState()) (R8 folded the initial value and the mask). */
+    public static p0.p_2 P(float initial, int defaults, d0.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return p0.ModifierAdapter.of(G0.ComposablesKt.scroll((androidx.compose.ui.Modifier) p0.ModifierAdapter.unwrap(modifier), composer.c, 0));
+    }
+
+    /** CircularProgressIndicator(modifier, color); mask 1 = modifier defaulted, 2 = color defaulted. */
+    public static void j(androidx.compose.ui.Modifier modifier, long color, d0.Composer composer, int changed, int defaults) {
+        G0.ComposablesKt.progress((androidx.compose.ui.Modifier) p0.ModifierAdapter.unwrap(modifier), (defaults & 2) != 0 ? 0L : color, composer.c, 0);
+    }
 }

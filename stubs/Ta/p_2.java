@@ -1,5 +1,6 @@
 // kotlinx.serialization's Encoder and CompositeEncoder, merged under one shrunk name (EncoderAdapter holds the real ones).
-// Static role (R8-merged): Compose TextUnit helpers (packed longs, see l1.TextUnits) and foundation's Image.
+// Static role (R8-merged): Compose TextUnit helpers (packed longs, see l1.TextUnits), foundation's Image and the
+// app's picker-screen host (a).
 package Ta;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -48,5 +49,10 @@ public interface p_2 {
         androidx.compose.foundation.ImageKt.Image(painter, null,
                 (androidx.compose.ui.Modifier) p0.ModifierAdapter.unwrap(modifier), alignment, contentScale, alpha, colorFilter,
                 composer, changed, defaults);
+    }
+
+    /** The app's picker-screen host (Ta.PickerScreenKt); R8 left the other arguments null. */
+    static void a(j2.C_2 navController, Object p1, K8.j0_2 sink, Object p3, d0.Composer composer, int changed) {
+        Ta.PickerScreenKt.PickerScreen(navController, sink, composer.c, 0);
     }
 }

@@ -1,6 +1,6 @@
 // An R8-merged static bag under its shrunk name; the library member: T = Modifier.shadow(elevation, shape,
 // ambientColor, spotColor) (R8 dropped clip; every call's mask, 4, defaults it). f, h and l are the app's
-// own composables (not here).
+// own composables (l hands on to oc.VisualHostKt).
 @file:Suppress("ClassName")
 
 package oc
@@ -19,4 +19,9 @@ object F_2 {
             (ModifierAdapter.unwrap(modifier) as Modifier)
                 .shadow(Dp(elevation), shape, ambientColor = Color(ambientColor.toULong()), spotColor = Color(spotColor.toULong())),
         )
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.NonSkippableComposable
+    fun l(visual: Any?, content: Any, modifier: Modifier?) = VisualHost(visual, content, modifier)
 }

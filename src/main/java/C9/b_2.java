@@ -9,4 +9,9 @@ public final class b_2 {
     public static void A(e8.c_2 sheet, Object onClick, Object content) {
         sheet.item(onClick, content);
     }
+
+    public static void b(hc.a_2 onClick, p0.p_2 modifier, boolean flag, M.d_2 shape, Z7.c_2 colors, Object elevation, G.v0_2 padding,
+            Object border, Object interactionSource, Object content, d0.o_2 composer, int changed, int defaults) {
+        ButtonsKt.AppButton(onClick, modifier, flag, shape, colors, padding, content, composer.c, 0);
+    }
 }

@@ -1,0 +1,11 @@
+@file:Suppress("ClassName")
+
+package g8
+
+/** The app's dialog dimensions (dp) under their shrunk name: e width, c inner padding, g title height, f largest body height. */
+object a_2 {
+    @JvmField val e = 320f
+    @JvmField val c = 24f
+    @JvmField val g = 56f
+    @JvmField val f = 480f
+}

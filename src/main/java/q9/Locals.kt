@@ -1,0 +1,12 @@
+@file:Suppress("ClassName")
+
+package q9
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The app theme's composition local under its shrunk name (b gives an s9.f_2). */
+object x_2 {
+    @JvmField
+    val b = d0.T0_2(staticCompositionLocalOf<Any?> { s9.f_2.Default } as ProvidableCompositionLocal<Any?>)
+}
