@@ -1,0 +1,15 @@
+package app.lambdas;
+
+/** Selector actions (R8-merged; the kind picks one). Kind 28 is the overlay's dismiss action, which has nothing to undo. */
+public final class SelectorAction implements hc.a_2 {
+    public final int kind;
+
+    public SelectorAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return Sb.C_2.a;
+    }
+}
