@@ -1,6 +1,6 @@
 // An R8 static bag: c = PrimitiveSerialDescriptor(name, STRING), v/w = buildSerialDescriptor (with and
 // without a builder; the builder gets a shrunk Yd.a_2), T = TextViewCompat.setLineHeight(view, unit, size),
-// F = MainScope() as the shrunk Cb.a_2.
+// F = MainScope() as the shrunk Cb.a_2, M = the default of the app theme's composition local.
 package aa;
 
 import android.widget.TextView;
@@ -42,5 +42,10 @@ public final class l_2 {
 
     public static Cb.a_2 F() {
         return new Cb.a_2(CoroutineScopeKt.MainScope().getCoroutineContext());
+    }
+
+    /** The default of the app theme's composition local (ProviderFactory 0; identity uncertain): the app theme. */
+    public static Object M() {
+        return theme.AppTheme.Light;
     }
 }
