@@ -1,4 +1,4 @@
-// Compose material3's OutlinedIconButton (f) under the shrunk name R8 merged it into with app composables (q: the app's text).
+// Compose material3's OutlinedIconButton (f) under the shrunk name R8 merged it into with app composables (q: the app's text, s: its captcha dialog).
 package Ca;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,5 +19,10 @@ public final class a_2 {
     /** The app's text composable (Ca.AppTextKt); R8 left the other arguments null. */
     public static void q(String text, Z0.O_2 style, Object p2, Object p3, Object p4, d0.Composer composer, int changed, int defaults) {
         Ca.AppTextKt.AppText(text, style, composer.c, 0);
+    }
+
+    /** The app's captcha dialog (app.captcha.CaptchaDialogsKt). */
+    public static void s(hc.k onResult, hc.a_2 onDismiss, d0.Composer composer, int changed) {
+        app.captcha.CaptchaDialogsKt.CaptchaDialog(onResult, onDismiss, composer.c, 0);
     }
 }

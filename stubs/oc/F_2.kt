@@ -1,6 +1,6 @@
 // An R8-merged static bag under its shrunk name; the library member: T = Modifier.shadow(elevation, shape,
 // ambientColor, spotColor) (R8 dropped clip; every call's mask, 4, defaults it). f, h and l are the app's
-// own composables (l hands on to oc.VisualHostKt).
+// own composables (l hands on to oc.VisualHostKt, f to app.captcha.CaptchaDialog).
 @file:Suppress("ClassName")
 
 package oc
@@ -24,4 +24,9 @@ object F_2 {
     @androidx.compose.runtime.Composable
     @androidx.compose.runtime.NonSkippableComposable
     fun l(visual: Any?, content: Any, modifier: Modifier?) = VisualHost(visual, content, modifier)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.NonSkippableComposable
+    fun f(onResult: hc.k, onDismiss: hc.a_2) = app.captcha.CaptchaDialog(onResult, onDismiss)
 }
