@@ -12,16 +12,24 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 class b_2 private constructor(@JvmField val real: ComposableLambda) : hc.n_2, hc.o_2 {
     constructor(key: Int, lambda: Any, tracked: Boolean) :
-        this(composableLambdaInstance(key, tracked, Body(lambda)))
+        this(composableLambdaInstance(key, tracked, bodyOf(lambda)))
 
     override fun m(p1: Any?, p2: Any?): Any? = real.invoke(unwrap(p1), p2 as Int)
     override fun l(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, unwrap(p2), p3 as Int)
 
-    /** The real runtime calls this with real composers. */
-    private class Body(val lambda: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
-        Function4<Any?, Any?, Composer, Int, Any?> {
+    /**
+     * The real runtime calls these with real composers; one class per arity, since the runtime's cast to a
+     * function type checks the first FunctionN a class implements.
+     */
+    private class Body(val lambda: Any) : Function2<Composer, Int, Any?> {
         override fun invoke(c: Composer, changed: Int): Any? = (lambda as hc.n_2).m(d0.Composer.of(c), changed)
+    }
+
+    private class Body3(val lambda: Any) : Function3<Any?, Composer, Int, Any?> {
         override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (lambda as hc.o_2).l(d0.Boxes.toApp(p1), d0.Composer.of(c), changed)
+    }
+
+    private class Body4(val lambda: Any) : Function4<Any?, Any?, Composer, Int, Any?> {
         override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
             (lambda as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(d0.Boxes.toApp(p1), d0.Boxes.toApp(p2), d0.Composer.of(c), changed)
     }
@@ -32,7 +40,7 @@ class b_2 private constructor(@JvmField val real: ComposableLambda) : hc.n_2, hc
         /** A content lambda as real composables take it: a b_2's real lambda, or the app's own wrapped. */
         @JvmStatic
         fun real(content: Any): Function2<Composer, Int, Any?> =
-            (if (content is b_2) content.real else composableLambdaInstance(0, false, Body(content)))
+            (if (content is b_2) content.real else composableLambdaInstance(0, false, bodyOf(content)))
                 as Function2<Composer, Int, Any?>
 
         @JvmStatic
@@ -40,6 +48,13 @@ class b_2 private constructor(@JvmField val real: ComposableLambda) : hc.n_2, hc
 
         /** The body a real composable lambda runs for the app's [lambda]. */
         @JvmStatic
-        fun body(lambda: Any): Any = Body(lambda)
+        fun body(lambda: Any): Any = bodyOf(lambda)
+
+        private fun bodyOf(lambda: Any): Any = when {
+            lambda is hc.n_2 -> Body(lambda)
+            lambda is hc.o_2 -> Body3(lambda)
+            lambda is kotlin.jvm.functions.Function4<*, *, *, *, *> -> Body4(lambda)
+            else -> Body(lambda)
+        }
     }
 }

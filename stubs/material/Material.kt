@@ -77,6 +77,9 @@ object SliderBridge {
     @NonSkippableComposable
     fun slider(state: SliderState, modifier: Modifier, enabled: Boolean, colors: SliderColors,
                interactionSource: MutableInteractionSource, thumb: Any, track: Any) =
-        Slider(state, modifier, enabled, colors, interactionSource,
-            thumb as @Composable (SliderState) -> Unit, track as @Composable (SliderState) -> Unit)
+        Slider(state, modifier, enabled, colors, interactionSource, lambda(thumb), lambda(track))
+
+    /** An unchecked cast: a cast to a function type checks the first FunctionN a composable lambda implements (2). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> lambda(value: Any): T = value as T
 }

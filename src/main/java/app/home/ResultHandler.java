@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 turns a LoginAction into a LoginEvent, and index 1 wraps a checked value. Any other
  * index returns a string resource and leaves the store untouched.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements hc.k {
 
     public final int index;
     public final LoginViewModel store;
@@ -24,7 +24,7 @@ public final class ResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result0) {
+    public final Object o(Object result0) {
         switch (this.index) {
             case 0: {
                 LoginAction action = (LoginAction) result0;
