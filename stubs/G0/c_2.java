@@ -51,4 +51,9 @@ public final class c_2 {
                 androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding((androidx.compose.ui.Modifier) p0.ModifierAdapter.unwrap(modifier)),
                 0f, 0f, 0f, bottom);
     }
+
+    /** CircularProgressIndicator(modifier, color); mask 1 = modifier defaulted, 2 = color defaulted. */
+    public static void j(androidx.compose.ui.Modifier modifier, long color, d0.Composer composer, int changed, int defaults) {
+        G0.ComposablesKt.progress((androidx.compose.ui.Modifier) p0.ModifierAdapter.unwrap(modifier), (defaults & 2) != 0 ? 0L : color, composer.c, 0);
+    }
 }

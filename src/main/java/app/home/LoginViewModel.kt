@@ -1,6 +1,5 @@
 package app.home
 
-import androidx.lifecycle.ViewModel
 import app.auth.AuthComponent
 import app.common.ApiError
 import app.mapper.SessionMapper
@@ -15,13 +14,63 @@ import com.deepseek.chat.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import login.LoginMethod
+import login.StartOpenFailed
+import login.StartOpenIdle
+import login.StartOpenState
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 /** The login screen's view model (Koin factory 14); its scope runs the sign-in requests. */
-class LoginViewModel : ViewModel(), KoinComponent {
+class LoginViewModel : androidx.lifecycle.a0_2(), KoinComponent {
+    private val _options = MutableStateFlow(LoginOptionsState(emptyList(), null, null, null, null))
+
+    /** The login methods the entry screen offers. */
+    @JvmField
+    val options: StateFlow<LoginOptionsState> = _options
+
+    @JvmField
+    val startOpenState = MutableStateFlow<StartOpenState>(StartOpenIdle)
+
+
+    /** The terms checkbox. */
+    @JvmField
+    val agreed = MutableStateFlow(false)
+
+    init {
+        loadOptions()
+    }
+
+    /** Offers every login method; the activation code only with a header value to show. */
+    fun loadOptions() {
+        val current = _options.value
+        val methods = LoginMethod.entries.filter { it != LoginMethod.ACTIVATION_CODE || current.headerValue != null }
+        _options.value = LoginOptionsState(methods, current.selectedOption, current.headerValue, current.subtitle, current.subtitleArgument)
+    }
+
+    fun onEvent(event: Any) {
+        when (event) {
+            is LoginEvent -> {
+                val current = _options.value
+                _options.value = LoginOptionsState(current.options, LoginMethod.entries[event.ordinal], current.headerValue,
+                    current.subtitle, current.subtitleArgument)
+                events.tryEmit(event)
+            }
+            is CheckedChanged -> agreed.value = event.checked
+        }
+    }
+
+    fun startOpenFailed(method: LoginMethod, error: Throwable) {
+        startOpenState.value = StartOpenFailed(method, error)
+    }
+
+    fun dismissStartOpen() {
+        startOpenState.value = StartOpenIdle
+    }
+
     /** The sign-in request status; a new request starts only while it is null. */
     val uiState = MutableStateFlow(LoginRequestState())
 
@@ -32,7 +81,8 @@ class LoginViewModel : ViewModel(), KoinComponent {
     /** The device id sent with every sign-in request. */
     fun loadToken(): String = get<Repository>().getDeviceId()
 
-    /** One-off events for the screen: LoginEventMessage, SdkEventEnvelope. */
+    /** One-off events for the screen: the picked LoginEvents, LoginEventMessage, SdkEventEnvelope. */
+    @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     /** A sign-in answer: a session is stored, a message shown, an error toasted. */

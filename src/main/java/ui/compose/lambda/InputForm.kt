@@ -1,6 +1,5 @@
 package ui.compose.lambda
 
-import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -17,8 +16,11 @@ class SecondaryChanged(@JvmField val value: String) : InputChange
 /** A button press on the form. */
 interface InputAction
 
+/** The form's two buttons. */
+enum class SimpleAction : InputAction { DEFAULT, ALTERNATE }
+
 /** The form's view model: [state] holds both texts; [actions] hands the button presses to the screen. */
-class InputViewModel : ViewModel() {
+class InputViewModel : androidx.lifecycle.a0_2() {
     @JvmField
     val state = Gd.m0_2(MutableStateFlow<Any?>(InputState("", "")))
 
