@@ -18,4 +18,9 @@ public final class c_2 {
     public static boolean H(int first, int second) {
         return first == second;
     }
+
+    /** The app's logger for a tag. */
+    public static b_2 Y(String tag) {
+        return new b_2(tag);
+    }
 }

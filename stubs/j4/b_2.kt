@@ -1,7 +1,7 @@
 // An R8-merged static bag under its shrunk name. Library members: K = compose-ui's painterResource, X =
 // kotlinx.serialization's serializerOrNull(KClass) (null, or the serializer as a Wd.a_2), U = Ktor's
-// HttpClientCall.save(), e0 = kotlinx-datetime's Instant.toLocalDateTime(timeZone). N is the app's own
-// sheet helper (adds an item to the sheet; V is not here).
+// HttpClientCall.save(), e0 = kotlinx-datetime's Instant.toLocalDateTime(timeZone). N and V are the app's own
+// sheet helper (add an item to the sheet).
 @file:Suppress("ClassName")
 
 package j4
@@ -32,4 +32,7 @@ object b_2 {
 
     @JvmStatic
     fun e0(instant: Md.f_2, timeZone: Md.q_2): Md.m_2 = Md.m_2(instant.real.toLocalDateTime(timeZone.real))
+
+    @JvmStatic
+    fun V(sheet: e8.c_2, @Suppress("UNUSED_PARAMETER") receiver: e8.c_2, onClick: Any, content: Any) = sheet.item(onClick, content)
 }

@@ -19,3 +19,6 @@ object IdleState : QueueEvent
 
 /** Emitted on a conversation's events flow when the server's answer stream is ready. */
 object EmitMarker
+
+/** A conversation with a send, regenerate or load in flight. */
+object BusyState : QueueEvent

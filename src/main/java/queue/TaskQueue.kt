@@ -11,7 +11,7 @@ import rootmessage.createRootMessage
 import session.SessionDto
 
 // label and weight are accepted but not stored
-internal class TaskQueue(
+class TaskQueue(
     @JvmField val name: String,
     title: String,
     label: String,
@@ -34,7 +34,7 @@ internal class TaskQueue(
     val index: HashMap<String, Int> = HashMap()
     var idCounter: Int = -2
 
-    internal constructor(dto: SessionDto, queueState: QueueState) : this(
+    constructor(dto: SessionDto, queueState: QueueState) : this(
         dto.name,
         dto.title ?: "",
         dto.label,
@@ -45,7 +45,7 @@ internal class TaskQueue(
         queueState
     )
 
-    internal fun insert(message: BaseMessage, isActive: Boolean) {
+    fun insert(message: BaseMessage, isActive: Boolean) {
         items[message.id] = message
         val parent = items[message.effectiveParentId]
         val parentLinks = parent?.links
@@ -56,7 +56,7 @@ internal class TaskQueue(
         }
     }
 
-    internal fun remove(message: BaseMessage, isActive: Boolean) {
+    fun remove(message: BaseMessage, isActive: Boolean) {
         val links = message.links
         // Only leaf messages are removed.
         if (links.pendingChildIds.isNotEmpty() || links.childIds.isNotEmpty()) return
@@ -73,23 +73,23 @@ internal class TaskQueue(
         publish(isActive)
     }
 
-    internal suspend fun emitSentinel() {
+    suspend fun emitSentinel() {
         events.emit(EmitMarker)
     }
 
-    internal fun takeNextId(): Int {
+    fun takeNextId(): Int {
         // Post-decrement returns -2, then -3, and so on, so these ids stay negative and
         // findLastPositiveId skips them.
         return idCounter--
     }
 
-    internal fun setChildren(parentId: Int?) {
+    fun setChildren(parentId: Int?) {
         stateFlow.update {
             LoadedState(items.collectThread(parentId).toMutableStateList())
         }
     }
 
-    internal fun findLastPositiveId(): Int? {
+    fun findLastPositiveId(): Int? {
         val state = stateFlow.value
         if (state is LoadedState) {
             for (i in state.messages.indices.reversed()) {
@@ -100,7 +100,7 @@ internal class TaskQueue(
         return null
     }
 
-    internal fun publish(isActive: Boolean) {
+    fun publish(isActive: Boolean) {
         val state = stateFlow.value
         if (state is LoadedState) {
             // The list is refilled in place, so lists returned by getQueue show the new thread.
@@ -110,7 +110,7 @@ internal class TaskQueue(
         }
     }
 
-    internal fun releaseKey(key: String) {
+    fun releaseKey(key: String) {
         if (!pendingKeys.remove(key)) return
         // Unknown keys change nothing. The event returns to IdleState only after the last pending
         // key is released.
@@ -119,23 +119,23 @@ internal class TaskQueue(
         }
     }
 
-    internal fun setEvent(event: QueueEvent) {
+    fun setEvent(event: QueueEvent) {
         eventState.value = event
     }
 
-    internal fun getQueue(): SnapshotStateList<BaseMessage>? {
+    fun getQueue(): SnapshotStateList<BaseMessage>? {
         val current = stateFlow.value
         return (current as? LoadedState)?.messages
     }
 
-    internal fun replace(model: BaseMessage) {
+    fun replace(model: BaseMessage) {
         val old = items[model.id] ?: return
         model.expandedState.value = old.expandedState.value
         model.links = old.links
         items[model.id] = model
     }
 
-    internal fun select(messageId: Int, index: Int, isActive: Boolean) {
+    fun select(messageId: Int, index: Int, isActive: Boolean) {
         val state = stateFlow.value
         if (state !is LoadedState) return
         val message = items[messageId]
@@ -152,7 +152,7 @@ internal class TaskQueue(
         stateFlow.update { state.copy(isActive = isActive) }
     }
 
-    internal suspend fun awaitAndPublish(
+    suspend fun awaitAndPublish(
         isActive: Boolean,
         block: suspend (TaskQueue) -> Unit
     ) {
@@ -163,7 +163,7 @@ internal class TaskQueue(
 
     companion object {
 
-        internal fun reorderItems(queue: TaskQueue, items: List<BaseMessage>) {
+        fun reorderItems(queue: TaskQueue, items: List<BaseMessage>) {
             val root = createRootMessage()
             val map = linkedMapOf<Int, BaseMessage>(Int.MIN_VALUE to root)
             for (item in items) {
@@ -201,4 +201,44 @@ internal class TaskQueue(
             }
         }
     }
+
+    /** The conversation's id, read by Java callers as a field. */
+    @JvmField
+    val id: String = name
+
+    @JvmField
+    val messages: LinkedHashMap<Int, BaseMessage> = items
+
+    /** The busy/idle event as the shrunk MutableStateFlow the Java callers read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: Gd.m0_2 = Gd.m0_2(eventState as MutableStateFlow<Any?>)
+
+    /** Streams of this conversation still running on the server, by stream key. */
+    @JvmField
+    val entries: HashMap<String, SessionEntry> = HashMap()
+
+    val sessionId: String get() = name
+
+    /** The parent for the next message: the last confirmed message of the visible thread, 0 for none. */
+    fun count(): Int = findLastPositiveId() ?: 0
+
+    /** The visible thread, or null before it is loaded. */
+    fun load(): List<BaseMessage>? = getQueue()?.toList()
+
+    /** Ends the stream [key]: its entry goes and the conversation is idle once no stream is left. */
+    fun finish(key: String) {
+        entries.remove(key)
+        releaseKey(key)
+    }
+
+    /** Records whether the blocking hint of [host] has been shown. */
+    fun setHintShown(host: message.MessageHost, shown: Boolean) {
+        host.hintShown = shown
+    }
+
+    suspend fun runUpdate(isActive: Boolean, step: suspend (TaskQueue) -> Unit) = awaitAndPublish(isActive, step)
+
+    /** What the list keeps of this conversation on the device between loads. */
+    var localData: Any? = null
 }

@@ -14,4 +14,16 @@ class ScopeHolder(private val context: Context) {
     fun launch(block: Function1<Context, String>) {
         scope.launch { Toast.makeText(context, block(context), Toast.LENGTH_SHORT).show() }
     }
+
+    companion object {
+        /** Shows the text [message] gives for a Context. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun show(holder: ScopeHolder, icon: Any?, message: Function1<Context, Any?>, defaults: Int) {
+            holder.launch { message(it).toString() }
+        }
+
+        @JvmStatic
+        fun showMessage(holder: ScopeHolder, message: Function1<Context, Any?>) = show(holder, null, message, 0)
+    }
 }

@@ -5,8 +5,10 @@ import app.result.Entry
 import kotlinx.coroutines.delay
 
 class CacheEvictAction internal constructor(
-    private val owner: EvictionQueue,
-) {
+    private val owner: FileQueryScheduler,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val current = owner.pending
         // An empty queue returns without calling evict.
@@ -37,7 +39,7 @@ class CacheEvictAction internal constructor(
             }
             // Every round waits RETRY_DELAY, even one that emptied the queue, before the loop
             // exits.
-            delay(EvictionQueue.RETRY_DELAY)
+            delay(FileQueryScheduler.queryIntervalMs.toLong())
             if (current.isEmpty()) return
         }
     }

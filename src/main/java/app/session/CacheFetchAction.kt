@@ -10,12 +10,14 @@ class CacheFetchAction internal constructor(
     private val path: String,
     private val forced: Boolean,
     private val silent: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The state is reset before the fetch is issued. The fetch result then goes to
         // handleUpdate as an existing-key update.
         store.resetState()
-        handleUpdate(
+        ChatSessionComponent.handleUpdate(
             store,
             store.repository.cache.fetch(key, entry.position, entry, path, forced, silent, { }, { }),
             false,

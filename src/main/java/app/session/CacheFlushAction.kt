@@ -11,7 +11,9 @@ class CacheFlushAction internal constructor(
     private val flagged: Boolean,
     private val key: TaskQueue,
     private val fallback: ChatSessionComponent,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Only mode 1 skips the reset. Any other value, including 0, resets the state.
         if (mode != 1) {
@@ -20,7 +22,7 @@ class CacheFlushAction internal constructor(
         if (flagged) {
             val name = key.name
             // Ready is set before the title changes. The title update runs on the main dispatcher.
-            fallback.sessionState.update { CacheStateReady(key) }
+            fallback.sessionState.update { SessionHolder(key) }
             withContext(Dispatchers.Main) {
                 fallback.updateTitle(name)
             }

@@ -7,7 +7,11 @@ class CacheLoadAction internal constructor(
     private val store: ChatSessionComponent,
     private val key: TaskQueue,
     private val entry: StreamingMessage,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Unlike the other actions, this leaves session state untouched before loading.
      */

@@ -1,7 +1,7 @@
 package app.session
 
 import app.attachment.Attachment
-import app.collection.SessionList
+import app.attachments.FileEntry
 import app.result.Entry
 import queue.TaskQueue
 import app.ui.SnackbarManager
@@ -15,10 +15,12 @@ class CacheRefreshAction internal constructor(
     private val key: TaskQueue?,
     private val store: ChatSessionComponent,
     private val silent: Boolean,
-    private val labels: SessionList,
+    private val labels: List<FileEntry>,
     private val clear: Boolean,
     private val path: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // No key means a session is created first. That case is treated as new throughout.
         val isNew = key == null
@@ -49,7 +51,7 @@ class CacheRefreshAction internal constructor(
         val count = withContext(Dispatchers.Main) {
             currentKey.count()
         }
-        val state = store.account.plan.state.value
+        val state = store.sessionStore.account.plan.state.value
         // A null plan state counts as non-zero, so silent with no state gives forced = true.
         val forced = state?.status != 0 && silent
         // Any label disables clearing. clear is honoured only with an empty list.
@@ -89,7 +91,7 @@ class CacheRefreshAction internal constructor(
         if (isNew && store.sessionState.value == CacheStateHolder.IDLE) {
             store.sessionState.value = CacheStateHolder.NONE
         }
-        handleUpdate(
+        ChatSessionComponent.handleUpdate(
             store,
             result,
             !hasKey,

@@ -9,7 +9,9 @@ class CacheRetryAction internal constructor(
     private val policy: SessionEntry,
     private val store: ChatSessionComponent,
     private val key: TaskQueue,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         store.repository.cache.retry(key.name, policy.value)
         withContext(Dispatchers.Main) {

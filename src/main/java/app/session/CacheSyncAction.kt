@@ -1,6 +1,6 @@
 package app.session
 
-import app.message.MessageDraft
+import app.chat.message.AppStaticMessage
 import queue.TaskQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,10 +8,12 @@ import kotlinx.coroutines.withContext
 class CacheSyncAction internal constructor(
     private val store: ChatSessionComponent,
     private val key: TaskQueue,
-    private val source: MessageDraft,
+    private val source: AppStaticMessage,
     private val forced: Boolean,
     private val silent: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The count is read on the main dispatcher before the sync begins, and that value is
         // passed on.
@@ -19,7 +21,7 @@ class CacheSyncAction internal constructor(
             key.count()
         }
         // False because the key already exists here.
-        handleUpdate(
+        ChatSessionComponent.handleUpdate(
             store,
             store.repository.cache.sync(key, source, count, forced, silent, { }, { }),
             false,

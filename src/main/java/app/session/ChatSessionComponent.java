@@ -38,18 +38,16 @@ import app.defaults.DefaultFactory;
 import app.effects.ChatEffects;
 import app.files.FileInfo;
 import app.http.ServiceFactory;
-import app.http.TimeSourceFunction;
 import app.http.UrlLazyComputation;
 import app.login.UiActionDispatcher;
 import app.network.ConnectivityMonitor;
-import app.notice.ScopeHolder;
+import app.scope.ScopeHolder;
 import app.repository.ChatRepository;
 import app.response.Usage;
 import app.result.Failure;
 import app.result.Pending;
 import app.result.Result;
 import app.result.Success;
-import app.scope.TaskScope;
 import app.status.Flags;
 import app.status.Status;
 import app.store.SessionStore;
@@ -70,11 +68,11 @@ public final class ChatSessionComponent implements Pe.a_2 {
     public final FileQueryScheduler fileUploader;
     public final hc.k onStateChanged;
     public final hc.k onSessionChanged;
-    public final TaskScope scope;
+    public final g2.a_2 scope;
     public final Gd.m0_2 sessionState;
     public final Gd.m0_2 chatUiState;
     public final Gd.m0_2 attachmentState;
-    public final Gd.Z_2 uiEvents;
+    public final Gd.Z_2 events;
     public final Gd.m0_2 errorState;
     public final Gd.m0_2 navigationState;
     public final hc.n_2 timeSource;
@@ -84,8 +82,8 @@ public final class ChatSessionComponent implements Pe.a_2 {
             ChatRepository repository,
             ConnectivityMonitor connectivity,
             SessionStore sessionStore,
-            TaskScope scope,
-            TimeSourceFunction timeSource,
+            g2.a_2 scope,
+            hc.n_2 timeSource,
             hc.k onStateChanged,
             hc.k onSessionChanged,
             int defaultsMask
@@ -104,18 +102,18 @@ public final class ChatSessionComponent implements Pe.a_2 {
         this.fileUploader = new FileQueryScheduler(
                 scope,
                 repository,
-                new BoundMethodReference(1, this, ChatSessionComponent.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 15),
-                new BoundMethodReference(1, this, ChatSessionComponent.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 16)
+                new BoundMethodReference(1, this, ChatSessionComponent.class, "onFileModelUpdated", "onFileModelUpdated(Ljava/util/List;)V", 0, 15)::o,
+                new BoundMethodReference(1, this, ChatSessionComponent.class, "onFileFailed", "onFileFailed(Ljava/util/Set;)V", 0, 16)::o
         );
         // A null initial session starts in the empty state, which lets the first send run without
         // a session.
-        this.sessionState = Gd.o_2.b(initialSession != null ? new SessionHolder(initialSession) : SessionStates.empty);
+        this.sessionState = Gd.o_2.b(initialSession != null ? new SessionHolder(initialSession) : CacheStateHolder.NONE);
 
         long defaultSelection = me.l_2.j(0, 0);
         ChatSnapshot initialState = new ChatSnapshot(new P.g_2(defaultSelection, ""), new n0.q_2(), null);
         this.chatUiState = Gd.o_2.b(initialState);
         this.attachmentState = Gd.o_2.b(new AttachmentState(null));
-        this.uiEvents = Gd.o_2.a(0, 0, null, 7);
+        this.events = Gd.o_2.a(0, 0, null, 7);
         this.errorState = Gd.o_2.b(NoError.INSTANCE);
         this.navigationState = Gd.o_2.b(NoNavigation.INSTANCE);
     }
@@ -138,7 +136,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
     }
 
     public final TaskQueue getCurrentSession() {
-        SessionState state = (SessionState) sessionState.getValue();
+        SessionSource state = (SessionSource) sessionState.getValue();
         return state.getSession();
     }
 
@@ -323,8 +321,8 @@ public final class ChatSessionComponent implements Pe.a_2 {
                 FileQueryScheduler uploader = this.fileUploader;
                 // The upload job for this Uri is stopped and removed before the entry leaves the
                 // list. An entry without a UriState has no job to stop.
-                if (uploader.jobs.containsKey(uri)) {
-                    ConcurrentHashMap map = uploader.jobs;
+                if (uploader.loadingMap.containsKey(uri)) {
+                    ConcurrentHashMap map = uploader.loadingMap;
                     Dd.c0_2 job = (Dd.c0_2) map.get(uri);
                     if (job != null) {
                         job.b(null);
@@ -335,7 +333,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
             ((ChatSnapshot) this.chatUiState.getValue()).attachments.remove(entry);
         } else if (action instanceof PersistFile) {
             BaseMessage assistantMessage = ((PersistFile) action).message;
-            Dd.B_2.w(this.scope, null, null, new CacheWriteAction(this, assistantMessage, null), 3);
+            Dd.B_2.w(this.scope, null, null, new CacheWriteAction(this, assistantMessage), 3);
         } else if (ic.k.a(action, ClearFiles.INSTANCE)) {
             Gd.m0_2 stateHolder = this.chatUiState;
             Object currentState;
@@ -371,16 +369,16 @@ public final class ChatSessionComponent implements Pe.a_2 {
                     // task.
                     boolean isPreloading = this.connectivity.isPreloading();
                     boolean isIdle = this.connectivity.isIdle();
-                    Dd.B_2.w(this.scope, null, null, new CacheFetchAction(this, session, message, rawText, isPreloading, isIdle, null), 3);
+                    Dd.B_2.w(this.scope, null, null, new CacheFetchAction(this, session, message, rawText, isPreloading, isIdle), 3);
                 } else {
                     // An empty state sends with a null session. A loading state drops the send.
                     // Any other state that is not a SessionHolder throws.
-                    SessionState state = (SessionState) this.sessionState.getValue();
+                    SessionSource state = (SessionSource) this.sessionState.getValue();
                     TaskQueue currentSession;
-                    if (ic.k.a(state, SessionStates.empty)) {
+                    if (ic.k.a(state, CacheStateHolder.NONE)) {
                         currentSession = null;
                     } else {
-                        if (ic.k.a(state, SessionStates.loading)) {
+                        if (ic.k.a(state, CacheStateHolder.IDLE)) {
                             return;
                         }
                         if (!(state instanceof SessionHolder)) {
@@ -402,7 +400,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
                         String rawText = snapshot.input.c().b.toString();
                         boolean isPreloading = this.connectivity.isPreloading();
                         boolean isIdle = this.connectivity.isIdle();
-                        Dd.B_2.w(this.scope, null, null, new CacheRefreshAction(currentSession, this, isPreloading, snapshot.attachments, isIdle, rawText, null), 3);
+                        Dd.B_2.w(this.scope, null, null, new CacheRefreshAction(currentSession, this, isPreloading, (List) snapshot.attachments, isIdle, rawText), 3);
                     }
                 }
             } else if (intent instanceof StaticMessageIntent) {
@@ -411,7 +409,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
                 if (session != null) {
                     boolean isPreloading = this.connectivity.isPreloading();
                     boolean isIdle = this.connectivity.isIdle();
-                    Dd.B_2.w(this.scope, null, null, new CacheSyncAction(this, session, message, isPreloading, isIdle, null), 3);
+                    Dd.B_2.w(this.scope, null, null, new CacheSyncAction(this, session, message, isPreloading, isIdle), 3);
                 }
             } else if (ic.k.a(intent, ChatUiState.PUBLISH_STATE)) {
                 Object state = this.chatUiState.getValue();
@@ -428,7 +426,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
                         // loading.
                         if (entryState.loading) continue;
                         entryState.loading = true;
-                        Dd.B_2.w(this.scope, null, null, new LoginViewModel(entryState, this, session, null), 3);
+                        Dd.B_2.w(this.scope, null, null, new CacheRetryAction(entryState, this, session), 3);
                     }
                 }
             } else if (ic.k.a(intent, ChatUiState.SYNC)) {
@@ -561,7 +559,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
                 );
             }
         } else if (result instanceof Pending && isBackground) {
-            ChatEffects.showDialog(consumer, new ResourceLoaderProvider(result, 0));
+            ChatEffects.showDialog(consumer, new ResourceLoaderProvider((Pending) result, 0));
         }
     }
 
@@ -597,7 +595,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
                 if (targetFile == null) return;
 
                 String authority = context.getPackageName() + ".provider";
-                u1.b_2 uriConfig = FileProvider.c(context, authority);
+                u1.b_2 uriConfig = u1.b_2.c(context, authority);
                 Set roots = uriConfig.b.entrySet();
 
                 String canonicalPath = null;
@@ -798,7 +796,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
         for (StreamingMessage message : (ArrayList<StreamingMessage>) streamingMessages) {
             // Each message is made inactive before its retry task is launched.
             message.setActive(false);
-            CacheRetryAction retryAction = new CacheRetryAction(this, session, message, null);
+            CacheLoadAction retryAction = new CacheLoadAction(this, session, message);
             Dd.B_2.w(this.scope, null, null, retryAction, 3);
         }
     }
@@ -809,12 +807,12 @@ public final class ChatSessionComponent implements Pe.a_2 {
      */
     public final FileEntry startUpload(FileInfo fileInfo, hc.a_2 producer) {
         Gd.m0_2 stateFlow = Gd.o_2.b(Float.valueOf(0.0f));
-        CacheStateAction uploadTask = new CacheStateAction(this, fileInfo, stateFlow, null);
+        CacheStateAction uploadTask = new CacheStateAction(this, fileInfo, stateFlow);
         Dd.j0_2 deferred = Dd.B_2.e(this.scope, null, uploadTask, 3);
 
         Uri key = fileInfo.uri;
         FileQueryScheduler uploader = this.fileUploader;
-        ConcurrentHashMap map = uploader.jobs;
+        ConcurrentHashMap map = uploader.loadingMap;
         // The jobs map keeps only the first job for a Uri. A second upload of the same Uri still
         // runs, but it is not stored, so RemoveFile can reach only the first job.
         if (!map.containsKey(key)) {
@@ -834,5 +832,29 @@ public final class ChatSessionComponent implements Pe.a_2 {
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A send may start only while the conversation is idle. */
+    public final boolean canLoad(TaskQueue key) {
+        return ic.k.a(key.state.getValue(), IdleState.INSTANCE);
+    }
+
+    /**
+     * The stream of a send is ready: a new conversation becomes this component's session (and the
+     * input is cleared unless it was before the send).
+     */
+    public final void onRefreshUpdate(java.lang.ref.WeakReference reference, Object update, boolean hasKey, boolean isNew, TaskQueue key) {
+        ChatSessionComponent component = (ChatSessionComponent) reference.get();
+        if (component != null) {
+            Dd.B_2.w(component.scope, null, null, new CacheFlushAction(hasKey ? 1 : 0, component, isNew, key, component), 3);
+        }
+    }
+
+    /** A conversation [sessionId] was created here: it goes to the top of the history list. */
+    public final void updateTitle(String sessionId) {
+        TaskQueue session = this.getCurrentSession();
+        if (session != null && ic.k.a(session.id, sessionId)) {
+            this.repository.getHistory().insertSortedByScore(session, System.currentTimeMillis() / 1000.0);
+        }
     }
 }

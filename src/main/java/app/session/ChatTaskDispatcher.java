@@ -6,7 +6,7 @@ import attach.AttachCallback;
 import attach.AttachError;
 import attach.AttachFailure;
 
-import config.RemoteConfig;
+import settings.ConfigSnapshot;
 
 import d0.S0_2;
 
@@ -16,7 +16,7 @@ import event.SendEvent;
 import event.SimpleInputEvent;
 
 import files.FileError;
-import files.FileStatus;
+import app.upload.state.ParseStatus;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -37,14 +37,14 @@ import result.UploadResult;
 import result.UploadSuccess;
 import result.UploadTimeout;
 
-import scope.ScopeHolder;
+import app.scope.ScopeHolder;
 
 import tracking.ChatTracker;
 
 import ui.ScreenActions;
 import ui.ScreenState;
 
-import upload.UploadedFile;
+import app.upload.UploadFile;
 
 /**
  * Multi-purpose callback. The kind decides both the behaviour and the types of first to fourth.
@@ -95,11 +95,11 @@ public final class ChatTaskDispatcher implements hc.k {
                         UploadResult result = (UploadResult)Dd.B_2.D(state);
                         if (result instanceof UploadSuccess) {
                             UploadSuccess success = (UploadSuccess)result;
-                            UploadedFile file = (UploadedFile)success.value;
-                            FileStatus status = file.status;
+                            UploadFile file = (UploadFile)success.value;
+                            ParseStatus status = file.status;
                             // Only files still PENDING or PARSING are added to the tracker for
                             // status polling.
-                            if (status == FileStatus.PENDING || status == FileStatus.PARSING) {
+                            if (status == ParseStatus.PENDING || status == ParseStatus.PARSING) {
                                 FileQueryScheduler scheduler = ((ChatSessionComponent)this.fourth).fileUploader;
                                 scheduler.tracker.add(file.id);
                                 // A poller is launched only when none is recorded. It runs on
@@ -107,13 +107,13 @@ public final class ChatTaskDispatcher implements hc.k {
                                 if (scheduler.job == null) {
                                     Kd.e_2 dispatcher = Dd.K_2.a;
                                     Kd.d_2 ioDispatcher = Kd.d_2.c;
-                                    FileStatusPoller poller = new FileStatusPoller(scheduler, null);
+                                    CacheEvictAction poller = new CacheEvictAction(scheduler);
                                     (scheduler.job = Dd.B_2.w(scheduler.host, ioDispatcher, null, poller, 2)).q(new C8.f_2(8, scheduler));
                                 }
                             }
                             // Success is reported right away, even while the file is still pending
                             // or parsing.
-                            callback.onSuccess((UploadedFile)success.value);
+                            callback.onSuccess((UploadFile)success.value);
                         } else if (result instanceof UploadCancelled) {
                             callback.onFailure(failure);
                         } else if (result instanceof UploadRejected) {
@@ -131,7 +131,7 @@ public final class ChatTaskDispatcher implements hc.k {
                 }
                 case 1: {
                     BaseMessage message = (BaseMessage)this.second;
-                    MessageActionIntent intent = new MessageActionIntent(message);
+                    ReportIntent intent = new ReportIntent(message);
                     ((hc.k)this.first).o(intent);
                     // The reported rating is "none" when fourth's value is true, otherwise "good".
                     String rating = ((Boolean)((S0_2)this.fourth).getValue()).booleanValue() ? "none" : "good";
@@ -165,7 +165,7 @@ public final class ChatTaskDispatcher implements hc.k {
                             haptics.a(6);
                             // A confirmed send dispatches stateC. An unconfirmed one dispatches
                             // FallbackIntent.
-                            onIntent.o(((SendEvent)event).confirmed ? ChatUiState.stateC : FallbackIntent.INSTANCE);
+                            onIntent.o(((SendEvent)event).confirmed ? ChatUiState.stateC : SendIntent.INSTANCE);
                         } else if (event.equals(SimpleInputEvent.CLEARED)) {
                             haptics.a(6);
                             onIntent.o(ChatUiState.stateE);
@@ -203,7 +203,7 @@ public final class ChatTaskDispatcher implements hc.k {
                     ScreenActions screenActions = (ScreenActions)this.second;
                     // Both calls use the same screen state and actions, in this order.
                     j4.b_2.V(builder, builder, new Ab.J_2(22, screenState, screenActions), g9.c_2.d);
-                    j4.b_2.N(builder, builder, new S8.z_2((P0.b0_2)this.third, (RemoteConfig)this.fourth, screenState, screenActions, 4), g9.c_2.e);
+                    j4.b_2.N(builder, builder, new S8.z_2((P0.b0_2)this.third, (ConfigSnapshot)this.fourth, screenState, screenActions, 4), g9.c_2.e);
                     return unit;
                 }
             }

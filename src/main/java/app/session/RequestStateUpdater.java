@@ -32,7 +32,7 @@ public final class RequestStateUpdater extends Yb.j_2 implements hc.n_2 {
         do {
             Object value = errorState.getValue();
             // The request must be an IntentHolder, or the cast throws.
-            IntentHolder intentHolder = (IntentHolder) this.request;
+            RequestIntent intentHolder = (RequestIntent) this.request;
             if (errorState.i(value, new ErrorShown(intentHolder.source.toError()))) {
                 return Sb.C_2.a;
             }

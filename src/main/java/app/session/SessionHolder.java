@@ -11,7 +11,7 @@ public final class SessionHolder implements SessionSource {
         this.session = taskQueue;
     }
     @Override
-    public final TaskQueue session() {
+    public final TaskQueue getSession() {
         return session;
     }
 }

@@ -38,7 +38,7 @@ public final class SessionStateUpdater extends Yb.j_2 implements hc.n_2 {
         do {
             Object value = navigationState.getValue();
             // The request must be a SessionRequest, or the cast throws.
-            SessionRequest sessionRequest = (SessionRequest) this.request;
+            UpdateIntent sessionRequest = (UpdateIntent) this.request;
             List list = sessionRequest.items;
             TaskQueue taskQueue = chatSessionComponent.getCurrentSession();
             String str;

@@ -25,7 +25,6 @@ import serialization.sseJson
 import session.ChatInfo
 import sse.StreamEvent
 import status.ExplicitChatFlagEnabler
-import store.Sentinel
 import store.SessionEntry2
 import store.StaticMessageEmitter
 import toast.ToastHost
@@ -95,7 +94,7 @@ class ChunkHandler(
                         if (ci != null) ChatInfo(maxResponseMessageId, ci.total) else null
                     }
                 }
-                readyEmitter.emitSentinel(Sentinel)
+                readyEmitter.emitSentinel()
                 // A new entry records the generation and resets majorChangeSeen, replacing any
                 // earlier entry under entryKey.
                 ready.generation?.let { gen ->
@@ -103,14 +102,14 @@ class ChunkHandler(
                     entry.generation = gen
                     entry.majorChangeSeen = false
                     readyEmitter.entries[entryKey] = entry
-                    readyEvent.element = SseEvent(readyEmitter.sessionId, gen, majorType.element)
+                    readyEvent.element = SseEvent(readyEmitter.sessionId, gen.toString(), kotlinx.serialization.json.JsonPrimitive(majorType.element))
                 }
                 readyStatus?.stage = "wait_first_delta"
                 onReady(ready)
             } catch (e: Exception) {
                 // Decode failures are reported and swallowed, so one bad chunk does not end the
                 // stream.
-                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.message?.id, httpTraceId.element, readyEventType)
+                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.response?.id, httpTraceId.element, readyEventType)
             }
             return
         }
@@ -123,7 +122,7 @@ class ChunkHandler(
                 // reported.
                 finishEmitter.finish(finishKey)
             } catch (e: Exception) {
-                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.message?.id, httpTraceId.element, eventTypeFinish)
+                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.response?.id, httpTraceId.element, eventTypeFinish)
             }
             return
         }
@@ -141,7 +140,7 @@ class ChunkHandler(
                 val spec = ToastSpec({ toast }, level)
                 host.scope.launch { host.show(spec) }
             } catch (e: Exception) {
-                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.message?.id, httpTraceId.element, toastEventType)
+                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.response?.id, httpTraceId.element, toastEventType)
             }
             return
         }
@@ -172,7 +171,7 @@ class ChunkHandler(
                     }
                 }
             } catch (e: Exception) {
-                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.message?.id, httpTraceId.element, hintEventType)
+                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.response?.id, httpTraceId.element, hintEventType)
             }
             return
         }
@@ -181,9 +180,9 @@ class ChunkHandler(
             val titleEventType = evt.type
             try {
                 val title = sseJson.decodeFromString(TitlePayload.serializer(), data)
-                titleEmitter.titleState.setChildren(title.title)
+                titleEmitter.titleState.value = title.title
             } catch (e: Exception) {
-                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.message?.id, httpTraceId.element, titleEventType)
+                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.response?.id, httpTraceId.element, titleEventType)
             }
             return
         }
@@ -194,7 +193,7 @@ class ChunkHandler(
                 val update = sseJson.decodeFromString(SessionUpdatePayload.serializer(), data)
                 controller.sessionUpdater.update(sessionUpdateEmitter, update.session)
             } catch (e: Exception) {
-                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.message?.id, httpTraceId.element, sessionUpdateEventType)
+                reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.response?.id, httpTraceId.element, sessionUpdateEventType)
             }
             return
         }
@@ -207,7 +206,7 @@ class ChunkHandler(
                     val close = sseJson.decodeFromString(ClosePayload.serializer(), data)
                     closeReason.element = close.reason
                 } catch (e: Exception) {
-                    reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.message?.id, httpTraceId.element, closeEventType)
+                    reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.response?.id, httpTraceId.element, closeEventType)
                 }
             }
             return
@@ -215,7 +214,7 @@ class ChunkHandler(
 
         // Events without a type carry message deltas.
         try {
-            val delta = sseJson.decodeFromString(DeltaCommand.serializer(), data)
+            val delta = sseJson.decodeFromString(DeltaCommand.Companion.serializer(), data) as DeltaCommand
             // Pre-increment means the full-message branch below runs only when the counter held -1
             // before this event. Starting at -1, the first delta becomes 0 and sets the message,
             // and the next becomes 1 and is applied as a patch.
@@ -228,7 +227,7 @@ class ChunkHandler(
                 // with op "APPEND", a value-only delta appends to "p" again.
                 val newChange = ChangeCommand(
                     delta.path ?: lastChange.path,
-                    delta.op ?: lastChange.op,
+                    delta.operation ?: lastChange.op,
                     delta.value,
                 )
                 lastChangeCommand.element = newChange
@@ -245,9 +244,9 @@ class ChunkHandler(
 
                 // Loading was turned on when the first delta arrived. It is turned off once
                 // content or thinking text is non-empty.
-                val ae = messageRoot.element?.message
+                val ae = messageRoot.element?.response
                 if (ae != null && (ae.content().isNotEmpty() || !ae.thinking().isNullOrEmpty())) {
-                    messageRoot.element?.message?.setLoading(false)
+                    messageRoot.element?.response?.setLoading(false)
                 }
                 return
             }
@@ -258,7 +257,7 @@ class ChunkHandler(
             lastChangeCommand.element = ChangeCommand("", "SET", value)
 
             val parsedMessage = try {
-                sseJson.decodeFromJsonElement(SseMessageRoot.serializer(), value)
+                sseJson.decodeFromJsonElement(SseMessageRoot.Companion.serializer(), value) as SseMessageRoot
             } catch (e: Exception) {
                 null
             }
@@ -267,7 +266,7 @@ class ChunkHandler(
             messageRoot.element = parsedMessage
 
             // On a parse failure this returns before the streaming stage and onStreaming.
-            val message = (parsedMessage ?: return).message
+            val message = (parsedMessage ?: return).response
 
             // A message without parentId stops here. It stays stored, but streaming never starts.
             val msgParentId = message.parentId ?: run {
@@ -294,7 +293,7 @@ class ChunkHandler(
             wipStatus?.stage = "wip"
             onStreaming()
         } catch (e: Exception) {
-            reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.message?.id, httpTraceId.element, evt.type)
+            reportChunkError(sessionEmitter.sessionId, reportedRoot.element?.response?.id, httpTraceId.element, evt.type)
         }
     }
 

@@ -15,7 +15,7 @@ import queue.TaskQueue
 import result.Result
 import result.Success
 
-internal class SessionRepository(
+class SessionRepository(
     private val ioDispatcher: CoroutineDispatcher,
     private val api: SessionApi,
     private val localSource: SessionSource
@@ -59,14 +59,14 @@ internal class SessionRepository(
 
         val newSessions = dbResult.map {
             TaskQueue(
-                id = it.id,
+                name = it.id,
                 title = it.title.orEmpty(),
-                subtitle = it.subtitle,
-                count = it.count,
-                score = it.score,
+                label = it.subtitle,
+                focusId = it.count,
+                weight = it.score,
                 rate = it.rate,
                 anchorId = it.anchorId,
-                status = SessionStatus,
+                queueState = SessionStatus,
             )
         }
 
@@ -175,7 +175,7 @@ internal class SessionRepository(
                     if (existed != null) {
                         // Existing instances are updated in place, so anything holding them sees
                         // the new title, rate and anchor.
-                        existed.title.value = it.title.orEmpty()
+                        existed.titleState.value = it.title.orEmpty()
                         existed.rate = it.rate
                         existed.anchorId = it.anchorId
                         oldTaskModelMap[it.id] = existed

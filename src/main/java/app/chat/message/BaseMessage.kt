@@ -62,4 +62,21 @@ abstract class BaseMessage {
     abstract fun getStateFlow(): StateFlow<*>
     abstract fun getRegenerateFlag(): StateFlow<*>
     abstract fun setRegenerateFlag(flag: Boolean)
+
+    fun messageId(): Int = getMessageId()
+
+    val text: String get() = getContent()
+
+    /** Where the message sits in the tree: the id of its parent (0 for a first message). */
+    val position: Int get() = parentId ?: 0
+
+    /** When the message was written, in seconds. */
+    val createdAt: Double get() = getProgress()
+
+    fun content(): String = getContent()
+
+    fun thinking(): String? = getThinkingContent()
+
+    /** Marks the message as still being written (loading) or not. */
+    fun setActive(active: Boolean) = setLoading(active)
 }

@@ -18,4 +18,11 @@ public final class SseEvent {
         this.data = data;
         this.payload = payload;
     }
+
+    /** Set when a delta of this event could not be applied. */
+    public boolean broken;
+
+    public void markBroken() {
+        this.broken = true;
+    }
 }

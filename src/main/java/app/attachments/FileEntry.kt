@@ -1,0 +1,29 @@
+package app.attachments
+
+import android.net.Uri
+import app.upload.AttachmentState
+import app.upload.UploadFile
+import attach.AttachCallback
+import attach.AttachError
+import attach.AttachResult
+
+/** Where the upload of an attached file is. */
+interface FileState
+
+/** Being uploaded from [uri]. */
+class UriState(@JvmField val uri: Uri) : FileState
+
+/** An attached file of the input: its [name], [size] and upload [state]. */
+class FileEntry(@JvmField val name: String, @JvmField val size: Long, state: FileState) : AttachCallback {
+    @JvmField
+    val state = Gd.o_2.b(state)
+
+    /** Uploaded: still pending while the server reads it. */
+    override fun onSuccess(file: UploadFile) {
+        state.value = if (file.isPending) AttachmentState.Pending(file) else AttachmentState.Uploaded(file)
+    }
+
+    override fun onFailure(failure: AttachResult) {
+        state.value = AttachmentState.Failed((failure as? AttachError)?.message)
+    }
+}

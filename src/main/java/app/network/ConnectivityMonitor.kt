@@ -1,0 +1,26 @@
+package app.network
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.context.GlobalContext
+
+/**
+ * The options of the next send and the network: isPreloading() is the deep-think toggle, isIdle()
+ * the web-search toggle, isConnected() whether the device is online.
+ */
+class ConnectivityMonitor {
+    val deepThink = MutableStateFlow(false)
+    val webSearch = MutableStateFlow(false)
+
+    fun isPreloading(): Boolean = deepThink.value
+
+    fun isIdle(): Boolean = webSearch.value
+
+    fun isConnected(): Boolean {
+        val manager = GlobalContext.get().get<Context>().getSystemService(ConnectivityManager::class.java) ?: return true
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+}

@@ -1,0 +1,6 @@
+package status
+
+/** Where a completion stream is: "wait_ready", "wait_first_delta", "wip". */
+class ExplicitChatFlagEnabler {
+    var stage: String = ""
+}

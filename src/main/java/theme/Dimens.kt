@@ -1,0 +1,7 @@
+package theme
+
+/** Sizes shared by the chat screens. */
+object Dimens {
+    @JvmField
+    val spacing = 8f
+}
