@@ -1,7 +1,7 @@
 package api
 
 import app.network.HttpClient
-import io.ktor.client.call.body
+import io.ktor.client.statement.bodyAsText
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
@@ -42,7 +42,7 @@ class SessionApi(private val http: HttpClient) {
         val response = http.client.get(http.baseUrl + "/api/v0/chat_session/fetch_page") {
             if (anchorId != null) parameter("before_seq_id", anchorId)
         }
-        if (response.status.isSuccess()) Success(response.body<SessionPage>()) else Failure(response.status)
+        if (response.status.isSuccess()) Success(HttpClient.json.decodeFromString<SessionPage>(response.bodyAsText())) else Failure(response.status)
     } catch (e: Exception) {
         Failure(e)
     }

@@ -11,7 +11,7 @@ import app.session2.ChunkHandler
 import app.session2.ChunkPayloadHandler
 import app.session2.SessionRepository
 import app.upload.UploadFile
-import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
@@ -193,7 +193,7 @@ class Completions(private val repository: ChatRepository) {
                 setBody(body)
             }.execute { response ->
                 if (response.status == HttpStatusCode.TooManyRequests) {
-                    val remaining = runCatching { response.body<QuotaAnswer>().remaining }.getOrNull()
+                    val remaining = runCatching { response.read<QuotaAnswer>().remaining }.getOrNull()
                     return@execute app.result.Failure(app.response.Usage(app.response.Usage.Details(remaining)))
                 }
                 if (!response.status.isSuccess()) return@execute app.result.Pending(response.bodyAsText())
@@ -266,7 +266,7 @@ class Sessions(private val repository: ChatRepository) {
             setBody(buildJsonObject { })
         }
         if (response.status.isSuccess()) {
-            Entry.Success(TaskQueue(response.body<SessionDto>(), LoadedState(androidx.compose.runtime.mutableStateListOf())))
+            Entry.Success(TaskQueue(response.read<SessionDto>(), LoadedState(androidx.compose.runtime.mutableStateListOf())))
         } else {
             Entry.Failure(response.bodyAsText())
         }
@@ -347,7 +347,7 @@ class Files(private val repository: ChatRepository) {
                 onUpload { sent, total -> if (total != null && total > 0) progress(sent.toFloat() / total) }
             }
             when {
-                response.status.isSuccess() -> result.UploadSuccess(response.body<UploadFile>())
+                response.status.isSuccess() -> result.UploadSuccess(response.read<UploadFile>())
                 response.status == HttpStatusCode.BadRequest -> result.UploadRejected(files.FileError(response.bodyAsText()))
                 else -> result.UploadError(null)
             }
@@ -365,13 +365,16 @@ class Files(private val repository: ChatRepository) {
         val response = repository.http.client.get(repository.url("/api/v0/file/fetch_files")) {
             parameter("file_ids", ids.joinToString(","))
         }
-        if (response.status.isSuccess()) Entry.Success(response.body<FilePage>()) else Entry.Failure(response.status)
+        if (response.status.isSuccess()) Entry.Success(response.read<FilePage>()) else Entry.Failure(response.status)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         Entry.Failure(app.error.RetryableError(e.message))
     }
 }
+
+/** The JSON body of [this] answer (whatever its content type). */
+internal suspend inline fun <reified T> HttpResponse.read(): T = HttpClient.json.decodeFromString<T>(bodyAsText())
 
 @Serializable
 class FilePage(@SerialName("files") val attachments: List<UploadFile>)

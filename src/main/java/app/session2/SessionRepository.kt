@@ -142,7 +142,7 @@ class SessionRepository(
 
         // Syncing needs at least one session whose first entry has an anchorId. Otherwise it
         // returns without touching the state.
-        val topSession = sessions.firstOrNull() ?: return
+        val topSession = sessions.lastOrNull() ?: return
         val sessionId = topSession.anchorId ?: return
 
         state.update { LoadState.LOADING }
@@ -195,7 +195,7 @@ class SessionRepository(
             }
         }
 
-        state.update { LoadState.IDLE }
+        state.update { if (it == LoadState.LOADING) LoadState.IDLE else it }
     }
 
     fun insertSortedByScore(item: TaskQueue, score: Double) {
