@@ -1,15 +1,13 @@
 package app.session
 
-import app.files.FileInfo
+import app.snapshot.SessionSnapshot
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CacheStateAction internal constructor(
     private val store: ChatSessionComponent,
-    private val source: FileInfo,
+    private val source: SessionSnapshot,
     private val state: MutableStateFlow<Any?>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
-
+) {
     suspend operator fun invoke() = run {
         // Connectivity is read once. Each value the callback delivers replaces the UI state.
         val isOnline = store.connectivity.isConnected()

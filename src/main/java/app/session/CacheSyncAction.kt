@@ -1,6 +1,6 @@
 package app.session
 
-import app.chat.message.AppStaticMessage
+import app.message.MessageDraft
 import queue.TaskQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class CacheSyncAction internal constructor(
     private val store: ChatSessionComponent,
     private val key: TaskQueue,
-    private val source: AppStaticMessage,
+    private val source: MessageDraft,
     private val forced: Boolean,
     private val silent: Boolean,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -6,9 +6,7 @@ import kotlinx.coroutines.flow.update
 class CacheWriteAction internal constructor(
     private val store: ChatSessionComponent,
     private val source: BaseMessage,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
-
+) {
     suspend operator fun invoke() {
         // The event is emitted before the reset and the text replacement.
         store.events.emit(ChatEvent.EDIT_MESSAGE)

@@ -333,7 +333,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
             ((ChatSnapshot) this.chatUiState.getValue()).attachments.remove(entry);
         } else if (action instanceof PersistFile) {
             BaseMessage assistantMessage = ((PersistFile) action).message;
-            Dd.B_2.w(this.scope, null, null, new CacheWriteAction(this, assistantMessage), 3);
+            Dd.B_2.w(this.scope, null, null, (x, k) -> new CacheWriteAction(this, assistantMessage).invoke((kotlin.coroutines.Continuation) k), 3);
         } else if (ic.k.a(action, ClearFiles.INSTANCE)) {
             Gd.m0_2 stateHolder = this.chatUiState;
             Object currentState;
@@ -808,7 +808,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
     public final FileEntry startUpload(FileInfo fileInfo, hc.a_2 producer) {
         Gd.m0_2 stateFlow = Gd.o_2.b(Float.valueOf(0.0f));
         CacheStateAction uploadTask = new CacheStateAction(this, fileInfo, stateFlow);
-        Dd.j0_2 deferred = Dd.B_2.e(this.scope, null, uploadTask, 3);
+        Dd.j0_2 deferred = Dd.B_2.e(this.scope, null, (x, k) -> uploadTask.invoke((kotlin.coroutines.Continuation) k), 3);
 
         Uri key = fileInfo.uri;
         FileQueryScheduler uploader = this.fileUploader;
