@@ -63,8 +63,8 @@ class ChatRepository : KoinComponent {
     val history = SessionRepository(Dispatchers.IO, api.SessionApi(http), local.SessionSource(get<Context>()))
 
     /** Resumes the stream of the unfinished answer [message] of [key]. */
-    suspend fun load(key: TaskQueue, message: StreamingMessage): app.result.Result =
-        cache.stream(key, "/api/v0/chat/resume_stream", buildJsonObject {
+    suspend fun load(key: TaskQueue, message: StreamingMessage): app.result.Result? =
+        if (key.pendingKeys.contains(STREAM_KEY)) null else cache.stream(key, "/api/v0/chat/resume_stream", buildJsonObject {
             put("chat_session_id", key.id)
             put("message_id", message.id)
         }) { }
@@ -135,6 +135,8 @@ class Completions(private val repository: ChatRepository) {
     /** Resumes the stream of message [messageId] in the listed conversation [sessionId]. */
     suspend fun retry(sessionId: String, messageId: Int) {
         val key = repository.history.sessions.firstOrNull { it.id == sessionId } ?: return
+        // A stream already running in the conversation is the one to follow.
+        if (key.pendingKeys.contains(ChatRepository.STREAM_KEY)) return
         stream(key, "/api/v0/chat/resume_stream", buildJsonObject {
             put("chat_session_id", sessionId)
             put("message_id", messageId)
