@@ -32,4 +32,9 @@ public final class c_2 {
             d0.Composer composer, int changed) {
         E9.CheckableRowKt.CheckableRow(modifier, onClick, container, content, checked, label, composer.c, 0);
     }
+
+    /** The app's logger for a tag. */
+    public static b_2 Y(String tag) {
+        return new b_2(tag);
+    }
 }

@@ -17,4 +17,8 @@ public final class b_2 {
     public void c(String message) {
         Log.i(tag, message);
     }
+
+    public void warn(String message) {
+        b(message);
+    }
 }

@@ -17,4 +17,7 @@ class ConfigSnapshot {
 
     /** Whether opened result links carry where they come from (config key link_context_enabled, on by default). */
     fun isEnabled(): Boolean = defaults["link_context_enabled"] != false
+
+    /** How many files a message may carry: max_upload_file_count, else the default. */
+    fun maxFileCount(): Int = values["max_upload_file_count"] as? Int ?: ConfigDefaults.MAX_FILE_COUNT
 }

@@ -26,7 +26,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** The auth service: its API client, built on the app's Ktor client and base URL. */
 class AuthComponent(context: Context, http: app.network.HttpClient) {
-    val api = AuthApi(http.client, context.getString(R.string.api_base_url))
+    val api = AuthApi(http.client, http.baseUrl + "/api/v0/")
 }
 
 /** The backend's sign-in endpoints (POST, JSON bodies; a session or an ApiError comes back). */

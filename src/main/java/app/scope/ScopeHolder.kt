@@ -30,5 +30,15 @@ class ScopeHolder(private val context: Context) : app.ui.ScopeHolder() {
         @JvmStatic
         fun report(holder: ScopeHolder, tag: Any?, block: Function1<Any?, Any?>, defaults: Int) =
             holder.launch { block(it)?.toString().orEmpty() }
+
+        /** Shows the text [message] gives for a Context. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun show(holder: ScopeHolder, icon: Any?, message: Function1<Context, Any?>, defaults: Int) {
+            holder.launch { message(it).toString() }
+        }
+
+        @JvmStatic
+        fun showMessage(holder: ScopeHolder, message: Function1<Context, Any?>) = show(holder, null, message, 0)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class CacheStateAction internal constructor(
     private val store: ChatSessionComponent,
     private val source: SessionSnapshot,
-    private val state: MutableStateFlow<ChatUiState>,
+    private val state: MutableStateFlow<Any?>,
 ) {
     suspend operator fun invoke() = run {
         // Connectivity is read once. Each value the callback delivers replaces the UI state.

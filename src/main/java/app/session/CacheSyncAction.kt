@@ -11,7 +11,9 @@ class CacheSyncAction internal constructor(
     private val source: MessageDraft,
     private val forced: Boolean,
     private val silent: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The count is read on the main dispatcher before the sync begins, and that value is
         // passed on.
@@ -19,7 +21,7 @@ class CacheSyncAction internal constructor(
             key.count()
         }
         // False because the key already exists here.
-        handleUpdate(
+        ChatSessionComponent.handleUpdate(
             store,
             store.repository.cache.sync(key, source, count, forced, silent, { }, { }),
             false,

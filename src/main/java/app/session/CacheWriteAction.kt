@@ -11,14 +11,14 @@ class CacheWriteAction internal constructor(
         // The event is emitted before the reset and the text replacement.
         store.events.emit(ChatEvent.EDIT_MESSAGE)
         store.resetState()
-        val current = store.chatUiState.value
+        val current = store.chatUiState.value as ChatSnapshot
         val text = source.text
         current.textFieldState.edit {
             // Replaces everything from 0 to the current length, so any typed text is overwritten.
             replace(0, length, text)
         }
         store.chatUiState.update { state ->
-            state.withEditedMessage(source)
+            (state as ChatSnapshot).withEditedMessage(source)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import com.deepseek.chat.R;
 import android.content.Context;
 
 import java.util.List;
