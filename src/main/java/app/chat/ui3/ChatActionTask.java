@@ -2,13 +2,13 @@ package app.chat.ui3;
 
 import analytics.JsonObjects;
 import app.chat.message.BaseMessage;
-import app.session.ContinueIntent;
+import app.session.RefreshIntent;
 import app.session.CopyMessageIntent;
 import app.session.EditMessageIntent;
 import app.session.RegenerateIntent;
 import chat.ChatTracker;
 import org.json.JSONObject;
-import report.ErrorReporter;
+import analytics.ErrorReporter;
 import settings.ChatModeSettings;
 
 /**
@@ -75,7 +75,7 @@ public final class ChatActionTask implements hc.a_2 {
                     // The report runs before ContinueIntent is emitted, so a failure here means
                     // the intent is never sent.
                     ErrorReporter.report("chat_continue_click", object);
-                    ContinueIntent intent = new ContinueIntent(s);
+                    RefreshIntent intent = new RefreshIntent(s);
                     this.onComplete.o(intent);
                     return unit;
                 }

@@ -116,7 +116,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                 d0.S_2 existing = d0.k.a;
                 if (changed || parentSlot == existing) {
                     int parentId = message.getParentId();
-                    parentSlot = (BaseMessage) queue.messages.get(parentId);
+                    parentSlot = (BaseMessage) queue.getItems().get(parentId);
                     composer.e0(parentSlot);
                 }
                 BaseMessage target = (BaseMessage) parentSlot;
@@ -138,7 +138,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                 composer.p(false);
                 n0.q_2 items;
                 if (itemsUiState != null) {
-                    items = itemsUiState.childIds;
+                    items = new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) itemsUiState.getChildIds());
                 } else {
                     items = null;
                 }
@@ -204,7 +204,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                     hc.k onSelect = (hc.k) callbackSlot;
                     composer.p(false);
                     VersionPagerKt.VersionPager(actionIndex, routeCode, onSelect,
-                            androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(), 0.0F, 0.0F, 14,
+                            androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(p0.c_2.k), 0.0F, 0.0F, 14,
                             0.0F, 11), composer, 0, 0);
                 }
                 composer.p(false);
@@ -213,10 +213,10 @@ public final class ChatMessageComposable implements hc.n_2 {
                     float spacing = SearchScreensKt.DefaultPadding;
                     // SearchScreen needs readyState true and a status other than "WIP".
                     if (!ic.k.a(value, "WIP")) {
-                        VerticalAlignElement baseModifier = new VerticalAlignElement();
+                        VerticalAlignElement baseModifier = new VerticalAlignElement(p0.c_2.k);
                         hc.k intentSink = (hc.k) this.actions;
                         hc.a_2 retry = this.onRetry;
-                        SearchScreensKt.SearchScreen((BaseMessage) this.messageList, intentSink, retry, baseModifier, composer, 0);
+                        SearchScreensKt.SearchScreen((BaseMessage) this.messageList, intentSink, retry, p0.ModifierAdapter.of(baseModifier), composer, 0);
                     }
                 }
                 composer.p(false);
@@ -227,7 +227,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                     // ChatTracker comes from LocalChatTracker, so a tracker must be provided above
                     // this composable.
                     ChatTracker dependencyObj = (ChatTracker) composer.k(ChatTrackerKt.LocalChatTracker);
-                    VerticalAlignElement baseModifier = new VerticalAlignElement();
+                    VerticalAlignElement baseModifier = new VerticalAlignElement(p0.c_2.k);
                     composer.T(1643682520);
                     boolean localVar = composer.i(dependencyObj) | composer.i(message) | composer.g(onIntent);
                     Object provider = composer.H();
@@ -238,7 +238,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                     }
                     hc.a_2 onContinue = (hc.a_2) provider;
                     composer.p(false);
-                    SearchScreensKt.ActionButton(0, composer, onContinue, baseModifier);
+                    SearchScreensKt.ActionButton(0, composer, onContinue, p0.ModifierAdapter.of(baseModifier));
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
 import app.chat.message.BaseMessage;
-import app.session.SelectVersionIntent;
+import app.session.SelectIntent;
 
 /**
  * Turns a chosen position into SelectVersionIntent for this message and passes it to next.
@@ -26,12 +26,12 @@ public final class PositionCallback implements hc.k {
         int value = ((Integer) positionHolder).intValue();
         switch (this.kind) {
             case 0: {
-                SelectVersionIntent position = new SelectVersionIntent(this.session.getId(), value);
+                SelectIntent position = new SelectIntent(this.session.getId(), value);
                 this.next.o(position);
                 return Sb.C_2.a;
             }
             default: {
-                SelectVersionIntent position = new SelectVersionIntent(this.session.getId(), value);
+                SelectIntent position = new SelectIntent(this.session.getId(), value);
                 this.next.o(position);
 
                 return Sb.C_2.a;

@@ -1,18 +1,18 @@
 package app.chat.ui3;
 
 import app.chat.message.BaseMessage;
-import app.session.ChatInputState;
+import app.session.ChatSnapshot;
 import app.session.ChatIntent;
 import app.session.ChatSessionComponent;
 import app.session.ChatUiState;
 import app.session.ClearRatingIntent;
-import app.session.SendMessageIntent;
+import app.session.SendIntent;
 import chat.ChatTracker;
 import d0.S0_2;
 import d0.X_2;
 import org.json.JSONObject;
 import queue.TaskQueue;
-import report.ErrorReporter;
+import analytics.ErrorReporter;
 import util.QueueUtils;
 
 /**
@@ -62,14 +62,14 @@ public final class SendActionHandler implements hc.k {
                 TaskQueue taskQueue = (TaskQueue) this.handler;
                 // The queue count is read before dispatch(intent) runs.
                 int queuedCount = QueueUtils.count(taskQueue);
-                boolean isOpenEditIntent = intent instanceof SendMessageIntent;
+                boolean isOpenEditIntent = intent instanceof SendIntent;
                 ChatTracker repo = this.chatRepo;
                 S0_2 enabledState = this.enabled;
 
                 if (isOpenEditIntent) {
                     // edit_input_send is reported only when the input state holds an
                     // editingMessage.
-                    BaseMessage currentMessage = ((ChatInputState) ((X_2) this.session).getValue()).editingMessage;
+                    BaseMessage currentMessage = ((ChatSnapshot) ((X_2) this.session).getValue()).editingMessage;
                     if (currentMessage != null) {
                         int messageId = currentMessage.getId();
                         String chatSessionId = repo.getSessionId();

@@ -1,0 +1,4 @@
+package widget
+
+/** Whether an action is offered, and how. */
+enum class ActionState { Enabled, Disabled }
