@@ -7,7 +7,7 @@ import queue.TaskQueue
 import settings.ChatModeSettings
 
 /** Reports the chat's message actions (copy, regenerate, send, rating) for the current session. */
-class ChatTracker(@JvmField val modeSettings: ChatModeSettings, private val session: () -> TaskQueue?) {
+class ChatTracker internal constructor(@JvmField val modeSettings: ChatModeSettings, private val session: () -> TaskQueue?) {
     fun getSessionId(): String? = session()?.name
 
     /** Whether [messageId] is the last shown message with [role]. */

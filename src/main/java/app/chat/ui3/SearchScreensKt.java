@@ -1,8 +1,8 @@
 package app.chat.ui3;
 
-import app.chat.actions.ChatActions;
-import app.chat.actions.ChatActionsLocal;
-import app.chat.derived.DerivedFlagLambda;
+import chat.ChatTracker;
+import chat.ChatTrackerKt;
+import app.textfield.StateAccessor;
 import app.chat.message.AppStaticMessage;
 import app.chat.message.BaseMessage;
 import app.chat.message.StateReader;
@@ -10,19 +10,19 @@ import app.chat.message.StreamingMessage;
 import app.chat.results.SearchResultsContentLambda;
 import app.chat.search.SearchScreenRestartLambda;
 import app.chat.state.MessageStateKt;
-import app.chat.toggle.ToggleChangeAction;
+import app.session.ChatTaskDispatcher;
 import app.home.ClickRestartLambda;
 import app.home.MessageSectionRestartLambda;
 import app.search.SearchState;
-import app.theme.ThemeLocals;
-import app.theme.ThemeValues;
+import ui.colors.AppLocals;
+import app.style.AppTheme;
 import app.ui.button.TextButtonsKt;
 import app.ui.icon.IconButtonsKt;
 import app.ui.style.ActionButtonStyle;
 import app.ui.style.ButtonColorSet;
 import app.ui.style.IconButtonStyle;
 import app.ui.style.ToggleButtonColorSet;
-import app.viewmodel.ScopeHolder;
+import app.scope.ScopeHolder;
 import queue.TaskQueue;
 
 import G.A0_2;
@@ -173,16 +173,16 @@ public abstract class SearchScreensKt {
             composer.p(false);
             ScopeHolder scopeHolder = (ScopeHolder) viewModel;
             M.d_2 shape = IconButtonStyle.shape;
-            T0_2 themeLocal = ThemeLocals.LocalTheme;
-            ButtonColorSet iconColors = IconButtonStyle.colors(((ThemeValues) composer.k(themeLocal)).colors.primary, 0L, composer, 11);
-            long activeColor = ((ThemeValues) composer.k(themeLocal)).colors.primary;
-            long contentColor = ((ThemeValues) composer.k(themeLocal)).colors.primary;
+            T0_2 themeLocal = AppLocals.LocalTheme;
+            ButtonColorSet iconColors = IconButtonStyle.colors(((AppTheme) composer.k(themeLocal)).colors.primary, 0L, composer, 11);
+            long activeColor = ((AppTheme) composer.k(themeLocal)).colors.primary;
+            long contentColor = ((AppTheme) composer.k(themeLocal)).colors.primary;
             composer.T(259939866);
             long defaultColor = w0.q_2.f;
             // 0x1d is 0b11101, so bit 2 is clear and activeColor keeps the primary color. Bit 0x20
             // is clear too, so checkedContent takes contentColor.
             if ((0x1d & 2) != 0) {
-                activeColor = ((ThemeValues) composer.k(ThemeLocals.LocalTheme)).colors.secondary;
+                activeColor = ((AppTheme) composer.k(AppLocals.LocalTheme)).colors.secondary;
             }
             // The first argument here is never above 0.45, whatever defaultColor holds.
             long fadedDefault = w0.q_2.b(Math.min(0.45F, w0.q_2.d(defaultColor)), defaultColor);
@@ -216,7 +216,7 @@ public abstract class SearchScreensKt {
                     throw new Dd.r_2(0);
                 }
                 composer.T(-648971314);
-                X_2 resultsState = x4.a_2.y(((StreamingMessage) message).resultsFlow, null, composer, 0, 7);
+                X_2 resultsState = x4.a_2.y(((StreamingMessage) message).searchResults, null, composer, 0, 7);
                 composer.T(-1544952060);
                 boolean resultsChanged = composer.g(resultsState);
                 Object cached = composer.H();
@@ -238,7 +238,7 @@ public abstract class SearchScreensKt {
             }
             S0_2 actionsVisible = (S0_2) visibleCached;
             composer.p(false);
-            ChatActions actions = (ChatActions) composer.k(ChatActionsLocal.LocalChatActions);
+            ChatTracker actions = (ChatTracker) composer.k(ChatTrackerKt.LocalChatTracker);
             p0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 30, 0.0F, 2);
             C0_2 rowPolicy = A0_2.a(G.m_2.g(10), p0.c_2.k, composer, 54);
             int compositeKey = composer.P;
@@ -268,7 +268,7 @@ public abstract class SearchScreensKt {
             boolean copyChanged = composer.i(message) | composer.g(label) | composer.i(clipboard) | composer.i(scopeHolder);
             Object copyCached = composer.H();
             if (copyChanged || copyCached == empty) {
-                CopyResultAction copyAction = new CopyResultAction(message, label, clipboard, scopeHolder, 0);
+                MenuActionHandler copyAction = new MenuActionHandler(message, label, clipboard, scopeHolder, 0);
                 composer.e0(copyAction);
                 copyCached = copyAction;
             }
@@ -287,7 +287,7 @@ public abstract class SearchScreensKt {
                 boolean messageActionChanged = composer.i(message) | actionChanged | composer.i(actions);
                 Object actionCached = composer.H();
                 if (messageActionChanged || actionCached == empty) {
-                    actionCached = new MessageAction(onAction, message, actions, 0);
+                    actionCached = new ChatActionTask(onAction, message, actions, 0);
                     composer.e0(actionCached);
                 }
                 hc.a_2 onMessageAction = (hc.a_2) actionCached;
@@ -298,7 +298,7 @@ public abstract class SearchScreensKt {
             // inside its lambda.
             Object firstFlagCached = k1.n_2.l(composer, false, 264849790);
             if (firstFlagCached == empty) {
-                firstFlagCached = d0.b_2.s(new DerivedFlagLambda(15, statusState));
+                firstFlagCached = d0.b_2.s(new StateAccessor(15, statusState));
                 composer.e0(firstFlagCached);
             }
             S0_2 firstFlag = (S0_2) firstFlagCached;
@@ -310,18 +310,18 @@ public abstract class SearchScreensKt {
             boolean firstChanged = actionBits == 32 | composer.i(message) | composer.i(actions);
             Object firstToggleCached = composer.H();
             if (firstChanged || firstToggleCached == empty) {
-                ToggleChangeAction firstToggle = new ToggleChangeAction(onAction, message, actions, firstFlag, 1);
+                ChatTaskDispatcher firstToggle = new ChatTaskDispatcher(onAction, message, actions, firstFlag, 1);
                 composer.e0(firstToggle);
                 firstToggleCached = firstToggle;
             }
             hc.k onFirstChange = (hc.k) firstToggleCached;
             composer.p(false);
-            IconButtonsKt.IconToggleActionButton(firstChecked, onFirstChange, null, false, null, toggleColors, firstPadding, null, l0.c_2.d(-1753519896, new ToggleIconContent(firstFlag, 0), composer),
+            IconButtonsKt.IconToggleActionButton(firstChecked, onFirstChange, null, false, null, toggleColors, firstPadding, null, l0.c_2.d(-1753519896, new ThumbIconComposable(firstFlag, 0), composer),
                     composer, 102236160);
             composer.T(264892477);
             Object secondFlagCached = composer.H();
             if (secondFlagCached == empty) {
-                secondFlagCached = d0.b_2.s(new DerivedFlagLambda(16, statusState));
+                secondFlagCached = d0.b_2.s(new StateAccessor(16, statusState));
                 composer.e0(secondFlagCached);
             }
             S0_2 secondFlag = (S0_2) secondFlagCached;
@@ -334,13 +334,13 @@ public abstract class SearchScreensKt {
             boolean secondChanged = actionBits == 32 | (dirtyAll & 0x380) == 256 | composer.i(message) | composer.i(actions);
             Object secondToggleCached = composer.H();
             if (secondChanged || secondToggleCached == empty) {
-                ToggleMessageAction secondToggle = new ToggleMessageAction(onClose, onAction, message, actions, secondFlag);
+                SendActionHandler secondToggle = new SendActionHandler(onClose, onAction, message, actions, secondFlag);
                 composer.e0(secondToggle);
                 secondToggleCached = secondToggle;
             }
             hc.k onSecondChange = (hc.k) secondToggleCached;
             composer.p(false);
-            IconButtonsKt.IconToggleActionButton(secondChecked, onSecondChange, null, false, null, toggleColors, secondPadding, null, l0.c_2.d(-1269681313, new ToggleIconContent(secondFlag, 1), composer),
+            IconButtonsKt.IconToggleActionButton(secondChecked, onSecondChange, null, false, null, toggleColors, secondPadding, null, l0.c_2.d(-1269681313, new ThumbIconComposable(secondFlag, 1), composer),
                     composer, 102236160);
             composer.p(true);
         }

@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.chat.search.StatusLabelLambda;
-import app.search.SearchStatus;
-import app.search.result.SearchResult;
+import state.SearchStatus;
+import search.SearchResults;
 import app.ui.chip.ChipKt;
 import app.ui.loading.LoadingIndicatorKt;
 
@@ -54,13 +54,13 @@ public final class SearchStatusContent implements hc.n_2 {
                             z1_2.b(k6.l_2.Q(2131558773, composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.m(baseModifier, 8, 0.0F, 2)
-                                    .f(new VerticalAlignElement()), 0L, 0.0F, 0.0F, composer, 0);
+                                    .f(new VerticalAlignElement(p0.c_2.k)), 0L, 0.0F, 0.0F, composer, 0);
                             composer.p(false);
                         } else if (status.equals("FINISHED")) {
                             composer.T(-347113953);
                             // A null result renders nothing. Otherwise the item count fills the
                             // format string, so 3 items pass 3.
-                            SearchResult result = (SearchResult) provider.e();
+                            SearchResults result = (SearchResults) provider.e();
                             if (result == null) {
                                 composer.p(false);
                             } else {

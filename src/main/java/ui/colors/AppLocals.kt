@@ -1,0 +1,11 @@
+package ui.colors
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.style.AppTheme
+
+/** The app theme's composition locals; each has the default theme until one is provided. */
+object AppLocals {
+    @JvmField val LocalAppTheme = d0.T0_2(staticCompositionLocalOf<Any?> { AppTheme() })
+    @JvmField val LocalAppDimens = d0.T0_2(staticCompositionLocalOf<Any?> { AppDimens() })
+    @JvmField val LocalTheme = LocalAppTheme
+}
