@@ -45,4 +45,8 @@ public final class MMKV {
     public boolean j(String key, boolean value) {
         return preferences.edit().putBoolean(key, value).commit();
     }
+
+    public boolean h(int value, String key) {
+        return preferences.edit().putInt(key, value).commit();
+    }
 }

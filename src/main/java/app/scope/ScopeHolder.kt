@@ -14,4 +14,15 @@ class ScopeHolder(private val context: Context) {
     fun launch(block: Function1<Context, String>) {
         scope.launch { Toast.makeText(context, block(context), Toast.LENGTH_SHORT).show() }
     }
+
+    /** Shows the notice of [event]: "done" (4) or "busy" (8). */
+    fun emit(event: event.StatusEvent) {
+        val text = if (event.code == 8) 0x7f0d0078 else 0x7f0d01c6
+        launch { it.getString(text) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun dispatch(holder: ScopeHolder, event: event.StatusEvent) = holder.emit(event)
+    }
 }

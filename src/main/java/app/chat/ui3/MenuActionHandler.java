@@ -9,7 +9,6 @@ import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.webkit.WebView;
 
-import bus.EventBus;
 import cache.SharedCache;
 import common.ShareLog;
 import common.UpdateDialog;
@@ -24,7 +23,6 @@ import editor.EditTarget;
 import event.MessageMenuEvent;
 import event.ReplyMenuEvent;
 import event.StatusEvent;
-import feedback.FeedbackReporter;
 import font.FontSettings;
 import font.FontSize;
 import font.FontState;
@@ -40,14 +38,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import message.Message;
+import app.chat.message.BaseMessage;
+import app.scope.ScopeHolder;
+import chat.ChatTracker;
 import message.ReplyMessage;
 import picker.ColumnState;
 import picker.PickerController;
 import picker.PickerState;
 import picker.Range;
-import status.ChatStatus;
-import status.IdleStatus;
+import queue.IdleState;
+import queue.QueueEvent;
 import tab.ApplySelectionTask;
 import tab.DefaultTab;
 import tab.PickerTab;
@@ -69,7 +69,7 @@ public final class MenuActionHandler implements Function0 {
      * The argument order differs from the field order: message goes to first and onEvent to
      * second.
      */
-    public MenuActionHandler(Function1 onEvent, Message message, FeedbackReporter reporter, S0_2 rated) {
+    public MenuActionHandler(Function1 onEvent, BaseMessage message, ChatTracker reporter, S0_2 rated) {
         this.variant = 1;
         this.second = onEvent;
         this.first = message;
@@ -91,34 +91,34 @@ public final class MenuActionHandler implements Function0 {
             case 0:
                 {
                     // citation markers are stripped before copying
-                    String text = Pattern.compile("\\[citation:\\d+]").matcher(xd.n_2.d1(((Message) first).getContent(), '\n'))
+                    String text = Pattern.compile("\\[citation:\\d+]").matcher(xd.n_2.d1(((BaseMessage) first).getContent(), '\n'))
                             .replaceAll("");
                     ClipData clip = ClipData.newPlainText((String) second, text);
                     ((P0.h_2) (q0_2) third).a.setPrimaryClip(clip);
                     StatusEvent event = new StatusEvent(4);
-                    ((EventBus) fourth).emit(event);
+                    ((ScopeHolder) fourth).emit(event);
                     return unit;
                 }
             case 1:
                 {
-                    Message message;
-                    MessageMenuEvent event = new MessageMenuEvent(message = (Message) first);
+                    BaseMessage message;
+                    MessageMenuEvent event = new MessageMenuEvent(message = (BaseMessage) first);
                     ((Function1) second).invoke(event);
                     // A true S0_2 value reports "none", otherwise "good". The event is sent before
                     // the report.
                     String rating = ((Boolean) ((S0_2) fourth).getValue()).booleanValue() ? "none" : "good";
                     int messageId = message.getId();
-                    ((FeedbackReporter) third).report(messageId, rating, "menu");
+                    ((ChatTracker) third).trackRating(messageId, rating, "menu");
                     return unit;
                 }
             case 2:
                 // While the status is not IdleStatus, StatusEvent(8) is dispatched and the message
                 // is ignored. When idle, only a ReplyMessage produces an event.
-                if (!((ChatStatus) ((X_2) third).getValue() instanceof IdleStatus)) {
+                if (!((QueueEvent) ((X_2) third).getValue() instanceof IdleState)) {
                     StatusEvent event = new StatusEvent(8);
-                    EventBus.dispatch((EventBus) fourth, event);
+                    ScopeHolder.dispatch((ScopeHolder) fourth, event);
                 } else {
-                    Message message = (Message) first;
+                    BaseMessage message = (BaseMessage) first;
                     if (message instanceof ReplyMessage) {
                         ReplyMenuEvent event = new ReplyMenuEvent((ReplyMessage) message);
                         ((Function1) second).invoke(event);
@@ -218,7 +218,7 @@ public final class MenuActionHandler implements Function0 {
         }
     }
 
-    public MenuActionHandler(EventBus bus, Message message, Function1 onEvent, X_2 status) {
+    public MenuActionHandler(ScopeHolder bus, BaseMessage message, Function1 onEvent, X_2 status) {
         this.variant = 2;
         this.fourth = bus;
         this.first = message;

@@ -1,0 +1,4 @@
+package message
+
+/** A message that can be replied to (quoted in the input). */
+interface ReplyMessage
