@@ -1,6 +1,6 @@
 // An R8-merged static bag of composables under its shrunk name. Library members: j = ui's Dialog, l =
 // material3's HorizontalDivider (R8 folded its all-defaults mask, so the values passed are not used),
-// x = the window container size in px, packed. e, k, q and f are the app's own composables (not here).
+// x = the window container size in px, packed. k is the app's menu item; e, q and f are the app's own composables (not here).
 package d4;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +23,13 @@ public final class i_2 {
 
     public static long x(Composer composer) {
         return MaterialKt.containerSize(composer);
+    }
+
+    /** The app's dropdown menu item: icon, text and (defaults bit 3 clear) its text colour. */
+    public static void k(Function0 onClick, Modifier modifier, boolean enabled, long color, Object icon, Object trailing,
+            Object text, Composer composer, int changed, int defaults) {
+        MaterialKt.menuItem(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? 0L : color, icon, (defaults & 32) != 0 ? null : trailing, text,
+                composer, 0);
     }
 }

@@ -34,7 +34,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(I0.w_2 pointerScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
         CoroutineScope scope;
         E.l_2 interactionSource;
         Object result = r2_2.d(pointerScope, null, new SizeChangeHandler(0, pressPosition, callback),

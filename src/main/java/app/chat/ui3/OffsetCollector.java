@@ -77,11 +77,11 @@ public final class OffsetCollector extends SuspendLambda implements Function3<Ob
                     // Start and end share this one press instance, so both refer to the same
                     // object.
                     E.o_2 press = new E.o_2(offset);
-                    PressStartTask startTask = new PressStartTask(interactionSource, press, null);
+                    PressEmitter startTask = new PressEmitter(interactionSource, press, null);
                     CoroutineScope scope = this.scope;
                     // The end task receives startJob, so the start launch has to come first.
                     Dd.E_2 startJob = Dd.B_2.w(scope, null, null, startTask, 3);
-                    Dd.B_2.w(scope, null, null, new PressEndTask(receiver, startJob, interactionSource, press, null), 3);
+                    Dd.B_2.w(scope, null, null, new ReleaseHandler(receiver, startJob, interactionSource, press, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
