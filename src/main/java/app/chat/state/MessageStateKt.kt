@@ -10,3 +10,15 @@ private data class SearchStateReader(val message: BaseMessage) : hc.a_2 {
 }
 
 fun rememberSearchState(message: BaseMessage, composer: d0.Composer): hc.a_2 = SearchStateReader(message)
+
+/** A message's action row (guess: copy, regenerate, more), each button running its callback. */
+@androidx.compose.runtime.Composable
+fun ActionsRow(first: hc.a_2, second: hc.a_2, third: hc.a_2, modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Row(p0.ModifierAdapter.unwrap(modifier) as androidx.compose.ui.Modifier) {
+        for ((action, icon) in listOf(first to android.R.drawable.ic_menu_agenda, second to android.R.drawable.ic_menu_rotate, third to android.R.drawable.ic_menu_more)) {
+            androidx.compose.material3.IconButton({ action.e() }) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), null)
+            }
+        }
+    }
+}
