@@ -1,13 +1,14 @@
 package app.dialog
 
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.painterResource
+
+private val backIcon: @Composable () -> Unit = { Icon(painterResource(android.R.drawable.ic_menu_revert), null) }
 
 /** The back button's icon. */
 object ButtonContent {
     @JvmField
-    val label: l0.b_2 = l0.b_2.wrap(composableLambdaInstance(-301, false) {
-        Icon(painterResource(android.R.drawable.ic_menu_revert), null)
-    })
+    val label: l0.b_2 = l0.b_2.wrap(composableLambdaInstance(-301, false, backIcon))
 }
