@@ -1,4 +1,5 @@
-// Compose material3's OutlinedIconButton (f) under the shrunk name R8 merged it into with app composables.
+// Compose material3's OutlinedIconButton (f) under the shrunk name R8 merged it into with app composables (i: the
+// app's dialog).
 package Ca;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -14,5 +15,11 @@ public final class a_2 {
         IconButtonKt.OutlinedIconButton(onClick, (Modifier) p0.ModifierAdapter.unwrap(modifier), enabled, shape,
                 colors == null ? null : colors.real, border == null ? null : border.real, interactionSource,
                 (Function2) l0.b_2.real(content), composer.c, changed, defaults);
+    }
+
+    /** The app's dialog: [title] above [content] inside [padding], on a surface of [shape] and [color]. */
+    public static void i(Function0 onDismiss, Object title, Object content, G.t0_2 padding, long color, Shape shape,
+            p1.o_2 properties, d0.Composer composer, int changed) {
+        DialogsKt.appDialog(onDismiss, title, content, padding, color, shape, properties.real, composer.c, 0);
     }
 }

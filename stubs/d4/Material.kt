@@ -1,5 +1,7 @@
 // The Kotlin-only calls behind d4.i_2: material3's HorizontalDivider with its defaults, and the window
 // container size (LocalWindowInfo.current.containerSize) packed as a long (width high, height low).
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package d4
 
 import androidx.compose.material3.DropdownMenuItem
@@ -34,4 +36,19 @@ fun menuItem(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, color:
         leadingIcon = icon?.let(content), trailingIcon = trailing?.let(content), enabled = enabled,
         colors = if (color == 0L) MenuDefaults.itemColors() else MenuDefaults.itemColors(textColor = Color(color.toULong()), leadingIconColor = Color(color.toULong())),
     )
+}
+
+/** The app's modal bottom sheet: [content] (a column scope lambda) in a sheet of [shape] and [color]. */
+@Composable
+@NonSkippableComposable
+@Suppress("UNCHECKED_CAST")
+fun appSheet(modifier: Modifier?, sheetState: Y.T0_2, shape: androidx.compose.ui.graphics.Shape, onDismiss: Function0<*>,
+    properties: Y.p0_2, color: Long, content: Any) {
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = { onDismiss.invoke() },
+        modifier = (p0.ModifierAdapter.unwrap(modifier) ?: Modifier) as Modifier,
+        sheetState = sheetState.real, shape = shape, containerColor = Color(color.toULong()), properties = properties.real,
+    ) {
+        (content as hc.o_2).l(G.ColumnScopeAdapter(this), d0.Composer.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }

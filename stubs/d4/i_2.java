@@ -1,6 +1,6 @@
 // An R8-merged static bag of composables under its shrunk name. Library members: j = ui's Dialog, l =
 // material3's HorizontalDivider (R8 folded its all-defaults mask, so the values passed are not used),
-// x = the window container size in px, packed. k is the app's menu item; e, q and f are the app's own composables (not here).
+// x = the window container size in px, packed. k is the app's menu item, f its bottom sheet; e and q are the app's own composables (not here).
 package d4;
 
 import androidx.compose.runtime.Composer;
@@ -31,5 +31,11 @@ public final class i_2 {
         MaterialKt.menuItem(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? 0L : color, icon, (defaults & 32) != 0 ? null : trailing, text,
                 composer, 0);
+    }
+
+    /** The app's bottom sheet: a modal sheet in [shape] and [color] holding [content] (a column). */
+    public static void f(Modifier modifier, Y.T0_2 sheetState, androidx.compose.ui.graphics.Shape shape, Function0 onDismiss,
+            Y.p0_2 properties, long color, Object content, Composer composer, int changed) {
+        MaterialKt.appSheet(modifier, sheetState, shape, onDismiss, properties, color, content, composer, 0);
     }
 }
