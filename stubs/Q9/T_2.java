@@ -1,5 +1,5 @@
 // Koin's module {} (org.koin.dsl.ModuleDSLKt.module, createdAtStart false) under a shrunk name; the
-// declaration gets the module as the shrunk We.a_2. (The class's drawer composable d is the app's own.)
+// declaration gets the module as the shrunk We.a_2. d is the app's own drawer scaffold (DrawerKt).
 package Q9;
 
 import kotlin.Unit;
@@ -15,5 +15,11 @@ public final class T_2 {
             return Unit.INSTANCE;
         });
         return module[0];
+    }
+
+    /** The app's drawer scaffold: [content] with the drawer over it while the drawer state is Open. */
+    public static void d(l0.b_2 content, long scrimColor, p0.Modifier modifier, f8.j_2 drawerState, G.M0_2 insets,
+            l0.b_2 drawerContent, d0.Composer composer, int changed) {
+        DrawerKt.appDrawer(content, scrimColor, modifier, drawerState, insets, drawerContent, composer.c, 0);
     }
 }
