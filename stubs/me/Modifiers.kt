@@ -1,7 +1,7 @@
 // Two R8-merged static bags under their shrunk names (me.d_2, me.l_2); the library members: d_2.s =
 // Modifier.alpha, l_2.w = Modifier.clip, l_2.j = TextRange(start, end) packed, l_2.j0 = LocalTextStyle.current,
 // l_2.R = Koin's GlobalContext.get() (as the shrunk d5.a_2).
-// The other members are the app's own composables (d_2.m: the list group header; d_2.g: the chat-history list).
+// l_2.h is the app's label. The other members are the app's own composables (d_2.m: the list group header; d_2.g: the chat-history list).
 @file:Suppress("ClassName")
 
 package me
@@ -84,4 +84,12 @@ object l_2 {
     @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun j0(composer: Composer): Z0.O_2 = Z0.O_2((if (composer is d0.Composer) composer.c else composer).consume(LocalTextStyle))
+
+    /** The app's label: [label]'s text in its style (the current text style when it has none). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(label: widget.LabelText, modifier: Modifier?) {
+        androidx.compose.material3.Text(label.text, (ModifierAdapter.unwrap(modifier) ?: Modifier) as Modifier,
+            style = label.style?.real ?: androidx.compose.material3.LocalTextStyle.current)
+    }
 }

@@ -1,6 +1,6 @@
 // An R8-merged static bag under its shrunk name; the library member: T = Modifier.shadow(elevation, shape,
-// ambientColor, spotColor) (R8 dropped clip; every call's mask, 4, defaults it). f, h and l are the app's
-// own composables (not here).
+// ambientColor, spotColor) (R8 dropped clip; every call's mask, 4, defaults it). h is the app's icon
+// button; f and l are the app's own composables (not here).
 @file:Suppress("ClassName")
 
 package oc
@@ -19,4 +19,16 @@ object F_2 {
             (ModifierAdapter.unwrap(modifier) as Modifier)
                 .shadow(Dp(elevation), shape, ambientColor = Color(ambientColor.toULong()), spotColor = Color(spotColor.toULong())),
         )
+
+    /** The app's icon button: [icon] (the default icon when it has none) in [color] (0: the theme's); [selected] fills it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(icon: widget.ActionIcon, onClick: Function0<*>, selected: Boolean, modifier: Modifier?, color: Long) {
+        androidx.compose.material3.IconToggleButton(selected, { onClick.invoke() }, (ModifierAdapter.unwrap(modifier) ?: Modifier) as Modifier) {
+            androidx.compose.material3.Icon(
+                androidx.compose.ui.res.painterResource(icon.drawable ?: android.R.drawable.ic_menu_info_details), null,
+                tint = if (color == 0L) androidx.compose.material3.LocalContentColor.current else Color(color.toULong()),
+            )
+        }
+    }
 }
