@@ -52,3 +52,14 @@ fun appSheet(modifier: Modifier?, sheetState: Y.T0_2, shape: androidx.compose.ui
         (content as hc.o_2).l(G.ColumnScopeAdapter(this), d0.Composer.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+/** The app's dropdown menu at [offset] (IntOffset px, packed: x high, y low); [content] is a column scope lambda. */
+@Composable
+@NonSkippableComposable
+fun appDropdown(expanded: Boolean, onDismiss: hc.a_2, modifier: Modifier, offset: Long, content: Any) {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val dpOffset = with(density) { androidx.compose.ui.unit.DpOffset((offset shr 32).toInt().toDp(), offset.toInt().toDp()) }
+    androidx.compose.material3.DropdownMenu(expanded, { onDismiss.e() }, p0.ModifierAdapter.unwrap(modifier) as Modifier, dpOffset) {
+        (content as hc.o_2).l(G.ColumnScopeAdapter(this), d0.Composer.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}

@@ -1,6 +1,6 @@
 // An R8-merged static bag of composables under its shrunk name. Library members: j = ui's Dialog, l =
 // material3's HorizontalDivider (R8 folded its all-defaults mask, so the values passed are not used),
-// x = the window container size in px, packed. k is the app's menu item, f its bottom sheet; e and q are the app's own composables (not here).
+// x = the window container size in px, packed. k is the app's menu item, e its dropdown menu, f its bottom sheet; q is the app's own (not here).
 package d4;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +37,13 @@ public final class i_2 {
     public static void f(Modifier modifier, Y.T0_2 sheetState, androidx.compose.ui.graphics.Shape shape, Function0 onDismiss,
             Y.p0_2 properties, long color, Object content, Composer composer, int changed) {
         MaterialKt.appSheet(modifier, sheetState, shape, onDismiss, properties, color, content, composer, 0);
+    }
+
+    /** The app's dropdown menu, shown at [offset] (an IntOffset in px, packed) while [expanded]; the rest keep defaults. */
+    public static void e(boolean expanded, hc.a_2 onDismiss, Modifier modifier, long offset, long p4, Object p5, Object p6,
+            long p7, long p8, float p9, Object p10, Object p11, Object content, Composer composer, int changed, int changed1,
+            int defaults) {
+        MaterialKt.appDropdown(expanded, onDismiss, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 8) != 0 ? 0L : offset, content, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.style
 import androidx.compose.ui.graphics.Color
 
 /** The app's colours, as Compose Color values (packed longs) so Java can read them. */
-class AppTheme(
+open class AppTheme(
     @JvmField val colors: Colors = Colors(),
     @JvmField val textField: TextField = TextField(),
     @JvmField val menuColors: MenuColors = MenuColors(),

@@ -1,11 +1,12 @@
 package ui.colors
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import app.style.AppTheme
+
 
 /** The app theme's composition locals; each has the default theme until one is provided. */
 object AppLocals {
-    @JvmField val LocalAppTheme = d0.T0_2(staticCompositionLocalOf<Any?> { AppTheme() })
+    @JvmField val LocalAppTheme = d0.T0_2(staticCompositionLocalOf<Any?> { s9.AppTheme() })
     @JvmField val LocalAppDimens = d0.T0_2(staticCompositionLocalOf<Any?> { AppDimens() })
     @JvmField val LocalTheme = LocalAppTheme
+    @JvmField val LocalDimens = LocalAppDimens
 }

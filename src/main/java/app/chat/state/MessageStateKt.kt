@@ -2,7 +2,7 @@
 package app.chat.state
 
 import app.chat.message.BaseMessage
-import app.search.SearchState
+import status.SearchState
 
 /** The message's search state, read when asked; equal for the same message, so callers can key on it. */
 private data class SearchStateReader(val message: BaseMessage) : hc.a_2 {

@@ -1,7 +1,7 @@
 package app.chat.ui3
 
 import app.chat.message.AppStaticMessage
-import app.search.SearchState
+import status.SearchState
 import search.SearchResults
 
 /** A static message's web-search results. */

@@ -13,7 +13,7 @@ import app.chat.state.MessageStateKt;
 import app.session.ChatTaskDispatcher;
 import app.home.ClickRestartLambda;
 import app.home.MessageSectionRestartLambda;
-import app.search.SearchState;
+import status.SearchState;
 import ui.colors.AppLocals;
 import app.style.AppTheme;
 import app.ui.button.TextButtonsKt;

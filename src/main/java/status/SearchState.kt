@@ -1,4 +1,6 @@
-package app.search
+package status
 
 /** A message's web-search state: its status ("SEARCHING", "FINISHED", "NO_RESULT", "FAILED", or "" with no search). */
-data class SearchState(@JvmField val status: String)
+data class SearchState(@JvmField val status: String) {
+    companion object
+}
