@@ -410,7 +410,7 @@ public final class ComposableBlock implements o_2 {
                         E0_2 containerSpec = new E0_2(targetDuration, nodeDepth, spring);
                         composerLocal.T(-1661946532);
                         boolean g = composerLocal.g(initial);
-                        j8.j_2 owner = (j8.j_2) this.third;
+                        app.ui.HostRegistry owner = (app.ui.HostRegistry) this.third;
                         boolean changedInputs = g | composerLocal.i(owner);
                         Object cachedCallback = composerLocal.H();
                         S_2 empty = k.a;
