@@ -63,3 +63,12 @@ fun appDropdown(expanded: Boolean, onDismiss: hc.a_2, modifier: Modifier, offset
         (content as hc.o_2).l(G.ColumnScopeAdapter(this), d0.Composer.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+/** The app's segmented option: [content] as a chip, filled while [selected]. */
+@Composable
+@NonSkippableComposable
+@Suppress("UNCHECKED_CAST")
+fun appOption(modifier: Modifier, selected: Boolean, onClick: hc.a_2, content: Any) {
+    androidx.compose.material3.FilterChip(selected, { onClick.e() }, { (l0.b_2.real(content) as @Composable () -> Unit)() },
+        p0.ModifierAdapter.unwrap(modifier) as Modifier)
+}

@@ -1,6 +1,6 @@
 // An R8-merged static bag of composables under its shrunk name. Library members: j = ui's Dialog, l =
 // material3's HorizontalDivider (R8 folded its all-defaults mask, so the values passed are not used),
-// x = the window container size in px, packed. k is the app's menu item, e its dropdown menu, f its bottom sheet; q is the app's own (not here).
+// x = the window container size in px, packed. k is the app's menu item, e its dropdown menu, f its bottom sheet, q its segmented option.
 package d4;
 
 import androidx.compose.runtime.Composer;
@@ -45,5 +45,11 @@ public final class i_2 {
             int defaults) {
         MaterialKt.appDropdown(expanded, onDismiss, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 8) != 0 ? 0L : offset, content, composer, 0);
+    }
+
+    /** The app's segmented option: [content] as a chip, filled while [selected]. */
+    public static void q(k8.c_2 scope, Modifier modifier, boolean selected, hc.a_2 onClick, Object content, Composer composer,
+            int changed) {
+        MaterialKt.appOption(modifier == null ? Modifier.Companion : modifier, selected, onClick, content, composer, 0);
     }
 }

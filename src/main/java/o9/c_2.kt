@@ -1,0 +1,15 @@
+@file:Suppress("ClassName")
+package o9
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.painterResource
+
+private val openInBrowser: @Composable () -> Unit = { Icon(painterResource(android.R.drawable.ic_menu_view), null) }
+
+/** The "open in browser" button's icon. */
+object c_2 {
+    @JvmField
+    val b: l0.b_2 = l0.b_2.wrap(composableLambdaInstance(-401, false, openInBrowser))
+}
