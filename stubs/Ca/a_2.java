@@ -25,4 +25,10 @@ public final class a_2 {
     public static void s(hc.k onResult, hc.a_2 onDismiss, d0.Composer composer, int changed) {
         app.captcha.CaptchaDialogsKt.CaptchaDialog(onResult, onDismiss, composer.c, 0);
     }
+
+    /** The app's dialog: [title] above [content] inside [padding], on a surface of [shape] and [color]. */
+    public static void i(Function0 onDismiss, Object title, Object content, G.t0_2 padding, long color, Shape shape,
+            p1.o_2 properties, d0.Composer composer, int changed) {
+        DialogsKt.appDialog(onDismiss, title, content, padding, color, shape, properties.real, composer.c, 0);
+    }
 }

@@ -12,6 +12,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -37,6 +42,49 @@ object d_2 {
         value, onValueChange, style, hint, hintColor, modifier, maxLines, minLines, enabled, minWidth, maxWidth, options, actions,
         autofillHints, onUris, onFocusChange, onClick, 1,
     )
+
+    /** The app's list group header: [label] in [color]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun m(color: Long, label: String, modifier: Modifier?) {
+        androidx.compose.material3.Text(
+            label, ((ModifierAdapter.unwrap(modifier) ?: Modifier) as Modifier).padding(horizontal = 16.dp, vertical = 8.dp),
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+            style = androidx.compose.material3.MaterialTheme.typography.labelMedium,
+        )
+    }
+
+    /**
+     * The app's chat-history list: one row per session (its title, in [color]); a tap hands the session to [onItemPicked].
+     * Reaching the end while [loadState] is IDLE sends LoadRequest to [onEvent] (ExpandEffect). [state] gives the screen's
+     * input state.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @Suppress("UNCHECKED_CAST")
+    fun g(items: n0.q_2, loadState: Gd.m0_2, onItemPicked: hc.Function1, onEvent: hc.Function1, color: Long, modifier: Modifier?, state: hc.Function0) {
+        val load = loadState.collectAsState().value
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+        val atEnd = androidx.compose.runtime.remember(listState) {
+            d0.StateAdapter(androidx.compose.runtime.derivedStateOf {
+                val info = listState.layoutInfo
+                info.totalItemsCount == 0 || info.visibleItemsInfo.lastOrNull()?.index == info.totalItemsCount - 1
+            } as androidx.compose.runtime.State<Any?>)
+        }
+        androidx.compose.runtime.LaunchedEffect(atEnd.value, load,
+            block = app.markdown.ui.ExpandEffect(atEnd, loadState, onEvent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        androidx.compose.foundation.lazy.LazyColumn((ModifierAdapter.unwrap(modifier) ?: Modifier) as Modifier, listState) {
+            items(items.size) { index ->
+                val session = items[index] as queue.TaskQueue
+                val title = session.titleState.collectAsState().value
+                androidx.compose.material3.Text(
+                    title, Modifier.fillMaxWidth().clickable { onItemPicked.invoke(session) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    color = androidx.compose.ui.graphics.Color(color.toULong()), maxLines = 1,
+                    overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+                )
+            }
+        }
+    }
 }
 
 object l_2 {
@@ -57,4 +105,12 @@ object l_2 {
     /** An Icons.* vector (which one is unknown, and material-icons is not on the class path): a blank 24 dp vector. */
     @JvmStatic
     fun O(): ImageVector = ImageVector.Builder("Blank", 24.dp, 24.dp, 24f, 24f).build()
+
+    /** The app's label: [label]'s text in its style (the current text style when it has none). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(label: widget.LabelText, modifier: Modifier?) {
+        androidx.compose.material3.Text(label.text, (ModifierAdapter.unwrap(modifier) ?: Modifier) as Modifier,
+            style = label.style?.real ?: androidx.compose.material3.LocalTextStyle.current)
+    }
 }

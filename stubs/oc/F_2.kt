@@ -29,4 +29,16 @@ object F_2 {
     @androidx.compose.runtime.Composable
     @androidx.compose.runtime.NonSkippableComposable
     fun f(onResult: hc.k, onDismiss: hc.a_2) = app.captcha.CaptchaDialog(onResult, onDismiss)
+
+    /** The app's icon button: [icon] (the default icon when it has none) in [color] (0: the theme's); [selected] fills it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun h(icon: widget.ActionIcon, onClick: Function0<*>, selected: Boolean, modifier: Modifier?, color: Long) {
+        androidx.compose.material3.IconToggleButton(selected, { onClick.invoke() }, (ModifierAdapter.unwrap(modifier) ?: Modifier) as Modifier) {
+            androidx.compose.material3.Icon(
+                androidx.compose.ui.res.painterResource(icon.drawable ?: android.R.drawable.ic_menu_info_details), null,
+                tint = if (color == 0L) androidx.compose.material3.LocalContentColor.current else Color(color.toULong()),
+            )
+        }
+    }
 }

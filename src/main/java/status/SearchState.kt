@@ -1,7 +1,7 @@
 package status
 
 /** A message's web search as the action row sees it: its status ("SEARCHING", "FINISHED", ...). */
-class SearchState(@JvmField val status: String?) {
+data class SearchState(@JvmField val status: String?) {
     companion object
 }
 

@@ -54,4 +54,8 @@ public final class MMKV {
     public boolean c(String key) {
         return preferences.contains(key);
     }
+
+    public boolean h(int value, String key) {
+        return preferences.edit().putInt(key, value).commit();
+    }
 }

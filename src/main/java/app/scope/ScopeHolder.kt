@@ -40,5 +40,14 @@ class ScopeHolder(private val context: Context) : app.ui.ScopeHolder() {
 
         @JvmStatic
         fun showMessage(holder: ScopeHolder, message: Function1<Context, Any?>) = show(holder, null, message, 0)
+
+        @JvmStatic
+        fun dispatch(holder: ScopeHolder, event: event.StatusEvent) = holder.emit(event)
+    }
+
+    /** Shows the notice of [event]: "done" (4) or "busy" (8). */
+    fun emit(event: event.StatusEvent) {
+        val text = if (event.code == 8) 0x7f0d0078 else 0x7f0d01c6
+        launch { it.getString(text) }
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 /** The shown host entries (key-content pairs), the current key and the scope to invalidate on change. */
 class HostRegistry {
     @JvmField var current: Any? = null
-    @JvmField val entries: MutableList<Sb.k> = ArrayList()
+    @JvmField val entries: MutableList<Any?> = ArrayList()
     @JvmField var scope: d0.n0_2? = null
 }
 

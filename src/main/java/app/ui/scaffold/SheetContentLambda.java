@@ -1,6 +1,6 @@
 package app.ui.scaffold;
 
-import app.design.AppTheme;
+import app.style.AppTheme;
 import app.home.ComposeContent;
 import ui.colors.AppColors;
 import ui.colors.AppDimens;
