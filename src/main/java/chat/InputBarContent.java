@@ -159,7 +159,7 @@ public final class InputBarContent implements hc.o_2 {
         if (isLoaded) {
           c.T(576623194);
           LoadedState loaded = (LoadedState) state;
-          n0.q_2 sessionListState = new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) loaded.getMessages());
+          n0.q_2 sessionListState = new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) loaded.messages);
           String sessionTitle = (String) activeSession.getTitleState().getValue();
           // The saved list state is keyed on the session title, so its identity follows the title.
           Object[] listKeyParts = {sessionTitle};

@@ -26,4 +26,19 @@ class FileEntry(@JvmField val name: String, @JvmField val size: Long, state: Fil
     override fun onFailure(failure: AttachResult) {
         state.value = AttachmentState.Failed((failure as? AttachError)?.message)
     }
+
+    /** The server's id once uploaded, else null. */
+    fun getId(): String? = when (val current = state.value) {
+        is AttachmentState.Pending -> current.attachment.id
+        is AttachmentState.Uploading -> current.attachment.id
+        is AttachmentState.Uploaded -> current.attachment.id
+        else -> null
+    }
+
+    /** The server's newer word on the file. */
+    fun update(file: UploadFile) = onSuccess(file)
+
+    fun setState(newState: FileState) {
+        state.value = newState
+    }
 }

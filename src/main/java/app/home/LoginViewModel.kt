@@ -60,6 +60,7 @@ class LoginViewModel : androidx.lifecycle.a0_2(), KoinComponent {
                 events.tryEmit(event)
             }
             is CheckedChanged -> agreed.value = event.checked
+            is LoginToggleEvent -> agreed.value = event.checked
         }
     }
 

@@ -93,8 +93,8 @@ public final class UrlLazyComputation implements hc.a_2 {
                 }
                 return "";
             case 1:
-                ((LoginViewModel) source).dispatch(new LoginToggleEvent(true));
-                ((LoginViewModel) source).dispatch((LoginEvent) target);
+                ((LoginViewModel) source).onEvent(new LoginToggleEvent(true));
+                ((LoginViewModel) source).onEvent((LoginEvent) target);
                 return unit;
             case 2:
                 StringRoute route = new StringRoute(((RouteState) ((X_2) target).getValue()).route);
@@ -123,7 +123,7 @@ public final class UrlLazyComputation implements hc.a_2 {
                 ((X_2) target).setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                ((ChatViewModel) source).dispatch(BottomBarAction.INSTANCE);
+                ((ChatViewModel) source).onAction(BottomBarAction.INSTANCE);
                 ((TabSelector) target).select(0, "bottom_bar");
                 return unit;
             case 6:
@@ -192,7 +192,7 @@ public final class UrlLazyComputation implements hc.a_2 {
                 }
                 return Integer.valueOf(tokenLimit);
             case 11:
-                ((ChatSessionComponent) source).send(FocusInputEvent.INSTANCE);
+                ((ChatSessionComponent) source).events.tryEmit(FocusInputEvent.INSTANCE);
                 f0.d_2 requesters = ((u0.o_2) target).a;
                 int requesterCount = requesters.c;
                 if (requesterCount == 0) {

@@ -60,6 +60,7 @@ class ChatRepository : KoinComponent {
     val cache = Completions(this)
     val sessions = Sessions(this)
     val snapshots = Files(this)
+    @JvmField
     val history = SessionRepository(Dispatchers.IO, api.SessionApi(http), local.SessionSource(get<Context>()))
 
     /** Resumes the stream of the unfinished answer [message] of [key]. */

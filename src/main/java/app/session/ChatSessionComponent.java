@@ -853,7 +853,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
     public final void updateTitle(String sessionId) {
         TaskQueue session = this.getCurrentSession();
         if (session != null && ic.k.a(session.id, sessionId)) {
-            this.repository.getHistory().insertSortedByScore(session, System.currentTimeMillis() / 1000.0);
+            this.repository.history.insertSortedByScore(session, System.currentTimeMillis() / 1000.0);
         }
     }
 }

@@ -21,7 +21,8 @@ class SessionRepository(
     private val localSource: SessionSource
 ) {
     val sessions = SnapshotStateList<TaskQueue>()
-    val state = MutableStateFlow(LoadState.UNINITIALIZED)
+    @JvmField
+    val state = Gd.m0_2(MutableStateFlow<Any?>(LoadState.UNINITIALIZED))
 
     suspend fun refreshSessions(): Result<*> {
         val dtoResult = withContext(ioDispatcher) { api.refreshSessions() }

@@ -95,7 +95,7 @@ public final class StateAccessor implements a_2 {
                     queueState = null;
                 }
                 // Returns the data only for a LoadedState; any other state, or none, gives null.
-                return queueState instanceof LoadedState ? ((LoadedState) queueState).getMessages() : none;
+                return queueState instanceof LoadedState ? ((LoadedState) queueState).messages : none;
             }
             case 9:
                 this.state.setValue(Boolean.FALSE);

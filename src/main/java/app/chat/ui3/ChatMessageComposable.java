@@ -160,7 +160,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                 }
                 S0_2 indexState = (S0_2) indexSlot;
                 composer.p(false);
-                X_2 statusMap = x4.a_2.y(queue.getStateFlow(), null, composer, 0, 7);
+                X_2 statusMap = x4.a_2.y(queue.stateFlow, null, composer, 0, 7);
                 int msgId = message.getId();
                 composer.T(1643613792);
                 boolean msgIdChanged = composer.e(msgId);

@@ -85,7 +85,7 @@ public final class SendActionHandler implements hc.k {
                     repo.trackSend(queuedCount, true, (Boolean) enabledState.getValue());
                 }
 
-                ((ChatSessionComponent) this.sink).dispatch(intent);
+                ((ChatSessionComponent) this.sink).onIntent(intent);
                 return Sb.C_2.a;
             } else {
                 // Rating toggle: runs the handler when not yet set, otherwise clears the rating

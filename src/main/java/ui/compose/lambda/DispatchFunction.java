@@ -8,18 +8,17 @@ import Q.c0_2;
 
 import Sb.C_2;
 
-import app.attachment.AttachmentItem;
-import app.attachment.AttachmentState;
+import app.attachments.FileEntry;
+import app.upload.AttachmentState;
 import app.chat.ui.ChatUiAction;
 import app.chat.ui.ChatUiController;
 import app.chat.ui.ChatUiEvent;
-import app.file.FileInfo;
+import app.upload.UploadFile;
 import app.session.ChatSessionComponent;
 import app.session.FileAction;
 import app.session.ChatIntent;
 import app.session.SendIntent;
 import app.session.ChatSnapshot;
-import app.status.UploadStatus;
 
 import chat.ChatViewModel;
 
@@ -193,7 +192,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 // Items without an id are left out because they cannot be matched.
                 ArrayList arrayList = new ArrayList();
                 for (Object item : items) {
-                    if (((AttachmentItem) item).getId() != null) {
+                    if (((FileEntry) item).getId() != null) {
                         arrayList.add(item);
                     }
                 }
@@ -201,11 +200,11 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 // Map capacity is never below 16. If ids are duplicated, the later item wins.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object entry : arrayList) {
-                    linkedHashMap.put(((AttachmentItem) entry).getId(), entry);
+                    linkedHashMap.put(((FileEntry) entry).getId(), entry);
                 }
                 // FileInfo entries with no matching item are ignored.
-                for (FileInfo fileInfo : (List<FileInfo>) list) {
-                    AttachmentItem attachmentItem = (AttachmentItem) linkedHashMap.get(fileInfo.id);
+                for (UploadFile fileInfo : (List<UploadFile>) list) {
+                    FileEntry attachmentItem = (FileEntry) linkedHashMap.get(fileInfo.id);
                     if (attachmentItem != null) {
                         attachmentItem.update(fileInfo);
                     }
@@ -216,20 +215,20 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 n0.q_2 items2 = ((ChatSnapshot) ((ChatSessionComponent) this.b).chatUiState.getValue()).attachments;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : items2) {
-                    if (((AttachmentItem) item).getId() != null) {
+                    if (((FileEntry) item).getId() != null) {
                         arrayList2.add(item);
                     }
                 }
                 int capacity2 = Tb.E_2.W(Tb.q_2.s0(arrayList2, 10));
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
                 for (Object entry : arrayList2) {
-                    linkedHashMap2.put(((AttachmentItem) entry).getId(), entry);
+                    linkedHashMap2.put(((FileEntry) entry).getId(), entry);
                 }
                 // Unknown ids are ignored. Each match is marked FAILED under its own id.
                 for (String str : (Set<String>) missing) {
-                    AttachmentItem attachmentItem2 = (AttachmentItem) linkedHashMap2.get(str);
+                    FileEntry attachmentItem2 = (FileEntry) linkedHashMap2.get(str);
                     if (attachmentItem2 != null) {
-                        attachmentItem2.setState(new AttachmentState(str, UploadStatus.FAILED));
+                        attachmentItem2.setState(new AttachmentState.Failed(null));
                     }
                 }
                 return C_2.a;
