@@ -66,7 +66,6 @@ import painter.Painter;
 import resources.PainterResources;
 import strings.StringResources;
 import units.TextUnits;
-import fonts.FontFamilies;
 import lambdas.ComposableLambdaKt;
 import sliders.ContentLambda;
 import app.chat.ui3.ScreenContent;
@@ -317,7 +316,7 @@ public abstract class LoadingIndicatorKt {
             // sp) and font family.
             TextKt.Text(StringResources.stringResource(2131558546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelStyle, 0L, ((Density) composer.consume(localDensity)).toSp(14), null, null, null, null,
-                    TextUnits.sp(0), null, 0, 0, 0L, FontFamilies.Default, 0, null, 16252797), composer, 0, 0, 65534);
+                    TextUnits.sp(0), null, 0, 0, 0L, androidx.compose.ui.text.font.FontFamily.Companion.getDefault(), 0, null, 16252797), composer, 0, 0, 65534);
             composer.endBlock(true);
             // The end icon mirrors the start icon at the bottom-right.
             androidx.compose.ui.Modifier endIconBox = boxScope.align(androidx.compose.foundation.layout.c_2.n(modifier, padding), Alignments.BottomEnd);
