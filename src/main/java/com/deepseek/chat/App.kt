@@ -3,16 +3,21 @@ package com.deepseek.chat
 import android.app.Application
 import app.captcha.DispatchFunction
 import app.core.AppCompanion
+import app.home.MainViewModel
 import app.home.TaskFunction
 import app.state.AgreementState
 import app.state.ConfigRepository
 import com.tencent.mmkv.MMKV
+import passwordless.PasswordlessViewModel
+import qrscanner.QrScannerViewModel
+import update.AppUpdateViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.context.startKoin
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** The Application: opens the key-value store, then starts Koin with the root module (TaskFunction kind 6). */
+/** The Application: opens the key-value store, then starts Koin with the root module (TaskFunction kind 6) and the states and view models the start looks up. */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -21,6 +26,10 @@ class App : Application() {
             TaskFunction(6, this@App).invoke(We.a_2(this))
             single { AgreementState() }
             single { ConfigRepository() }
+            viewModel { MainViewModel(get()) }
+            viewModel { AppUpdateViewModel(get()) }
+            viewModel { QrScannerViewModel() }
+            viewModel { PasswordlessViewModel() }
         })
         val configure = DispatchFunction(11, this, rootModule)
         startKoin { configure.invoke(Oe.a_2(this)) }

@@ -79,6 +79,9 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
         composable<NavigateToHome> { Text(stringResource(R.string.app_name)) }
         composable<NavigateToWelcome> { Text(stringResource(R.string.app_name)) }
         composable<NavigateToOnboarding> { Text(stringResource(R.string.app_name)) }
+        composable<w8.SmsLoginRoute> { Text(stringResource(R.string.route_sms_login)) }
+        composable<w8.RegisterRoute> { Text(stringResource(R.string.route_register)) }
+        composable<w8.PasswordLoginRoute> { Text(stringResource(R.string.route_password_login)) }
     }
     LaunchedEffect(nav) {
         sessions.current.collect(BitmapLoadingCallback(ic.w_2(), Dd.y_2.of(scope) as Dd.y_2, nav, userStore))
