@@ -31,4 +31,14 @@ public final class a_2 {
             p1.o_2 properties, d0.Composer composer, int changed) {
         DialogsKt.appDialog(onDismiss, title, content, padding, color, shape, properties.real, composer.c, 0);
     }
+
+    /** The app's mode sheet (Ca.AppSheetKt). */
+    public static void t(boolean open, p1.w_2 window, P8.f0_2 mode, hc.a_2 onDismiss, hc.a_2 onClose, d0.Composer composer, int changed) {
+        Ca.AppSheetKt.AppModeSheet(open, window, mode, onDismiss, onClose, composer.c, 0);
+    }
+
+    /** The current window's width class. */
+    public static androidx.window.core.layout.WindowWidthSizeClass S(d0.Composer composer) {
+        return Ca.AppSheetKt.windowWidthClass(composer.c, 0);
+    }
 }

@@ -56,4 +56,9 @@ public final class c_2 {
     public static void j(androidx.compose.ui.Modifier modifier, long color, d0.Composer composer, int changed, int defaults) {
         G0.ComposablesKt.progress((androidx.compose.ui.Modifier) p0.ModifierAdapter.unwrap(modifier), (defaults & 2) != 0 ? 0L : color, composer.c, 0);
     }
+
+    /** The app's loading indicator (the same as j). */
+    public static void a(androidx.compose.ui.Modifier modifier, long color, d0.Composer composer, int changed, int defaults) {
+        G0.ComposablesKt.progress((androidx.compose.ui.Modifier) p0.ModifierAdapter.unwrap(modifier), (defaults & 2) != 0 ? 0L : color, composer.c, 0);
+    }
 }

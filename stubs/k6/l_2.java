@@ -24,4 +24,10 @@ public final class l_2 {
     public static void l(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** The app's markdown view (t8.MarkdownTextKt); R8 left the other arguments null. */
+    public static void f(hc.a_2 content, t8.i_2 style, t8.l_2 idleMessage, p0.p_2 modifier, Object p4, Object p5, Object p6,
+            t8.k components, Object p8, Object p9, Object p10, Composer composer, int changed, int changed1, int defaults) {
+        t8.MarkdownTextKt.MarkdownText(content, modifier, components, composer instanceof d0.Composer ? ((d0.Composer) composer).c : composer, 0);
+    }
 }

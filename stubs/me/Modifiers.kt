@@ -23,6 +23,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.TextRange
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsTopHeight
 import org.koin.core.context.GlobalContext
 import p0.ModifierAdapter
 
@@ -84,6 +87,36 @@ object d_2 {
                 )
             }
         }
+    }
+
+    /** The app's chat body: [topBar] above one row per item of [list], in a list scrolled by [state]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(list: List<*>, topBar: hc.n_2, modifier: p0.p_2, state: I.A_2) {
+        androidx.compose.foundation.lazy.LazyColumn(ModifierAdapter.unwrap(modifier) as Modifier, state.real) {
+            item { (l0.b_2.real(topBar) as @androidx.compose.runtime.Composable () -> Unit)() }
+            items(list.size) { index -> androidx.compose.material3.Text(list[index].toString(), Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+        }
+    }
+
+    /** The app's expand control: "[shown]/[count]"; a tap hands true to [onExpand]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun j(count: Int, shown: Int, onExpand: hc.k, modifier: Modifier? = null) {
+        androidx.compose.material3.TextButton({ onExpand.o(true) }, (ModifierAdapter.unwrap(modifier) ?: Modifier) as Modifier) {
+            androidx.compose.material3.Text("$shown/$count")
+        }
+    }
+
+    private val statusBarSpacer: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.foundation.layout.Spacer(Modifier.windowInsetsTopHeight(WindowInsets.statusBars))
+    }
+
+    /** The app's status-bar spacer, as the code calls it (changed bits first). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun k(changed: Int, composer: Composer) {
+        (statusBarSpacer as Function2<Composer, Int, Unit>).invoke(if (composer is d0.Composer) composer.c else composer, changed)
     }
 }
 

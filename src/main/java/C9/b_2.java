@@ -14,4 +14,9 @@ public final class b_2 {
             Object border, Object interactionSource, Object content, d0.o_2 composer, int changed, int defaults) {
         ButtonsKt.AppButton(onClick, modifier, flag, shape, colors, padding, content, composer.c, 0);
     }
+
+    /** The markdown components for a block padding. */
+    public static t8.k O(G.v0_2 padding, d0.o_2 composer, int changed) {
+        return new t8.k(padding);
+    }
 }

@@ -22,6 +22,20 @@ class i_2 private constructor() {
     companion object {
         @JvmField
         val a = i_2()
+
+        /** The sheet's width (dp) in a compact window (c) and in a wider one (d). */
+        @JvmField
+        val c = 360f
+
+        @JvmField
+        val d = 480f
+
+        /** The sheet's vertical padding (e) and the space under its title (j), in dp. */
+        @JvmField
+        val e = 16f
+
+        @JvmField
+        val j = 4f
     }
 }
 

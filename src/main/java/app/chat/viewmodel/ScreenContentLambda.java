@@ -30,7 +30,7 @@ import Y.z1_2;
 
 import Z0.O_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d0.S0_2;
@@ -47,7 +47,7 @@ import p0.p_2;
 
 import p1.w_2;
 
-import ui.colors.x_2;
+import q9.x_2;
 
 import w0.q_2;
 
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                     composer.T(-1269818673);
                     hc.k onAction = (hc.k) this.bodyContent;
                     boolean expand = composer.g(onAction);
-                    g7.a_2 message = (g7.a_2) this.actionContent;
+                    app.chat.message.BaseMessage message = (app.chat.message.BaseMessage) this.actionContent;
                     // The non-short-circuit | makes composer.i run even when composer.g already
                     // reports a change, so both checks execute on every pass.
                     boolean invalid = expand | composer.i(message);
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                 boolean skip = (changed & 3) == 2 && composer.x();
 
                 if (!skip) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    ModifierCompanion fill = androidx.compose.foundation.layout.c_2.c;
                     // Modifier order is the caller's modifier first, then fill, then a background
                     // from the current colors' l.a with w0.l_2.a.
                     p_2 background = androidx.compose.foundation.a_2.b(((p_2) this.bottomContent).f(fill),
