@@ -21,13 +21,15 @@ class LoginModel : KoinComponent {
 
     val sessionManager = SessionManager(this)
 
-    /** A session in the answer is stored and published, as on the other sign-in paths. */
+    /** A session in the answer is stored and published, as on the other sign-in paths; it turns ready once the account info is fetched. */
     suspend fun handleLoginSuccess(data: LoginData) {
         val session = data.session ?: return
+        val published = app.session.SessionStore()
         withContext(Dispatchers.Main) {
             get<UserInfoStore>().saveUserInfo(SessionMapper.toStore(session))
-            get<app.sessions.SessionStore>().current.value = app.session.SessionStore(ready = true)
+            get<app.sessions.SessionStore>().current.value = published
         }
+        if (get<app.account.AccountService>().fetchAccountInfo().isSuccess) published.ready.value = true
     }
 }
 

@@ -10,6 +10,7 @@ import app.state.ConfigRepository
 import com.tencent.mmkv.MMKV
 import passwordless.PasswordlessViewModel
 import qrscanner.QrScannerViewModel
+import token.TokenProvider
 import update.AppUpdateViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -26,6 +27,7 @@ class App : Application() {
             TaskFunction(6, this@App).invoke(We.a_2(this))
             single { AgreementState() }
             single { ConfigRepository() }
+            single { TokenProvider() }
             viewModel { MainViewModel(get()) }
             viewModel { AppUpdateViewModel(get()) }
             viewModel { QrScannerViewModel() }

@@ -3,7 +3,10 @@ package com.deepseek.chat
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import account.UserInfo
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,6 +24,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.home.ActionSwitch
+import app.home.EmailForm
 import app.home.HomeScreens
 import app.home.StartupViewModel
 import app.nav.NavigateToHome
@@ -28,6 +32,7 @@ import app.nav.NavigateToLogin
 import app.nav.NavigateToOnboarding
 import app.nav.NavigateToWelcome
 import app.ui2.BitmapLoadingCallback
+import codec.JsonCodec
 import org.koin.compose.koinInject
 import storage.UserInfoStore
 
@@ -76,14 +81,25 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
         composable<NavigateToLogin> {
             HomeScreens.MainScreen(p0.ModifierAdapter.of(Modifier), hc.a_2 { activity.finish() }, nav, null, null, null, null, null, d0.Composer.of(currentComposer), 0)
         }
-        composable<NavigateToHome> { Text(stringResource(R.string.app_name)) }
+        composable<NavigateToHome> { SignedIn(userStore) }
         composable<NavigateToWelcome> { Text(stringResource(R.string.app_name)) }
         composable<NavigateToOnboarding> { Text(stringResource(R.string.app_name)) }
         composable<w8.SmsLoginRoute> { Text(stringResource(R.string.route_sms_login)) }
-        composable<w8.RegisterRoute> { Text(stringResource(R.string.route_register)) }
-        composable<w8.PasswordLoginRoute> { Text(stringResource(R.string.route_password_login)) }
+        composable<w8.RegisterRoute> { EmailForm(register = true) }
+        composable<w8.PasswordLoginRoute> { EmailForm(register = false) { navController.navigate(w8.RegisterRoute) } }
     }
     LaunchedEffect(nav) {
         sessions.current.collect(BitmapLoadingCallback(ic.w_2(), Dd.y_2.of(scope) as Dd.y_2, nav, userStore))
+    }
+}
+
+/** The signed-in user's home: the account's e-mail and the logout (ActionSwitch kind 22). */
+@Composable
+private fun SignedIn(userStore: UserInfoStore) {
+    val settings: app.settings.SettingsViewModel = viewModel()
+    val user = userStore.store.decodeString("key_user_info")?.let { JsonCodec.format.decodeFromString(UserInfo.serializer(), it) }
+    Column {
+        Text(user?.email.orEmpty())
+        Button(onClick = { ActionSwitch(22, settings).invoke() }) { Text(stringResource(R.string.action_log_out)) }
     }
 }

@@ -1,0 +1,104 @@
+package app.login
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.home.AccountInfoFetch
+import app.home.LoginViewModel
+import com.deepseek.chat.MainActivity
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+
+/** E-mail sign-in (J05, J06, J11, J12) from MainActivity against the backend's stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class LoginTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var backend: HttpServer
+
+    @Before
+    fun start() {
+        backend = StubServer.start(0)
+        System.setProperty("api.base.url", "http://localhost:${backend.address.port}")
+        context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putBoolean("key_is_user_agree_service", true).commit()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop(0)
+    }
+
+    private fun openForm(register: Boolean) {
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("Sign in with a password").performClick()
+        if (register) rule.onNodeWithText("Register").performClick()
+    }
+
+    private fun type(label: String, text: String) =
+        rule.onAllNodesWithText(label).filterToOne(hasSetTextAction()).performTextInput(text)
+
+    private fun registerAndGoHome() {
+        openForm(register = true)
+        type("E-mail", "ann@example.com")
+        type("E-mail code", "123456")
+        type("Password", "secret-pass")
+        rule.onAllNodesWithText("Register").filterToOne(androidx.compose.ui.test.hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Log out").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("ann@example.com").assertIsDisplayed()
+    }
+
+    @Test
+    fun aTooShortPasswordIsRefusedWithItsToast() {
+        openForm(register = false)
+        type("E-mail", "ann@example.com")
+        type("Password", "short")
+        rule.onNodeWithText("Sign in").performClick()
+        rule.waitForIdle()
+        assertEquals(context.getString(2131558460), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun registeringStoresTheSessionAndTheRouterGoesHome() {
+        registerAndGoHome()
+        assertTrue(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).contains("key_user_info"))
+    }
+
+    @Test
+    fun theAccountInfoIsFetchedForTheSignedInUser() {
+        registerAndGoHome()
+        assertTrue(runBlocking { AccountInfoFetch(LoginViewModel()) }.isSuccess)
+    }
+
+    @Test
+    fun loggingOutGoesBackToTheLoginOptions() {
+        registerAndGoHome()
+        rule.onNodeWithText("Log out").performClick()
+        rule.onNodeWithText("Scan a QR code").assertIsDisplayed()
+        assertFalse(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).contains("key_user_info"))
+    }
+}
