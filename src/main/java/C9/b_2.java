@@ -14,4 +14,9 @@ public final class b_2 {
             Object border, Object interactionSource, Object content, d0.o_2 composer, int changed, int defaults) {
         ButtonsKt.AppButton(onClick, modifier, flag, shape, colors, padding, content, composer.c, 0);
     }
+
+    /** The scaffold's inner padding with some sides replaced (PaddingKt.innerPadding). */
+    public static G.t0_2 z(G.t0_2 padding, float start, float top, int bottom, float end, d0.o_2 composer, int mask) {
+        return PaddingKt.innerPadding(padding, start, top, bottom, end, mask, composer.c);
+    }
 }

@@ -16,7 +16,7 @@ public final class ChatActionFunction implements hc.a_2 {
     // constant, and any other value returns a config snapshot.
     switch (kind) {
       case 0:
-        return owner.repository.session.messages.n().c;
+        return new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) owner.repository.history.getSessions()).n().c;
       case 1:
         {
           InputEvent action = DefaultActionEvent.INSTANCE;
@@ -24,7 +24,7 @@ public final class ChatActionFunction implements hc.a_2 {
           return Sb.C_2.a;
         }
       default:
-        return ((InputState) owner.uiState.getValue()).config.snapshot();
+        return ((InputState) owner.uiState.getValue()).config.chatUiState.getValue();
     }
   }
 }

@@ -69,4 +69,8 @@ object a_2 {
     @JvmStatic
     fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.ModifierCompanion =
         n(modifier, dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3))
+
+    /** padding(all) */
+    @JvmStatic
+    fun j(modifier: Modifier, all: Float): ui.ModifierCompanion = out(real(modifier).padding(all.dp))
 }

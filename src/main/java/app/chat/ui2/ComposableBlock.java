@@ -870,7 +870,7 @@ public final class ComposableBlock implements o_2 {
 
                         d0.b_2.z(composerLocal, O0.j_2.d, composedModifier);
 
-                        int streamedTextLength = ((X7.d_2) ((S0_2) this.first).getValue()).a;
+                        int streamedTextLength = ((app.textsize.TextSizeLevel) ((S0_2) this.first).getValue()).level;
                         l0.b_2 itemContent = l0.c_2.d(-1898863280, new m9.c_2(widthPx), composerLocal);
 
                         g_2 animatedStreamText = (g_2) this.label;
@@ -942,7 +942,7 @@ public final class ComposableBlock implements o_2 {
                         // The same radius of 16 is passed for both arguments.
                         M.d_2 shape = M.e_2.c(cornerRadius, cornerRadius);
 
-                        l0.b_2 surfaceContent = l0.c_2.d(1862805125, new C8.t0_2(14, loadingState, hasStreamingText), composerLocal);
+                        l0.b_2 surfaceContent = l0.c_2.d(1862805125, new app.home.ComposeContent(14, loadingState, hasStreamingText), composerLocal);
 
                         t1_2.a(surfaceModifier, shape, surfaceColors.base, 0L, 0.0F, 0.0F, surfaceContent, composerLocal, 12582918, 120);
                         composerLocal.p(true);
