@@ -19,4 +19,9 @@ public final class b_2 {
     public static t8.k O(G.v0_2 padding, d0.o_2 composer, int changed) {
         return new t8.k(padding);
     }
+
+    /** The scaffold's inner padding with some sides replaced (PaddingKt.innerPadding). */
+    public static G.t0_2 z(G.t0_2 padding, float start, float top, int bottom, float end, d0.o_2 composer, int mask) {
+        return PaddingKt.innerPadding(padding, start, top, bottom, end, mask, composer.c);
+    }
 }
