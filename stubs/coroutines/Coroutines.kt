@@ -24,7 +24,7 @@ class ScopeAdapter(@JvmField val real: RealCoroutineScope) : CoroutineScope, Rea
 interface Job : Dd.E_2 {
     /** invokeOnCompletion for the code's own Function1 classes. */
     @Suppress("UNCHECKED_CAST")
-    fun invokeOnCompletion(handler: hc.k): DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)
+    fun invokeOnCompletion(handler: hc.Function1): DisposableHandle = invokeOnCompletion(handler as (Throwable?) -> Unit)
 }
 
 class JobAdapter(@JvmField val real: RealJob) : Job, RealJob by real

@@ -1,7 +1,8 @@
-// Kotlin's Function1 under its shrunk name: o() is invoke().
+// Kotlin's Function1 under its shrunk name: o() is invoke(). Every k is also an hc.Function1 (the second name).
 package hc;
 
-public interface k extends kotlin.jvm.functions.Function1<Object, Object>, Sb.e_2 {
+public interface k extends Function1 {
+    @Override
     Object o(Object p1);
 
     @Override

@@ -65,7 +65,7 @@ object d_2 {
     @JvmStatic
     @androidx.compose.runtime.Composable
     @Suppress("UNCHECKED_CAST")
-    fun g(items: n0.q_2, loadState: Gd.m0_2, onItemPicked: hc.Function1, onEvent: hc.Function1, color: Long, modifier: Modifier?, state: hc.Function0) {
+    fun g(items: n0.q_2, loadState: Gd.m0_2, onItemPicked: Function1<Any?, Any?>, onEvent: Function1<Any?, Any?>, color: Long, modifier: Modifier?, state: hc.Function0) {
         val load = loadState.collectAsState().value
         val listState = androidx.compose.foundation.lazy.rememberLazyListState()
         val atEnd = androidx.compose.runtime.remember(listState) {

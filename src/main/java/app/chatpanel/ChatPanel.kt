@@ -52,7 +52,7 @@ fun ChatPanel(viewModel: ChatViewModel, navController: j2.C_2, onOpenSettings: h
     }
     val closeDrawer = remember(drawer) { hc.Function0 { drawer.c.h.value = f8.k.Closed; Sb.C_2.a } }
     val screen = remember(viewModel, navController, drawer, color) {
-        l0.b_2(-1204, ChatScreenLambda(viewModel, ChatInputModel(navController), drawer, color, focus, DefaultInputActions.DEFAULT), true)
+        l0.b_2(-1204, ChatScreenLambda(viewModel, ChatInputModel(navController), drawer, color, focus, DefaultInputActions.ALTERNATE), true)
     }
     val drawerContent = l0.b_2.wrap(rememberComposableLambda(-1205, true, @Composable {
         Column(Modifier.fillMaxHeight().background(Color(color.toULong()))) {

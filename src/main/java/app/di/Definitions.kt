@@ -10,7 +10,7 @@ class Definitions(private val index: Int) : hc.n_2 {
         9 -> chat.ChatViewModel(p1 as af.a_2)
         10 -> Cb.a_2(SupervisorJob() + Dispatchers.Main)
         11 -> app.settings.SettingsViewModel()
-        12 -> app.session.store.SessionStore()
+        12 -> app.store.SessionStore()
         13 -> app.session.source.SessionSource()
         14 -> app.message.MessageRepository()
         15 -> app.chat.ChatController()

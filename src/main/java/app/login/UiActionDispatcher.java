@@ -23,7 +23,7 @@ import app.prefs.PrefKey;
 import app.prefs.PrefPair;
 import app.session.api.SessionApi;
 import app.session.source.SessionSource;
-import app.session.store.SessionStore;
+import app.store.SessionStore;
 import app.settings.SettingsViewModel;
 import app.theme.ThemeManager;
 import app.upload.UploadFile;

@@ -68,8 +68,7 @@ class LoginTest {
         type("E-mail code", "123456")
         type("Password", "secret-pass")
         rule.onAllNodesWithText("Register").filterToOne(androidx.compose.ui.test.hasClickAction()).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Log out").fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("ann@example.com").assertIsDisplayed()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("How can I help you today?").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -97,6 +96,9 @@ class LoginTest {
     @Test
     fun loggingOutGoesBackToTheLoginOptions() {
         registerAndGoHome()
+        rule.onNodeWithText("☰").performClick()
+        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithText("ann@example.com").assertIsDisplayed()
         rule.onNodeWithText("Log out").performClick()
         rule.onNodeWithText("Scan a QR code").assertIsDisplayed()
         assertFalse(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).contains("key_user_info"))

@@ -67,10 +67,10 @@ public final class ThemeContent implements hc.Function3 {
                     boolean changed = composer.i(chatViewModel) | composer.g((hc.Function0) this.handler);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
-                        remembered = new DispatchFunction(26, chatViewModel, (hc.Function0) this.handler);
+                        remembered = new chat.SessionPicked(chatViewModel, (hc.Function0) this.handler);
                         composer.e0(remembered);
                     }
-                    hc.Function1 primaryAction = (hc.Function1) remembered;
+                    kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     composer.T(-1310891305);
                     // Keyed on chatViewModel only, so a new handler leaves this TaskFunction in
@@ -81,7 +81,7 @@ public final class ThemeContent implements hc.Function3 {
                         remembered2 = new TaskFunction(21, chatViewModel);
                         composer.e0(remembered2);
                     }
-                    hc.Function1 secondaryAction = (hc.Function1) remembered2;
+                    kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) remembered2;
                     composer.p(false);
                     composer.T(-1310888525);
                     // Rebuilt only when slot compares changed or the sentinel is still stored.

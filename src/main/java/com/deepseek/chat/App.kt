@@ -4,6 +4,8 @@ import android.app.Application
 import app.captcha.DispatchFunction
 import app.core.AppCompanion
 import app.home.MainViewModel
+import app.network.ConnectivityMonitor
+import app.repository.ChatRepository
 import app.home.TaskFunction
 import app.state.AgreementState
 import app.state.ConfigRepository
@@ -28,6 +30,8 @@ class App : Application() {
             single { AgreementState() }
             single { ConfigRepository() }
             single { TokenProvider() }
+            single { ChatRepository() }
+            single { ConnectivityMonitor() }
             viewModel { MainViewModel(get()) }
             viewModel { AppUpdateViewModel(get()) }
             viewModel { QrScannerViewModel() }

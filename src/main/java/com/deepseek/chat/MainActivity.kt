@@ -23,7 +23,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.chat.ChatScope
+import app.chatpanel.ChatPanel
 import app.home.ActionSwitch
+import chat.ChatViewModel
+import org.koin.compose.getKoin
+import org.koin.compose.viewmodel.koinViewModel
 import app.home.EmailForm
 import app.home.HomeScreens
 import app.home.StartupViewModel
@@ -81,7 +86,8 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
         composable<NavigateToLogin> {
             HomeScreens.MainScreen(p0.ModifierAdapter.of(Modifier), hc.a_2 { activity.finish() }, nav, null, null, null, null, null, d0.Composer.of(currentComposer), 0)
         }
-        composable<NavigateToHome> { SignedIn(userStore) }
+        composable<NavigateToHome> { ChatHome(nav) { navController.navigate(w8.SettingsRoute) } }
+        composable<w8.SettingsRoute> { SignedIn(userStore) }
         composable<NavigateToWelcome> { Text(stringResource(R.string.app_name)) }
         composable<NavigateToOnboarding> { Text(stringResource(R.string.app_name)) }
         composable<w8.SmsLoginRoute> { Text(stringResource(R.string.route_sms_login)) }
@@ -93,7 +99,17 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
     }
 }
 
-/** The signed-in user's home: the account's e-mail and the logout (ActionSwitch kind 22). */
+/** The chat screen in its drawer (ChatPanel), with the chat services of its Koin scope (ChatScope). */
+@Composable
+private fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
+    val koin = getKoin()
+    val chatScope = remember { koin.getOrCreateScope<ChatScope>("chat") }
+    val viewModel = koinViewModel<ChatViewModel>(scope = chatScope)
+    val settings = remember { hc.Function0 { openSettings(); Sb.C_2.a } }
+    ChatPanel(viewModel, nav, settings, settings, MaterialTheme.colorScheme.surface.value.toLong(), null)
+}
+
+/** The account page: the account's e-mail and the logout (ActionSwitch kind 22). */
 @Composable
 private fun SignedIn(userStore: UserInfoStore) {
     val settings: app.settings.SettingsViewModel = viewModel()
