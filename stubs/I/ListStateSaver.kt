@@ -9,6 +9,6 @@ import androidx.compose.runtime.saveable.SaverScope
 object ListStateSaver : m0.m_2 {
     private val real = LazyListState.Saver as Saver<LazyListState, Any>
 
-    override fun SaverScope.save(value: Any?): Any? = with(real) { save((value as A_2).real) }
+    override fun SaverScope.save(value: Any?): Any? = with(real) { save((value as? A_2)?.real ?: value as LazyListState) }
     override fun restore(value: Any): Any? = real.restore(value)?.let(::A_2)
 }

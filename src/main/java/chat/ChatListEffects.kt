@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Scrolls a chat list to its end. */
 internal suspend fun I.A_2.scrollToEnd() {
@@ -53,8 +54,13 @@ class ScrollEffect(
     private val follow: d0.X_2,
     private val request: d0.X_2,
     cont: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : hc.n_2 {
+    /** The effect's body as LaunchedEffect runs it (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         scope.launch {
             snapshotFlow { request.value == true }.collect {
                 if (it) {
@@ -90,8 +96,12 @@ class ScrollStateEffect(
     private val streaming: d0.S0_2,
     private val follow: d0.X_2,
     cont: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : hc.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend fun invoke(scope: CoroutineScope) {
         if (scrolled.value != true && streaming.value == true) follow.value = true
     }
 }

@@ -2,6 +2,9 @@ package chatscreen
 
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import composables.LocalInputBar
+import model.InputBarModel
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -50,12 +53,14 @@ object ChatScreenContent {
         val topBar = remember(viewModel, input, mode, appScope, drawer, color, focus) {
             ChatContentLambda(viewModel, input.navController, mode, appScope, drawer, color, focus)
         }
-        Scaffold(
-            modifier ?: Modifier,
-            topBar = { topBar.m(d0.Composer.of(currentComposer), 0) },
-            containerColor = Color(color.toULong()),
-        ) { padding ->
-            G.Scopes.content3(body)!!.invoke(padding, currentComposer, 0)
+        CompositionLocalProvider(LocalInputBar provides barModel.value as InputBarModel?) {
+            Scaffold(
+                modifier ?: Modifier,
+                topBar = { topBar.m(d0.Composer.of(currentComposer), 0) },
+                containerColor = Color(color.toULong()),
+            ) { padding ->
+                G.Scopes.content3(body)!!.invoke(padding, currentComposer, 0)
+            }
         }
     }
 }

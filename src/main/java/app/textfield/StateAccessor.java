@@ -11,7 +11,7 @@ import chat.InputState;
 import d0.S0_2;
 import d0.X_2;
 
-import feedback.FeedbackStatus;
+import state.MessageStatus;
 import feedback.Rating;
 
 import hc.a_2;
@@ -71,12 +71,12 @@ public final class StateAccessor implements a_2 {
                 S0_2 current = this.state;
                 String s = null;
                 if (current != null) {
-                    FeedbackStatus status = (FeedbackStatus) current.getValue();
+                    MessageStatus status = (MessageStatus) current.getValue();
                     if (status != null) {
                         s = status.value;
                     }
                 }
-                FeedbackStatus.Companion.getClass();
+                MessageStatus.Companion.getClass();
                 // Only the exact string WIP gives true.
                 return Boolean.valueOf(s == null ? false : s.equals("WIP"));
             }

@@ -6,12 +6,14 @@ import app.core.AppCompanion
 import app.home.MainViewModel
 import app.network.ConnectivityMonitor
 import app.repository.ChatRepository
+import app.ui.SnackbarManager
 import app.home.TaskFunction
 import app.state.AgreementState
 import app.state.ConfigRepository
 import com.tencent.mmkv.MMKV
 import passwordless.PasswordlessViewModel
 import qrscanner.QrScannerViewModel
+import toast.ToastHost
 import token.TokenProvider
 import update.AppUpdateViewModel
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +34,8 @@ class App : Application() {
             single { TokenProvider() }
             single { ChatRepository() }
             single { ConnectivityMonitor() }
+            single { SnackbarManager(get()) }
+            single { ToastHost(get()) }
             viewModel { MainViewModel(get()) }
             viewModel { AppUpdateViewModel(get()) }
             viewModel { QrScannerViewModel() }
