@@ -29,7 +29,7 @@ import app.update.UpdateInfo;
 import app.update.UpdatePromptState;
 import app.update.UpdateWindowState;
 
-import chat.BottomBarAction;
+import chat.DefaultActionEvent;
 import chat.ChatViewModel;
 import chat.TabSelector;
 
@@ -123,7 +123,7 @@ public final class UrlLazyComputation implements hc.a_2 {
                 ((X_2) target).setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                ((ChatViewModel) source).onAction(BottomBarAction.INSTANCE);
+                ((ChatViewModel) source).onAction(DefaultActionEvent.INSTANCE);
                 ((TabSelector) target).select(0, "bottom_bar");
                 return unit;
             case 6:
