@@ -3,27 +3,38 @@ package chat
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.deepseek.chat.MainActivity
 import com.sun.net.httpserver.HttpServer
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import app.repository.ChatRepository
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
 import server.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** The chat screen (J13) and sending with the answer streamed in (J19, J36), signed in, from MainActivity. */
+/** The chat screen (J13-J16) and sending with the answer streamed in (J19, J36), signed in, from MainActivity. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ChatTest {
@@ -46,6 +57,32 @@ class ChatTest {
     fun stop() {
         stopKoin()
         backend.stop(0)
+    }
+
+    private fun post(path: String, body: JSONObject): JSONObject {
+        val connection = URL(base + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        return JSONObject(connection.inputStream.bufferedReader().readText().substringBefore("\nevent:").substringBefore("\ndata:").ifBlank { "{}" }.let { if (it.startsWith("{")) it else "{}" })
+    }
+
+    /** [count] conversations on the server, each with one answered message "Topic n". */
+    private fun conversations(count: Int) {
+        for (i in 1..count) {
+            val id = post("/api/v0/chat_session/create", JSONObject()).getString("id")
+            post("/api/v0/chat/completion", JSONObject().put("chat_session_id", id).put("prompt", "Topic $i")
+                .put("ref_file_ids", JSONArray()).put("thinking_enabled", false).put("search_enabled", false))
+        }
+    }
+
+    /** Starts with 25 conversations on the server and opens the drawer on their first page. */
+    private fun openDrawerOnConversations() {
+        conversations(25)
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.onNodeWithText("☰").performClick()
+        waitFor("Topic 25")
     }
 
     private fun waitFor(text: String, substring: Boolean = false) =
@@ -71,5 +108,26 @@ class ChatTest {
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Hello there").fetchSemanticsNodes().size == 2 }
         send("And again")
         rule.onNodeWithText("You wrote \"And again\"", substring = true).assertIsDisplayed()
+    }
+
+    @Test
+    fun theDrawerListsTheServersConversationsAndLoadsTheNextPage() {
+        openDrawerOnConversations()
+        rule.onNodeWithText("Topic 1").assertDoesNotExist()
+        val list = hasScrollAction().and(hasAnyDescendant(hasText("Topic", substring = true)))
+        rule.onNode(list).performScrollToIndex(19)
+        rule.waitUntil(15_000) { GlobalContext.get().get<ChatRepository>().history.sessions.size == 25 }
+        rule.onNode(list).performScrollToIndex(24)
+        rule.onNodeWithText("Topic 1").assertIsDisplayed()
+    }
+
+    @Test
+    fun openingAPastConversationShowsItsMessagesAndNewChatEmptiesTheScreen() {
+        openDrawerOnConversations()
+        rule.onNodeWithText("Topic 25").performClick()
+        waitFor("You wrote \"Topic 25\"", substring = true)
+        rule.onNode(hasText("New chat").and(hasClickAction())).performClick()
+        waitFor("How can I help you today?")
+        rule.onNodeWithText("You wrote", substring = true).assertDoesNotExist()
     }
 }

@@ -11,6 +11,7 @@ import app.home.TaskFunction
 import app.state.AgreementState
 import app.state.ConfigRepository
 import com.tencent.mmkv.MMKV
+import events.EventRegistry
 import passwordless.PasswordlessViewModel
 import qrscanner.QrScannerViewModel
 import toast.ToastHost
@@ -36,6 +37,7 @@ class App : Application() {
             single { ConnectivityMonitor() }
             single { SnackbarManager(get()) }
             single { ToastHost(get()) }
+            single { EventRegistry() }
             viewModel { MainViewModel(get()) }
             viewModel { AppUpdateViewModel(get()) }
             viewModel { QrScannerViewModel() }
