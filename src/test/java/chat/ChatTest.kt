@@ -6,6 +6,9 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -90,7 +93,11 @@ class ChatTest {
 
     private fun send(text: String) {
         rule.onNode(hasSetTextAction()).performTextInput(text)
-        rule.onNodeWithText("Send").performClick()
+        // While the previous answer is still streaming the send is dropped: it is tried until the input empties.
+        rule.waitUntil(15_000) {
+            rule.onNodeWithText("Send").performClick()
+            rule.onAllNodes(hasSetTextAction().and(hasText(text))).fetchSemanticsNodes().isEmpty()
+        }
         waitFor("You wrote \"$text\"", substring = true)
     }
 
@@ -115,8 +122,13 @@ class ChatTest {
         openDrawerOnConversations()
         rule.onNodeWithText("Topic 1").assertDoesNotExist()
         val list = hasScrollAction().and(hasAnyDescendant(hasText("Topic", substring = true)))
-        rule.onNode(list).performScrollToIndex(19)
-        rule.waitUntil(15_000) { GlobalContext.get().get<ChatRepository>().history.sessions.size == 25 }
+        // Reaching the end asks for the next page; a request made while a load runs is dropped, so the
+        // list is scrolled back to its end until the page is there, as a user would.
+        rule.waitUntil(20_000) {
+            rule.onNode(list).performScrollToIndex(0)
+            rule.onNode(list).performScrollToIndex(19)
+            GlobalContext.get().get<ChatRepository>().history.sessions.size == 25
+        }
         rule.onNode(list).performScrollToIndex(24)
         rule.onNodeWithText("Topic 1").assertIsDisplayed()
     }
@@ -129,5 +141,16 @@ class ChatTest {
         rule.onNode(hasText("New chat").and(hasClickAction())).performClick()
         waitFor("How can I help you today?")
         rule.onNodeWithText("You wrote", substring = true).assertDoesNotExist()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h480dp")
+    fun theListFollowsTheAnswersAndTheScrollButtonBringsItBack() {
+        ActivityScenario.launch(MainActivity::class.java)
+        for (i in 1..5) send("Message $i")
+        rule.onNodeWithText("You wrote \"Message 5\"", substring = true).assertIsDisplayed()
+        rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown(centerY, centerY + 60) }
+        rule.onNodeWithText("↓").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("↓").fetchSemanticsNodes().isEmpty() }
     }
 }
