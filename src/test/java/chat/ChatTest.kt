@@ -141,6 +141,9 @@ class ChatTest {
         rule.onNode(hasText("New chat").and(hasClickAction())).performClick()
         waitFor("How can I help you today?")
         rule.onNodeWithText("You wrote", substring = true).assertDoesNotExist()
+        send("A fresh start")
+        rule.onNode(hasText("New chat").and(hasClickAction())).performClick()
+        waitFor("How can I help you today?")
     }
 
     @Test
