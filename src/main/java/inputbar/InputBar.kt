@@ -7,7 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.ImeAction
+import app.textfield.NativeTextField
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SmallFloatingActionButton
@@ -16,7 +22,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import model.InputBarModel
@@ -50,7 +55,14 @@ fun InputBar(
                     .padding(start = 16.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                BasicTextField(model.text, Modifier.weight(1f).padding(vertical = 8.dp).focusRequester(model.focusRequester))
+                // The app's EditText field (app/textfield): edits go to the draft, the IME's done sends.
+                val onChange = remember(model) { hc.k { model.text.setTextAndPlaceCursorAtEnd(it as String); Sb.C_2.a } }
+                val actions = remember(model) { m8.c_2(hc.a_2 { if (model.text.text.isNotBlank()) model.onSend(); Sb.C_2.a }, null) }
+                NativeTextField(
+                    model.text.text.toString(), onChange, Z0.O_2(LocalTextStyle.current), "", Color.Gray.value.toLong(),
+                    p0.ModifierAdapter.of(Modifier.weight(1f).padding(vertical = 8.dp)), 6, 1, true, 0, 0,
+                    N.Y_2(KeyboardOptions(imeAction = ImeAction.Done)), actions, emptyArray(), null, null, null, 0,
+                )
                 TextButton(onClick = model.onSend, enabled = model.text.text.isNotBlank()) { Text(stringResource(0x7f0d0402)) }
             }
         }

@@ -1,6 +1,10 @@
 package chat
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyDescendant
@@ -9,14 +13,12 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -46,6 +48,12 @@ class ChatTest {
 
     private lateinit var backend: HttpServer
     private val base get() = "http://localhost:${backend.address.port}"
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun launch() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
 
     @Before
     fun start() {
@@ -83,7 +91,7 @@ class ChatTest {
     /** Starts with 25 conversations on the server and opens the drawer on their first page. */
     private fun openDrawerOnConversations() {
         conversations(25)
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         rule.onNodeWithText("☰").performClick()
         waitFor("Topic 25")
     }
@@ -91,26 +99,44 @@ class ChatTest {
     private fun waitFor(text: String, substring: Boolean = false) =
         rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
 
+    /** The chat input: the app's EditText field (app/textfield) inside the input bar. */
+    private fun input(): EditText {
+        lateinit var found: EditText
+        scenario.onActivity { activity ->
+            fun find(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group ->
+                (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
+            }
+            found = find(activity.window.decorView)!!
+        }
+        return found
+    }
+
+    private fun type(text: String) {
+        rule.waitForIdle()
+        scenario.onActivity { input().setText(text) }
+        rule.waitForIdle()
+    }
+
     private fun send(text: String) {
-        rule.onNode(hasSetTextAction()).performTextInput(text)
+        type(text)
         // While the previous answer is still streaming the send is dropped: it is tried until the input empties.
         rule.waitUntil(15_000) {
             rule.onNodeWithText("Send").performClick()
-            rule.onAllNodes(hasSetTextAction().and(hasText(text))).fetchSemanticsNodes().isEmpty()
+            input().text.isEmpty()
         }
         waitFor("You wrote \"$text\"", substring = true)
     }
 
     @Test
     fun signedInTheChatScreenShowsWithItsInputBar() {
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         rule.onNodeWithText("How can I help you today?").assertIsDisplayed()
         rule.onNodeWithText("Send").assertIsNotEnabled()
     }
 
     @Test
     fun aMessageIsAnsweredPartByPartAndTheConversationGetsItsTitle() {
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         send("Hello there")
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Hello there").fetchSemanticsNodes().size == 2 }
         send("And again")
@@ -149,11 +175,20 @@ class ChatTest {
     @Test
     @Config(qualifiers = "w360dp-h480dp")
     fun theListFollowsTheAnswersAndTheScrollButtonBringsItBack() {
-        ActivityScenario.launch(MainActivity::class.java)
+        launch()
         for (i in 1..5) send("Message $i")
         rule.onNodeWithText("You wrote \"Message 5\"", substring = true).assertIsDisplayed()
         rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown(centerY, centerY + 60) }
         rule.onNodeWithText("↓").performClick()
         rule.waitUntil(5_000) { rule.onAllNodesWithText("↓").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun theInputFieldSendsOnTheImesDoneAndOnlyWithText() {
+        launch()
+        type("By the keyboard")
+        scenario.onActivity { input().onEditorAction(EditorInfo.IME_ACTION_DONE) }
+        waitFor("You wrote \"By the keyboard\"", substring = true)
+        rule.onNodeWithText("Send").assertIsNotEnabled()
     }
 }
