@@ -191,14 +191,8 @@ public final class StubServer {
         String status = "PENDING";
     }
 
-    /**
-     * The caller's store: its user's for a known token, null for an unknown one. The app's chat calls send no
-     * token, so requests without one share a store.
-     */
+    /** The caller's store: its user's for a known token, null without one or for an unknown one. */
     private Store store(HttpExchange exchange) {
-        if (exchange.getRequestHeaders().getFirst("Authorization") == null) {
-            return stores.computeIfAbsent("", key -> new Store());
-        }
         JSONObject user = currentUser(exchange);
         return user == null ? null : stores.computeIfAbsent(user.optString("id"), key -> new Store());
     }

@@ -48,6 +48,7 @@ class ChatTest {
 
     private lateinit var backend: HttpServer
     private val base get() = "http://localhost:${backend.address.port}"
+    private var token: String? = null
 
     private lateinit var scenario: ActivityScenario<MainActivity>
 
@@ -59,9 +60,11 @@ class ChatTest {
     fun start() {
         backend = StubServer.start(0)
         System.setProperty("api.base.url", base)
+        val session = post("/api/v0/users/register", JSONObject().put("email", "ann@example.com").put("password", "secret-pass")
+            .put("code", "123456").put("device_id", "d").put("app_version", "1")).getJSONObject("session")
+        token = session.getString("token")
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit()
-            .putBoolean("key_is_user_agree_service", true)
-            .putString("key_user_info", """{"id":"1","email":"ann@example.com","token":"t"}""").commit()
+            .putBoolean("key_is_user_agree_service", true).putString("key_user_info", session.toString()).commit()
     }
 
     @After
@@ -75,6 +78,7 @@ class ChatTest {
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
         connection.outputStream.use { it.write(body.toString().toByteArray()) }
         return JSONObject(connection.inputStream.bufferedReader().readText().substringBefore("\nevent:").substringBefore("\ndata:").ifBlank { "{}" }.let { if (it.startsWith("{")) it else "{}" })
     }

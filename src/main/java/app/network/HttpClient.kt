@@ -1,6 +1,10 @@
 package app.network
 
+import account.UserInfo
 import android.content.Context
+import com.tencent.mmkv.MMKV
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.bearerAuth
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
@@ -13,6 +17,10 @@ class HttpClient {
     val client by lazy {
         io.ktor.client.HttpClient(OkHttp) {
             install(ContentNegotiation) { json(json) }
+            // Signed in, every call carries the session's token.
+            defaultRequest {
+                MMKV.f().decodeString("key_user_info")?.let { bearerAuth(json.decodeFromString(UserInfo.serializer(), it).token) }
+            }
         }
     }
 
