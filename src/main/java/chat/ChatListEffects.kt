@@ -47,6 +47,15 @@ class TitleEffect(
     }
 }
 
+/** An effect the code hands to LaunchedEffect as a shrunk Function2: m(scope, continuation) runs [invoke]. */
+abstract class EffectBody : hc.n_2 {
+    abstract suspend fun invoke(scope: CoroutineScope)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
 /** While [follow] is set, keeps the list at its end as items come; a set [request] turns following on. */
 class ScrollEffect(
     private val scope: Dd.y_2,
@@ -54,13 +63,8 @@ class ScrollEffect(
     private val follow: d0.X_2,
     private val request: d0.X_2,
     cont: Continuation<*>?,
-) : hc.n_2 {
-    /** The effect's body as LaunchedEffect runs it (scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?, p2: Any?): Any? =
-        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    suspend fun invoke(scope: CoroutineScope) {
+) : EffectBody() {
+    override suspend fun invoke(scope: CoroutineScope) {
         scope.launch {
             snapshotFlow { request.value == true }.collect {
                 if (it) {
@@ -96,12 +100,8 @@ class ScrollStateEffect(
     private val streaming: d0.S0_2,
     private val follow: d0.X_2,
     cont: Continuation<*>?,
-) : hc.n_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?, p2: Any?): Any? =
-        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-
-    suspend fun invoke(scope: CoroutineScope) {
+) : EffectBody() {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (scrolled.value != true && streaming.value == true) follow.value = true
     }
 }
