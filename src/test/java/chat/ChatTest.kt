@@ -80,7 +80,8 @@ class ChatTest {
         connection.setRequestProperty("Content-Type", "application/json")
         token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
         connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JSONObject(connection.inputStream.bufferedReader().readText().substringBefore("\nevent:").substringBefore("\ndata:").ifBlank { "{}" }.let { if (it.startsWith("{")) it else "{}" })
+        // A JSON answer is read; a streamed one (completion) is only drained.
+        return connection.inputStream.bufferedReader().readText().let { if (it.startsWith("{")) JSONObject(it) else JSONObject() }
     }
 
     /** [count] conversations on the server, each with one answered message "Topic n". */
