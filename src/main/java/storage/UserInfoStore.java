@@ -17,4 +17,10 @@ public final class UserInfoStore
                 userInfo != null ? JsonCodec.json.c(UserInfo.Companion.serializer(), userInfo) : null
         );
     }
+
+    /** The stored user, or null when nobody is signed in. */
+    public final UserInfo readUserInfo() {
+        String raw = this.store.decodeString("key_user_info");
+        return raw != null ? JsonCodec.format.decodeFromString(UserInfo.Companion.serializer(), raw) : null;
+    }
 }

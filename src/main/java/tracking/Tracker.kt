@@ -1,10 +1,8 @@
 package tracking
 
-import account.UserInfo
 import android.util.Log
-import com.tencent.mmkv.MMKV
-import kotlinx.serialization.json.Json
 import org.json.JSONObject
+import storage.UserInfoStore
 
 /** Records the user's actions with their data; [identity] tells who is signed in. */
 object Tracker {
@@ -18,8 +16,6 @@ object Tracker {
 
     /** The signed-in user, as stored under key_user_info. */
     class Identity {
-        fun userId(): String =
-            MMKV.f().decodeString("key_user_info")?.let { runCatching { Json.decodeFromString(UserInfo.serializer(), it).id }.getOrNull() }
-                ?: ""
+        fun userId(): String = runCatching { UserInfoStore().readUserInfo()?.id }.getOrNull() ?: ""
     }
 }

@@ -2,7 +2,6 @@ package app.account
 
 import account.UserInfo
 import app.auth.AuthComponent
-import codec.JsonCodec
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import storage.UserInfoStore
@@ -12,12 +11,9 @@ class AccountService : KoinComponent {
     /** Fetches the signed-in user's account from the backend and keeps it as the stored user. */
     suspend fun fetchAccountInfo(): Result<Unit> {
         val store = get<UserInfoStore>()
-        val user = store.store.decodeUser() ?: return Result.failure(IllegalStateException("not signed in"))
+        val user = store.readUserInfo() ?: return Result.failure(IllegalStateException("not signed in"))
         return AuthComponent(get(), get()).api.fetchAccount(user.token).map {
             store.saveUserInfo(UserInfo(it.id, it.email, user.token))
         }
     }
-
-    private fun com.tencent.mmkv.MMKV.decodeUser(): UserInfo? =
-        decodeString("key_user_info")?.let { JsonCodec.format.decodeFromString(UserInfo.serializer(), it) }
 }

@@ -1,8 +1,6 @@
 package app.network
 
-import account.UserInfo
 import android.content.Context
-import com.tencent.mmkv.MMKV
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.engine.okhttp.OkHttp
@@ -10,6 +8,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import org.koin.core.context.GlobalContext
+import storage.UserInfoStore
 
 /** HttpClient: the HTTP client holder, an eager Koin single of the root module (AppFactory 2). */
 class HttpClient {
@@ -19,7 +18,7 @@ class HttpClient {
             install(ContentNegotiation) { json(json) }
             // Signed in, every call carries the session's token.
             defaultRequest {
-                MMKV.f().decodeString("key_user_info")?.let { bearerAuth(json.decodeFromString(UserInfo.serializer(), it).token) }
+                GlobalContext.get().get<UserInfoStore>().readUserInfo()?.let { bearerAuth(it.token) }
             }
         }
     }

@@ -3,7 +3,6 @@ package com.deepseek.chat
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import account.UserInfo
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -37,7 +36,6 @@ import app.nav.NavigateToLogin
 import app.nav.NavigateToOnboarding
 import app.nav.NavigateToWelcome
 import app.ui2.BitmapLoadingCallback
-import codec.JsonCodec
 import org.koin.compose.koinInject
 import storage.UserInfoStore
 
@@ -74,13 +72,16 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
     val nav = remember(navController) { j2.C_2(navController) }
     val scope = rememberCoroutineScope()
     val sessions = koinInject<app.sessions.SessionStore>()
-    val session = sessions.current.value
-    val welcomed = userStore.store.b("key_user_has_confirmed_welcome")
-    val start: Any = when {
-        session == null -> NavigateToLogin
-        session.isReady() -> NavigateToHome(welcomed)
-        welcomed -> NavigateToWelcome
-        else -> NavigateToOnboarding
+    // Where the app opens; afterwards the router moves on.
+    val start: Any = remember {
+        val session = sessions.current.value
+        val welcomed = userStore.store.b("key_user_has_confirmed_welcome")
+        when {
+            session == null -> NavigateToLogin
+            session.isReady() -> NavigateToHome(welcomed)
+            welcomed -> NavigateToWelcome
+            else -> NavigateToOnboarding
+        }
     }
     NavHost(navController, startDestination = start) {
         composable<NavigateToLogin> {
@@ -113,7 +114,7 @@ private fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
 @Composable
 private fun SignedIn(userStore: UserInfoStore) {
     val settings: app.settings.SettingsViewModel = viewModel()
-    val user = userStore.store.decodeString("key_user_info")?.let { JsonCodec.format.decodeFromString(UserInfo.serializer(), it) }
+    val user = userStore.readUserInfo()
     Column {
         Text(user?.email.orEmpty())
         Button(onClick = { ActionSwitch(22, settings).invoke() }) { Text(stringResource(R.string.action_log_out)) }
