@@ -246,4 +246,17 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
             }
         }
     }
+
+    /**
+     * The new-chat component (the null key) created [session] with its first send: it is filed under the
+     * conversation's id, so that the next new chat starts a fresh component.
+     */
+    public final void fileNewConversation(TaskQueue session) {
+        InputState current = (InputState) uiState.getValue();
+        if (current.text == null) {
+            sessions.remove(null);
+            sessions.put(session.name, current.config);
+            uiState.setValue(InputState.copy(current, session.name, current.config, false, 4));
+        }
+    }
 }

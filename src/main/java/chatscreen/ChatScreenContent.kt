@@ -4,7 +4,6 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.session.SessionHolder
-import chat.InputState
 import androidx.compose.runtime.CompositionLocalProvider
 import composables.LocalInputBar
 import model.InputBarModel
@@ -52,12 +51,7 @@ object ChatScreenContent {
         // A first send in the new chat created a conversation: its component is filed under the
         // conversation's id, so that New chat starts afresh.
         LaunchedEffect(session) {
-            val current = viewModel.uiState.value as InputState
-            if (current.text == null && session is SessionHolder) {
-                viewModel.sessions.remove(null)
-                viewModel.sessions[session.session.name] = current.config
-                viewModel.uiState.value = InputState.copy(current, session.session.name, current.config, false, 4)
-            }
+            if (session is SessionHolder) viewModel.fileNewConversation(session.session)
         }
         val barModel = remember(state, draft) { d0.b_2.v(ChatBodies.barModel(viewModel, focus, scrollRequest)) }
         val body = remember(state, session, barModel) {
