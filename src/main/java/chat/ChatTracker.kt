@@ -10,6 +10,8 @@ import settings.ChatModeSettings
 class ChatTracker internal constructor(@JvmField val modeSettings: ChatModeSettings, private val session: () -> TaskQueue?) {
     fun getSessionId(): String? = session()?.name
 
+    fun sessionId(): String = getSessionId() ?: ""
+
     /** Whether [messageId] is the last shown message with [role]. */
     fun isLatestRound(messageId: Int, role: String): Boolean =
         session()?.getQueue()?.lastOrNull { it.getRole() == role }?.id == messageId
@@ -31,6 +33,8 @@ class ChatTracker internal constructor(@JvmField val modeSettings: ChatModeSetti
 
     fun trackRating(messageId: Int, rating: String, position: String) =
         report("message_rating_click", messageId, "rating" to rating, "message_action_button_position" to position)
+
+    fun reportRating(messageId: Int, rating: String, position: String) = trackRating(messageId, rating, position)
 
     private fun report(event: String, messageId: Int, vararg extra: Pair<String, Any>) {
         val data = JsonObjects.sessionMessage("chat_session_id", messageId, getSessionId(), "chat_message_id")

@@ -61,10 +61,9 @@ class TaskQueue(
         // Only leaf messages are removed.
         if (links.pendingChildIds.isNotEmpty() || links.childIds.isNotEmpty()) return
         val id = message.id
-        val parentId = message.parentId
         if (items.remove(message.id) == null) return
 
-        items[parentId]?.links?.apply {
+        items[message.effectiveParentId]?.links?.apply {
             if (!pendingChildIds.remove(id)) childIds.remove(id)
             // Selection falls back to the last confirmed child, then the last pending one, else
             // null.

@@ -1,10 +1,6 @@
 package chat
 
-import android.content.Context
-import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyDescendant
@@ -14,122 +10,24 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.deepseek.chat.MainActivity
-import com.sun.net.httpserver.HttpServer
-import org.json.JSONArray
-import org.json.JSONObject
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import app.repository.ChatRepository
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.annotation.Config
-import server.StubServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The chat screen (J13-J16) and sending with the answer streamed in (J19, J36), signed in, from MainActivity. */
-@RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w411dp-h891dp")
-class ChatTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private lateinit var backend: HttpServer
-    private val base get() = "http://localhost:${backend.address.port}"
-    private var token: String? = null
-
-    private lateinit var scenario: ActivityScenario<MainActivity>
-
-    private fun launch() {
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-    }
-
-    @Before
-    fun start() {
-        backend = StubServer.start(0)
-        System.setProperty("api.base.url", base)
-        val session = post("/api/v0/users/register", JSONObject().put("email", "ann@example.com").put("password", "secret-pass")
-            .put("code", "123456").put("device_id", "d").put("app_version", "1")).getJSONObject("session")
-        token = session.getString("token")
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit()
-            .putBoolean("key_is_user_agree_service", true).putString("key_user_info", session.toString()).commit()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop(0)
-    }
-
-    private fun post(path: String, body: JSONObject): JSONObject {
-        val connection = URL(base + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        // A JSON answer is read; a streamed one (completion) is only drained.
-        return connection.inputStream.bufferedReader().readText().let { if (it.startsWith("{")) JSONObject(it) else JSONObject() }
-    }
-
-    /** [count] conversations on the server, each with one answered message "Topic n". */
-    private fun conversations(count: Int) {
-        for (i in 1..count) {
-            val id = post("/api/v0/chat_session/create", JSONObject()).getString("id")
-            post("/api/v0/chat/completion", JSONObject().put("chat_session_id", id).put("prompt", "Topic $i")
-                .put("ref_file_ids", JSONArray()).put("thinking_enabled", false).put("search_enabled", false))
-        }
-    }
-
+class ChatTest : SignedInChatTest() {
     /** Starts with 25 conversations on the server and opens the drawer on their first page. */
     private fun openDrawerOnConversations() {
         conversations(25)
         launch()
         rule.onNodeWithText("☰").performClick()
         waitFor("Topic 25")
-    }
-
-    private fun waitFor(text: String, substring: Boolean = false) =
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
-
-    /** The chat input: the app's EditText field (app/textfield) inside the input bar. */
-    private fun input(): EditText {
-        lateinit var found: EditText
-        scenario.onActivity { activity ->
-            fun find(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group ->
-                (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
-            }
-            found = find(activity.window.decorView)!!
-        }
-        return found
-    }
-
-    private fun type(text: String) {
-        rule.waitForIdle()
-        scenario.onActivity { input().setText(text) }
-        rule.waitForIdle()
-    }
-
-    private fun send(text: String) {
-        type(text)
-        // While the previous answer is still streaming the send is dropped: it is tried until the input empties.
-        rule.waitUntil(15_000) {
-            rule.onNodeWithText("Send").performClick()
-            input().text.isEmpty()
-        }
-        waitFor("You wrote \"$text\"", substring = true)
     }
 
     @Test

@@ -39,7 +39,7 @@ import result.UploadTimeout;
 
 import app.scope.ScopeHolder;
 
-import tracking.ChatTracker;
+import chat.ChatTracker;
 
 import ui.ScreenActions;
 import ui.ScreenState;

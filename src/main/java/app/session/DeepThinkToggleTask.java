@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import queue.TaskQueue;
 
-import tracking.ChatTracker;
+import chat.ChatTracker;
 
 /**
  * Mode 0 launches DeepThinkExpansionUpdater on a weakly held component. Mode 1 flips a callback

@@ -22,6 +22,10 @@ abstract class BaseMessage {
     @JvmField
     val state = Gd.m0_2(MutableStateFlow<Any?>(false))
 
+    /** The user's rating of the message (null: none), which its like and dislike toggles show. */
+    @JvmField
+    val rating = MutableStateFlow<feedback.Rating?>(null)
+
     fun setLoading(loading: Boolean) {
         state.value = loading
     }

@@ -115,7 +115,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                 Object parentSlot = composer.H();
                 d0.S_2 existing = d0.k.a;
                 if (changed || parentSlot == existing) {
-                    int parentId = message.getParentId();
+                    int parentId = message.getEffectiveParentId();
                     parentSlot = (BaseMessage) queue.getItems().get(parentId);
                     composer.e0(parentSlot);
                 }

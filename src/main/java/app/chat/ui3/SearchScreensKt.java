@@ -190,7 +190,7 @@ public abstract class SearchScreensKt {
             long checkedContent = (0x1d & 0x20) != 0 ? activeColor : contentColor;
             ToggleButtonColorSet toggleColors = new ToggleButtonColorSet(defaultColor, activeColor, fadedDefault, fadedActive, defaultColor, checkedContent);
             composer.p(false);
-            X_2 statusState = x4.a_2.y(message.getStatusFlow(), null, composer, 0, 7);
+            X_2 statusState = x4.a_2.y(message.rating, null, composer, 0, 7);
             hc.a_2 searchState = MessageStateKt.rememberSearchState(message, composer);
             composer.T(124964522);
             // Only AppStaticMessage and StreamingMessage are handled. Any other BaseMessage
@@ -272,7 +272,7 @@ public abstract class SearchScreensKt {
                 composer.e0(copyAction);
                 copyCached = copyAction;
             }
-            hc.a_2 onCopy = (hc.a_2) copyCached;
+            kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyCached;
             composer.p(false);
             // The copy button is always shown. The message-action button below appears only while
             // actionsVisible is true.

@@ -31,7 +31,7 @@ internal fun Content(content: Any, padding: PaddingValues?) {
 /** A small icon button drawn in [colors]. */
 @Composable
 fun IconActionButton(
-    onClick: hc.a_2,
+    onClick: Function0<*>,
     modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: Shape? = null,
@@ -41,7 +41,7 @@ fun IconActionButton(
     content: Any,
 ) {
     IconButton(
-        onClick = { onClick.e() },
+        onClick = { onClick() },
         modifier = real(modifier),
         enabled = enabled,
         colors = IconButtonDefaults.iconButtonColors(color(colors.container), color(colors.content), color(colors.disabledContainer), color(colors.disabledContent)),
