@@ -42,7 +42,7 @@ class SessionApi(private val http: HttpClient) {
         val response = http.client.get(http.baseUrl + "/api/v0/chat_session/fetch_page") {
             if (anchorId != null) parameter("before_seq_id", anchorId)
         }
-        if (response.status.isSuccess()) Success(HttpClient.json.decodeFromString<SessionPage>(response.bodyAsText())) else Failure(response.status)
+        if (response.status.isSuccess()) Success(V6.f_2.a.decodeFromString<SessionPage>(response.bodyAsText())) else Failure(response.status)
     } catch (e: Exception) {
         Failure(e)
     }

@@ -11,7 +11,7 @@ class Definitions(private val index: Int) : hc.n_2 {
         10 -> Cb.a_2(SupervisorJob() + Dispatchers.Main)
         11 -> app.settings.SettingsViewModel()
         12 -> app.store.SessionStore()
-        13 -> app.session.source.SessionSource()
+        13 -> local.SessionSource((p1 as af.a_2).real.get<android.content.Context>())
         14 -> app.message.MessageRepository()
         15 -> app.chat.ChatController()
         16 -> app.session.api.SessionApi()

@@ -72,14 +72,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import mermaid.webview.MermaidView;
+import mermaid.webview.MermaidViewModel;
 import org.json.JSONObject;
 import queue.TaskQueue;
 import settings.ConfigSnapshot;
 import settings.SettingsRepository;
 import settings.SettingsStore;
 import settings.SettingsViewModel;
-import ui.compose.lambda.ComposableBlock;
+import ui.compose.lambda.InputViewModel;
 
 /**
  * The id field picks the branch, and each branch casts target to its own type. A mismatched id and
@@ -368,7 +368,7 @@ public final class TaskFunction implements Function1 {
           registry.a(idx14Reg);
 
           IntFactory index15 = new IntFactory(15);
-          Re.a_2 idx15Def = new Re.a_2(qualifier, reflection.b(ComposableBlock.class), index15, kind);
+          Re.a_2 idx15Def = new Re.a_2(qualifier, reflection.b(InputViewModel.class), index15, kind);
           Ue.a_2 idx15Reg = new Ue.a_2(idx15Def);
           registry.a(idx15Reg);
 
@@ -413,7 +413,7 @@ public final class TaskFunction implements Function1 {
           registry.a(idx23Reg);
 
           IntFactory index24 = new IntFactory(24);
-          Re.a_2 idx24Def = new Re.a_2(qualifier, reflection.b(MermaidView.class), index24, kind);
+          Re.a_2 idx24Def = new Re.a_2(qualifier, reflection.b(MermaidViewModel.class), index24, kind);
           Ue.a_2 idx24Reg = new Ue.a_2(idx24Def);
           registry.a(idx24Reg);
 

@@ -22,7 +22,7 @@ import app.message.MessageRepository;
 import app.prefs.PrefKey;
 import app.prefs.PrefPair;
 import app.session.api.SessionApi;
-import app.session.source.SessionSource;
+import local.SessionSource;
 import app.store.SessionStore;
 import app.settings.SettingsViewModel;
 import app.theme.ThemeManager;

@@ -377,7 +377,7 @@ class Files(private val repository: ChatRepository) {
 }
 
 /** The JSON body of [this] answer (whatever its content type). */
-internal suspend inline fun <reified T> HttpResponse.read(): T = HttpClient.json.decodeFromString<T>(bodyAsText())
+internal suspend inline fun <reified T> HttpResponse.read(): T = V6.f_2.a.decodeFromString<T>(bodyAsText())
 
 @Serializable
 class FilePage(@SerialName("files") val attachments: List<UploadFile>)

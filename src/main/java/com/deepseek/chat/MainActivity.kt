@@ -110,10 +110,11 @@ private fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
     ChatPanel(viewModel, nav, settings, settings, MaterialTheme.colorScheme.surface.value.toLong(), null)
 }
 
-/** The account page: the account's e-mail and the logout (ActionSwitch kind 22). */
+/** The account page: the account's e-mail and the logout (ActionSwitch kind 22, with the ChatScope's SettingsViewModel). */
 @Composable
 private fun SignedIn(userStore: UserInfoStore) {
-    val settings: app.settings.SettingsViewModel = viewModel()
+    val koin = getKoin()
+    val settings = koinViewModel<app.settings.SettingsViewModel>(scope = remember { koin.getOrCreateScope<ChatScope>("chat") })
     val user = userStore.readUserInfo()
     Column {
         Text(user?.email.orEmpty())

@@ -1,4 +1,0 @@
-package app.session.source
-
-/** SessionSource: the session source, scoped to ChatScope (Definitions 13). */
-class SessionSource
