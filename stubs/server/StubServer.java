@@ -12,7 +12,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -182,6 +187,10 @@ public final class StubServer {
         final Deque<String> contentLeft = new ArrayDeque<>();
         String feedback;
         String feedbackText;
+        /** Of an answer with web search: the pages found for its question, then what the stream has told. */
+        JSONArray searchPlan;
+        String searchStatus;
+        JSONArray searchResults;
     }
 
     private static final class StoredFile {
@@ -347,7 +356,7 @@ public final class StubServer {
             question.content.append(prompt);
             question.status = "FINISHED";
             question.files.addAll(files);
-            answer = answer(chat, question, body.optBoolean("thinking_enabled"));
+            answer = answer(chat, question, body.optBoolean("thinking_enabled"), body.optBoolean("search_enabled"));
             if (chat.title == null) {
                 title = chat.title = titleOf(prompt);
             }
@@ -365,7 +374,7 @@ public final class StubServer {
                 send(exchange, 400, error(400, "no such message of the user"));
                 return;
             }
-            answer = answer(chat, question, body.optBoolean("thinking_enabled"));
+            answer = answer(chat, question, body.optBoolean("thinking_enabled"), body.optBoolean("search_enabled"));
         }
         stream(exchange, chat, answer, new JSONObject().put("response_message_id", answer.id)
                 .put("max_response_message_id", answer.id), null);
@@ -393,10 +402,11 @@ public final class StubServer {
      * A new answer to the user's message, planned in full from its text (there is no language model here): the
      * prompt said back with its counts and files; with thinking, a short note first. Called holding chat's lock.
      */
-    private Message answer(Chat chat, Message question, boolean thinking) {
+    private Message answer(Chat chat, Message question, boolean thinking, boolean search) {
         Message answer = add(chat, question.id, "ASSISTANT");
         answer.status = "WIP";
         answer.thinkingEnabled = thinking;
+        if (search) answer.searchPlan = search(question.content.toString());
         int version = 0;
         for (Message other : chat.messages.values()) {
             if (other.role.equals("ASSISTANT") && Integer.valueOf(question.id).equals(other.parentId)) version++;
@@ -441,6 +451,27 @@ public final class StubServer {
         return pieces;
     }
 
+    /** The pages of stubs/server/pages.tsv (title, URL, snippet) sharing a word of four letters or more with the prompt. */
+    private static JSONArray search(String prompt) {
+        JSONArray found = new JSONArray();
+        try {
+            Set<String> words = new HashSet<>();
+            for (String word : prompt.toLowerCase(Locale.ROOT).split("\\W+")) if (word.length() >= 4) words.add(word);
+            for (String line : Files.readAllLines(Paths.get("stubs/server/pages.tsv"), StandardCharsets.UTF_8)) {
+                String[] page = line.split("\t");
+                for (String word : (page[0] + " " + page[2]).toLowerCase(Locale.ROOT).split("\\W+")) {
+                    if (words.contains(word)) {
+                        found.put(new JSONObject().put("title", page[0]).put("url", page[1]).put("snippet", page[2]));
+                        break;
+                    }
+                }
+            }
+        } catch (IOException | JSONException e) {
+            // No pages to search: nothing is found.
+        }
+        return found;
+    }
+
     /** A conversation's title: the prompt's first words (up to six, 40 characters). */
     private static String titleOf(String prompt) {
         String[] words = prompt.trim().split("\\s+");
@@ -473,6 +504,21 @@ public final class StubServer {
                 whole = messageJson(answer);
             }
             event(out, null, new JSONObject().put("v", new JSONObject().put("response", whole)));
+            JSONArray found;
+            synchronized (chat) {
+                found = writing && answer.searchStatus == null ? answer.searchPlan : null;
+            }
+            if (found != null) {
+                event(out, null, delta("response/search_status", "SET", "SEARCHING"));
+                pause();
+                String searched = found.length() == 0 ? "NO_RESULT" : "FINISHED";
+                synchronized (chat) {
+                    answer.searchStatus = searched;
+                    if (found.length() > 0) answer.searchResults = found;
+                }
+                if (found.length() > 0) event(out, null, delta("response/search_results", "SET", new JSONObject().put("items", found)));
+                event(out, null, delta("response/search_status", "SET", searched));
+            }
             long started = System.nanoTime();
             boolean thought = false;
             while (writing) {
@@ -547,6 +593,11 @@ public final class StubServer {
                 .put("content", message.content.toString()).put("thinking_enabled", message.thinkingEnabled);
         if (message.thinking != null) json.put("thinking_content", message.thinking.toString());
         if (message.thinkingSecs != null) json.put("thinking_elapsed_secs", message.thinkingSecs);
+        if (message.searchStatus != null) json.put("search_status", message.searchStatus);
+        if (message.searchResults != null) json.put("search_results", new JSONObject().put("items", message.searchResults));
+        if (message.feedback != null && !message.feedback.equals("NONE")) {
+            json.put("feedback", message.feedback).put("feedback_text", message.feedbackText);
+        }
         return json;
     }
 

@@ -43,6 +43,6 @@ public final class ChatBodies {
             scrollRequest.setValue(Boolean.TRUE);
             component.onIntent(SendIntent.INSTANCE);
             return kotlin.Unit.INSTANCE;
-        });
+        }, () -> component.getCurrentSession() == null ? null : component.getCurrentSession().id);
     }
 }

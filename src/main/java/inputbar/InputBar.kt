@@ -25,6 +25,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import model.InputBarModel
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.captcha.DispatchFunction
+import app.network.ConnectivityMonitor
+import com.deepseek.chat.R
+import org.koin.core.context.GlobalContext
 
 /**
  * The bottom of the chat: a scroll-to-end button when the list is not at its end, the new-chat button when
@@ -50,6 +57,16 @@ fun InputBar(
             OutlinedButton(onClick = { onNewChat() }) { Text(stringResource(0x7f0d0401)) }
         }
         if (model != null) {
+            // The options of the next send: deep thinking (DispatchFunction kind 22 reports the toggle) and web search.
+            val modes = remember { GlobalContext.get().get<ConnectivityMonitor>() }
+            val thinking by modes.deepThink.collectAsState()
+            val searching by modes.webSearch.collectAsState()
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(thinking, {
+                    DispatchFunction(22, K8.a_2(model.sessionId() ?: ""), hc.k { modes.deepThink.value = it as Boolean; Sb.C_2.a }).o(!thinking)
+                }, { Text(stringResource(R.string.toggle_deep_think)) })
+                FilterChip(searching, { modes.webSearch.value = !searching }, { Text(stringResource(R.string.toggle_search)) })
+            }
             Row(
                 Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(24.dp))
                     .padding(start = 16.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),

@@ -4,6 +4,8 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -82,17 +84,20 @@ abstract class SignedInChatTest {
     protected fun waitFor(text: String, substring: Boolean = false) =
         rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
 
-    /** The chat input: the app's EditText field (app/textfield) inside the input bar. */
+    /** The first of the app's EditText fields (app/textfield) under [view]. */
+    protected fun editText(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group ->
+        (0 until group.childCount).firstNotNullOfOrNull { editText(group.getChildAt(it)) }
+    }
+
+    /** The chat input: the app's EditText field inside the input bar. */
     protected fun input(): EditText {
         lateinit var found: EditText
-        scenario.onActivity { activity ->
-            fun find(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { group ->
-                (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
-            }
-            found = find(activity.window.decorView)!!
-        }
+        scenario.onActivity { activity -> found = editText(activity.window.decorView)!! }
         return found
     }
+
+    /** The view of the window shown last (a dialog's, when one is open). */
+    protected fun dialogRoot(): View = (rule.onAllNodes(isRoot()).fetchSemanticsNodes().last().root as ViewRootForTest).view.rootView
 
     protected fun type(text: String) {
         rule.waitForIdle()

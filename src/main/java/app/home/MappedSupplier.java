@@ -1,6 +1,6 @@
 package app.home;
 
-import app.model.Rating;
+import feedback.Rating;
 import app.model.StatusInfo;
 
 import kotlin.Unit;

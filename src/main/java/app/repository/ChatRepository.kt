@@ -40,6 +40,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import messagetree.collectThread
@@ -301,7 +303,11 @@ class Sessions(private val repository: ChatRepository) {
         }
         if (response.status.isSuccess()) {
             val list = serialization.sseJson.parseToJsonElement(response.bodyAsText()).jsonObject["chat_messages"]!!.jsonArray
-            Entry.Success(list.map { serialization.sseJson.decodeFromJsonElement(app.chat.message.AppStaticMessageSerializer, it) })
+            Entry.Success(list.map { json ->
+                serialization.sseJson.decodeFromJsonElement(app.chat.message.AppStaticMessageSerializer, json).apply {
+                    rating.value = feedback.Rating.entries.firstOrNull { it.name == json.jsonObject["feedback"]?.jsonPrimitive?.contentOrNull }
+                }
+            })
         } else {
             Entry.Failure(response.status)
         }

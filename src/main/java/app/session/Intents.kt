@@ -22,7 +22,7 @@ class ReportIntent(@JvmField val message: BaseMessage) : ChatIntent
 class SubmitIntent(@JvmField val message: BaseMessage, @JvmField val value: String, @JvmField val extra: String?) : ChatIntent
 
 /** Rate [message] [value] ("good", "bad" or "none"). */
-class ValidateIntent(@JvmField val message: BaseMessage, @JvmField val value: String) : ChatIntent
+open class ValidateIntent(@JvmField val message: BaseMessage, @JvmField val value: String) : ChatIntent
 
 /** Continue the incomplete answer [message]. */
 class RefreshIntent(@JvmField val message: BaseMessage) : ChatIntent

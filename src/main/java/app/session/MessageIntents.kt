@@ -8,5 +8,5 @@ class CopyMessageIntent(@JvmField val message: BaseMessage) : ChatIntent
 /** Put [message] into the input to edit and send it again. */
 class EditMessageIntent(@JvmField val message: BaseMessage) : ChatIntent
 
-/** Take back the rating given to [message]. */
-class ClearRatingIntent(@JvmField val message: BaseMessage) : ChatIntent
+/** Take back the rating given to [message]: a rating of "none". */
+class ClearRatingIntent(message: BaseMessage) : ValidateIntent(message, "none")

@@ -5,6 +5,7 @@ import app.chat.message.AppStaticMessage
 import app.chat.message.BaseMessage
 import app.chat.message.StreamingMessage
 import app.result.Entry
+import feedback.Rating
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -87,7 +88,14 @@ class RefreshCacheTask(
     }
 }
 
-/** Likes [message]. */
+/** Shows [value] ("good", "bad" or "none") as [message]'s rating and sends it, with the feedback [text] if any. */
+private suspend fun ChatSessionComponent.rate(session: TaskQueue, message: BaseMessage, value: String, text: String?) {
+    val rating = value.uppercase()
+    withContext(Dispatchers.Main) { message.rating.value = Rating.entries.firstOrNull { it.name == rating } }
+    repository.sessions.rate(session, message.id, rating, text)
+}
+
+/** Likes [message], or takes the like back. */
 class ReportStateTask(
     private val component: ChatSessionComponent,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -95,7 +103,7 @@ class ReportStateTask(
     private val message: BaseMessage,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        component.repository.sessions.rate(session, message.id, "GOOD", null)
+        component.rate(session, message, if (message.rating.value == Rating.GOOD) "none" else "good", null)
     }
 }
 
@@ -109,7 +117,7 @@ class SubmitPageTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        component.repository.sessions.rate(session, message.id, value.uppercase(), extra)
+        component.rate(session, message, value, extra)
     }
 }
 
@@ -122,7 +130,7 @@ class ValidateTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        component.repository.sessions.rate(session, message.id, value.uppercase(), null)
+        component.rate(session, message, value, null)
     }
 }
 

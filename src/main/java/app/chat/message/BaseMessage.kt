@@ -15,8 +15,8 @@ abstract class BaseMessage {
     @JvmField
     protected val key: String = UUID.randomUUID().toString()
 
-    /** Whether the message's reasoning section is expanded; kept when the message is replaced. */
-    val expandedState = mutableStateOf(false)
+    /** Whether the message's reasoning section is expanded (at first it is); kept when the message is replaced. */
+    val expandedState = mutableStateOf(true)
 
     /** Whether the message is loading: its answer is still on the way. */
     @JvmField

@@ -15,11 +15,17 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.chat.message.BaseMessage
 import app.chat.ui3.SearchStatusContent
+import app.chat.viewmodel.ChatResultHandler
+import app.session.ActiveSession
+import androidx.compose.runtime.remember
+import chat.LinkClickRecorder
+import platform.UriOpenerAdapter
+import queue.TaskQueue
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-/** The web-search section of an answer: the status line (a tap runs onClose) and, once finished, the results, each opening its link. */
+/** The web-search section of an answer: the status line (a tap runs onClose) and, once finished, the results, each opening its link (ChatResultHandler). */
 class SearchResultsContentLambda(
     @JvmField val taskQueue: Any?, @JvmField val message: BaseMessage, @JvmField val status: String,
     @JvmField val onAction: hc.k, @JvmField val onClose: hc.a_2,
@@ -38,8 +44,14 @@ class SearchResultsContentLambda(
         }
         if (status != "FINISHED") return
         val uriHandler = LocalUriHandler.current
+        val open = remember(message) {
+            ChatResultHandler(
+                ActiveSession((taskQueue as TaskQueue).id, message.id), UriOpenerAdapter(uriHandler), null, null, null,
+                object : functions.Function1 { override fun invoke(p1: Any?): Any = Unit }, LinkClickRecorder(),
+            )
+        }
         Column {
-            message.getSearchResults()?.items?.forEach { item -> Result(item) { uriHandler.openUri(it) } }
+            message.getSearchResults()?.items?.forEachIndexed { index, item -> Result(item) { open.invoke(index, it) } }
         }
     }
 

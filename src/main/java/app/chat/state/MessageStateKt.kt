@@ -2,14 +2,20 @@
 package app.chat.state
 
 import app.chat.message.BaseMessage
+import app.chat.message.StreamingMessage
+import state.SearchStatus
 import status.SearchState
 
-/** The message's search state, read when asked; equal for the same message, so callers can key on it. */
-private data class SearchStateReader(val message: BaseMessage) : hc.a_2 {
-    override fun e(): Any = SearchState(message.getSearchStatus() ?: "")
+/**
+ * The message's search state, read when asked: a streamed message's from its collected state, so that a reader
+ * in composition follows it; equal for the same message and state, so callers can key on it.
+ */
+private data class SearchStateReader(val message: BaseMessage, val status: d0.X_2?) : hc.a_2 {
+    override fun e(): Any = SearchState((if (status != null) (status.value as SearchStatus?)?.value else message.getSearchStatus()) ?: "")
 }
 
-fun rememberSearchState(message: BaseMessage, composer: d0.Composer): hc.a_2 = SearchStateReader(message)
+fun rememberSearchState(message: BaseMessage, composer: d0.Composer): hc.a_2 =
+    SearchStateReader(message, (message as? StreamingMessage)?.let { x4.a_2.y(it.searchStatus, null, composer, 0, 7) })
 
 /** A message's action row (guess: copy, regenerate, more), each button running its callback. */
 @androidx.compose.runtime.Composable
