@@ -35,6 +35,32 @@ public final class StubServer {
     /** The conversation list's order: a conversation takes the next seq id when it is made or written to. */
     private final AtomicInteger seqIds = new AtomicInteger();
 
+    /**
+     * What WeChat's and Google's own servers would confirm: codes and ID tokens they issued ("wechat:name" or
+     * "google:name"), each good once; captcha passes the verification service issued; the sign-in codes this
+     * server sent (its log shows them; no SMS or mail is sent). A test gets a code from issueProviderCode.
+     */
+    static final Map<String, String> providerCodes = new ConcurrentHashMap<>(), issuedCodes = new ConcurrentHashMap<>();
+    static final java.util.Set<String> captchaPasses = ConcurrentHashMap.newKeySet();
+    /** The backend's switch: a Google ID-token sign-in needs a captcha pass. */
+    public static volatile boolean googleVerification = true;
+
+    public static String issueProviderCode(String provider, String name) {
+        String code = UUID.randomUUID().toString();
+        providerCodes.put(code, provider + ":" + name);
+        return code;
+    }
+
+    public static String issueCaptchaPass() {
+        String pass = UUID.randomUUID().toString();
+        captchaPasses.add(pass);
+        return pass;
+    }
+
+    public static String issuedCode(String target) {
+        return issuedCodes.get(target);
+    }
+
     public static HttpServer start(int port) throws IOException {
         StubServer backend = new StubServer();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
@@ -70,14 +96,27 @@ public final class StubServer {
         JSONObject body = body(exchange);
         switch (path) {
             case "users/login_wechat":
-                send(exchange, 200, session(account("wechat-" + body.getString("code") + "@wechat.local", null)));
-                return;
             case "users/login_google_oauth":
-                send(exchange, 200, session(account("google-" + body.getString("code") + "@google.local", null)));
+            case "users/login_google": {
+                String provider = path.equals("users/login_wechat") ? "wechat" : "google";
+                String account = providerCodes.remove(body.optString(body.has("id_token") ? "id_token" : "code"));
+                if (account == null || !account.startsWith(provider + ":")) {
+                    send(exchange, 401, error(401, "this " + provider + " sign-in was not accepted"));
+                } else if (body.has("id_token") && googleVerification && !captchaPasses.remove(body.optString("verify_body"))) {
+                    send(exchange, 403, error(403, "verification required"));
+                } else {
+                    send(exchange, 200, session(account(account.substring(provider.length() + 1) + "@" + provider + ".local", null)));
+                }
                 return;
-            case "users/login_google":
-                send(exchange, 200, session(account("google-" + body.getString("id_token") + "@google.local", null)));
+            }
+            case "users/send_code": {
+                String target = body.getString("target");
+                String code = String.format("%06d", new java.util.Random().nextInt(1_000_000));
+                issuedCodes.put(target, code);
+                System.out.println("stub-server: sign-in code for " + target + ": " + code);
+                send(exchange, 200, "{}");
                 return;
+            }
             case "users/register": {
                 String email = body.getString("email");
                 if (users.containsKey(email)) {
@@ -88,7 +127,16 @@ public final class StubServer {
                 return;
             }
             case "users/login": {
-                JSONObject user = users.get(body.getString("email"));
+                String email = body.getString("email");
+                if (!body.optString("code").isEmpty()) {
+                    if (body.getString("code").equals(issuedCodes.remove(email))) {
+                        send(exchange, 200, session(account(email, null)));
+                    } else {
+                        send(exchange, 401, error(401, "wrong or expired code"));
+                    }
+                    return;
+                }
+                JSONObject user = users.get(email);
                 if (user == null || !body.getString("password").equals(user.optString("password"))) {
                     send(exchange, 401, error(401, "wrong e-mail or password"));
                 } else {

@@ -89,11 +89,11 @@ private fun text(key: Int, label: String, small: Boolean): l0.b_2 =
 object OptionItemContents {
     @JvmField val passwordlessTitle = text(-101, "Sign in with a code", false)
     @JvmField val passwordlessSubtitle = text(-102, "We send a one-time code to your phone", true)
-    @JvmField val qrCodeTitle = text(-103, "Scan a QR code", false)
-    @JvmField val qrCodeSubtitle = text(-104, "Sign in from a device that is signed in", true)
+    @JvmField val qrCodeTitle = text(-103, "Sign in with WeChat", false)
+    @JvmField val qrCodeSubtitle = text(-104, "Confirm in the WeChat app", true)
     @JvmField val activationCodeTitle = text(-105, "Create an account", false)
-    @JvmField val softwareTokenTitle = text(-106, "Sign in with an authenticator", false)
-    @JvmField val softwareTokenSubtitle = text(-107, "Use the app linked to your account", true)
+    @JvmField val softwareTokenTitle = text(-106, "Sign in with Google", false)
+    @JvmField val softwareTokenSubtitle = text(-107, "Choose your Google account", true)
     @JvmField val passwordTitle = text(-108, "Sign in with a password", false)
-    @JvmField val securityKeySubtitle = text(-109, "Use a security key or passkey", true)
+    @JvmField val securityKeySubtitle = text(-109, "A saved Google credential, verified", true)
 }

@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.sp
 
 @Composable
 fun SecurityKeyTitleText(highlighted: Boolean) {
-    Text("Sign in with a security key", fontSize = 16.sp, fontWeight = if (highlighted) FontWeight.SemiBold else FontWeight.Normal)
+    Text("Continue with a Google credential", fontSize = 16.sp, fontWeight = if (highlighted) FontWeight.SemiBold else FontWeight.Normal)
 }

@@ -49,8 +49,13 @@ class AuthApi(private val client: io.ktor.client.HttpClient, private val baseUrl
         "email" to email, "code" to code, "password" to password,
     )
 
-    suspend fun login(deviceId: String, email: String, password: String): network.Result<LoginData> =
-        emailCall("users/login", "device_id" to deviceId, "email" to email, "password" to password)
+    /** Signs in with the password, or with the code the backend sent ([code] not empty). */
+    suspend fun login(deviceId: String, email: String, password: String, code: String = ""): network.Result<LoginData> =
+        emailCall("users/login", "device_id" to deviceId, "email" to email, "password" to password, "code" to code)
+
+    /** Asks the backend to send a sign-in code to a phone number or an e-mail address. */
+    suspend fun sendCode(deviceId: String, target: String): network.Result<LoginData> =
+        emailCall("users/send_code", "device_id" to deviceId, "target" to target)
 
     /** The signed-in user's account (GET users/current with the session token). */
     suspend fun fetchAccount(token: String): kotlin.Result<UserSession> = runCatching {

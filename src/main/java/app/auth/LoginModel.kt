@@ -42,7 +42,7 @@ data class Request(val code: String)
 /** Signs an e-mail user in with the password, or registers them with the e-mail code. */
 class SessionManager(private val model: LoginModel) : KoinComponent {
     suspend fun login(email: String, credentials: Credentials) {
-        val result = model.authService.api.login(get<Repository>().getDeviceId(), email, credentials.password)
+        val result = model.authService.api.login(get<Repository>().getDeviceId(), email, credentials.password, credentials.code)
         model.state.value = LoginUiState(false)
         when (result) {
             is network.Success -> model.handleLoginSuccess(result.data)

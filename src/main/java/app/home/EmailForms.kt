@@ -19,6 +19,14 @@ import app.auth.LoginCheckCoroutine
 import app.auth.LoginModel
 import app.login.LoginInputValidator
 import app.login.LoginModeImpl
+import app.login.LoginMode
+import app.login.LoginTarget
+import app.auth.AuthViewModel
+import app.chat.ui.PasswordResetCoroutine
+import app.chat.ui.PasswordVerifyCoroutine
+import app.scope.ScopeHolder
+import androidx.lifecycle.viewmodel.compose.viewModel
+import settings.overrideSwitch
 import com.deepseek.chat.App
 import com.deepseek.chat.R
 import credentials.Credentials
@@ -31,7 +39,7 @@ import org.koin.compose.koinInject
  * (RegisterRoute, through LoginCheckCoroutine). Each field is checked with its toast first.
  */
 @Composable
-fun EmailForm(register: Boolean, onRegister: () -> Unit = {}) {
+fun EmailForm(register: Boolean, onRegister: () -> Unit = {}, onForgotPassword: () -> Unit = {}) {
     val repository = koinInject<app.repository.Repository>()
     var email by remember { mutableStateOf("") }
     var code by remember { mutableStateOf("") }
@@ -56,5 +64,45 @@ fun EmailForm(register: Boolean, onRegister: () -> Unit = {}) {
             }
         }) { Text(stringResource(if (register) R.string.route_register else R.string.action_sign_in)) }
         if (!register) TextButton(onRegister) { Text(stringResource(R.string.route_register)) }
+        if (!register) TextButton({
+            Dd.B_2.w(App.scope, null, null, PasswordResetCoroutine(2, null), 3)
+            onForgotPassword()
+        }) { Text(stringResource(R.string.action_forgot_password)) }
+    }
+}
+
+/**
+ * The code sign-in (SmsLoginRoute): the phone number or e-mail address is checked (detectLoginType, with the
+ * override settings' SMS switch), the backend sends a code, the mode moves on to its code (nextMode), and the
+ * checked code signs in as the credential of the session manager's login. Opened for a password reset
+ * ([reset]), the sign-in is the reset's verification.
+ */
+@Composable
+fun CodeForm(reset: Boolean) {
+    val repository = koinInject<app.repository.Repository>()
+    val auth: AuthViewModel = viewModel()
+    val scopeHolder = koinInject<ScopeHolder>()
+    var target by remember { mutableStateOf("") }
+    var code by remember { mutableStateOf("") }
+    var mode by remember { mutableStateOf<LoginMode?>(null) }
+    Column(Modifier.padding(24.dp)) {
+        Text(stringResource(R.string.route_sms_login))
+        OutlinedTextField(target, { target = it; mode = null }, label = { Text(stringResource(R.string.field_phone_or_email)) })
+        Button(onClick = {
+            val type = LoginInputValidator.detectLoginType(target, overrideSwitch("sms_login_enabled", false), true)
+            if (type != null) App.scope.launch(Dispatchers.Main) {
+                val sent = LoginModel().authService.api.sendCode(repository.getDeviceId(), target)
+                if (sent is network.Failure) scopeHolder.onError(sent.error.code, sent) else mode = type.nextMode()
+            }
+        }) { Text(stringResource(R.string.action_send_code)) }
+        val codeMode = mode ?: return@Column
+        OutlinedTextField(code, { code = it },
+            label = { Text(stringResource(if (codeMode == LoginModeImpl.SMS_CODE) R.string.field_sms_code else R.string.field_code)) })
+        Button(onClick = {
+            if (LoginInputValidator.validate(code, codeMode as LoginTarget)) App.scope.launch(Dispatchers.Main) {
+                if (reset) Dd.B_2.w(App.scope, null, null, PasswordVerifyCoroutine(auth, null), 3)
+                LoginModel().sessionManager.login(target, Credentials("", code))
+            }
+        }) { Text(stringResource(R.string.action_sign_in)) }
     }
 }

@@ -300,7 +300,7 @@ public abstract class HomeScreens {
                 boolean inv4 = composer.i(loginViewModel) | composer.i(startOpenUiState);
                 Object fun3 = composer.H();
                 if (inv4 || fun3 == empty) {
-                    fun3 = new DispatchFunction(3, loginViewModel, (StartOpenFailed) startOpenUiState);
+                    fun3 = new StartOpenDialogActions(loginViewModel, 2);
                     composer.e0(fun3);
                 }
                 hc.k onConfirm = (hc.k) fun3;

@@ -1,6 +1,7 @@
 package app.home
 
 import android.content.Context
+import org.koin.core.component.get
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -29,7 +30,11 @@ class RefreshJob(private val vm: LoginViewModel, completion: Wb.c_2?) : EffectBo
     override suspend fun run(scope: CoroutineScope?) = vm.loadOptions()
 }
 
-/** Opens the login method of each LoginEvent the view model sends; a method that cannot be opened is reported. */
+/**
+ * Opens the sign-in of each LoginEvent the view model sends (a method that cannot be opened is reported),
+ * shows each LoginEventMessage. The methods: PASSWORDLESS the code sign-in, ACTIVATION_CODE the account
+ * creation, PASSWORD the password sign-in.
+ */
 class LoginEventsEffect(
     private val vm: LoginViewModel,
     private val passwordless: PasswordlessViewModel,
@@ -40,6 +45,7 @@ class LoginEventsEffect(
 ) : EffectBody() {
     override suspend fun run(scope: CoroutineScope?) {
         vm.events.collect { event ->
+            if (event is LoginEventMessage) vm.get<app.scope.ScopeHolder>().launch { event.message }
             if (event !is LoginEvent) return@collect
             val method = LoginMethod.entries[event.ordinal]
             try {

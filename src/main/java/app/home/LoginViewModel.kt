@@ -44,11 +44,12 @@ class LoginViewModel : androidx.lifecycle.a0_2(), KoinComponent {
         loadOptions()
     }
 
-    /** Offers every login method; the activation code only with a header value to show. */
+    /** Offers every login method; the activation code (the account creation) under a header with the app's name and version. */
     fun loadOptions() {
         val current = _options.value
-        val methods = LoginMethod.entries.filter { it != LoginMethod.ACTIVATION_CODE || current.headerValue != null }
-        _options.value = LoginOptionsState(methods, current.selectedOption, current.headerValue, current.subtitle, current.subtitleArgument)
+        val headerValue = get<android.content.Context>().getString(R.string.app_name)
+        val methods = LoginMethod.entries.filter { it != LoginMethod.ACTIVATION_CODE || headerValue != null }
+        _options.value = LoginOptionsState(methods, current.selectedOption, headerValue, current.subtitle, info.AppInfo.getAppVersion())
     }
 
     fun onEvent(event: Any) {
@@ -70,6 +71,13 @@ class LoginViewModel : androidx.lifecycle.a0_2(), KoinComponent {
 
     fun dismissStartOpen() {
         startOpenState.value = StartOpenIdle
+    }
+
+    /** The start-open dialog's "Try again": opens the method that failed once more. */
+    fun retryStartOpen() {
+        val failed = startOpenState.value as? StartOpenFailed ?: return
+        dismissStartOpen()
+        events.tryEmit(LoginEvent.entries[failed.method.ordinal])
     }
 
     /** The sign-in request status; a new request starts only while it is null. */

@@ -1,7 +1,7 @@
 package app.home;
 
-/** Closes the start-open error dialog (0: its cancel button, 1: the back key). */
-public final class StartOpenDialogActions implements hc.a_2 {
+/** The start-open error dialog's buttons (0: cancel, 1: the back key, 2: "Try again", which gets Unit). */
+public final class StartOpenDialogActions implements hc.a_2, hc.k {
     public final LoginViewModel viewModel;
     public final int kind;
 
@@ -12,7 +12,13 @@ public final class StartOpenDialogActions implements hc.a_2 {
 
     @Override
     public Object e() {
-        viewModel.dismissStartOpen();
+        if (kind == 2) viewModel.retryStartOpen();
+        else viewModel.dismissStartOpen();
         return Sb.C_2.a;
+    }
+
+    @Override
+    public Object o(Object unit) {
+        return e();
     }
 }

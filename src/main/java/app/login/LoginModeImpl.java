@@ -23,9 +23,9 @@ public final class LoginModeImpl implements ModeSwitchable, LoginMode, LoginTarg
     @Override 
    public LoginMode nextMode() {
       if (LoginModeImpl.this.equals(PHONE)) {
-         return EMAIL_CODE;
-      } else if (LoginModeImpl.this.equals(EMAIL)) {
          return SMS_CODE;
+      } else if (LoginModeImpl.this.equals(EMAIL)) {
+         return EMAIL_CODE;
       }
       throw new r_2(0);
    }

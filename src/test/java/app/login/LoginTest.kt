@@ -100,7 +100,7 @@ class LoginTest {
         rule.onNodeWithText("Settings").performClick()
         rule.onNodeWithText("ann@example.com").assertIsDisplayed()
         rule.onNodeWithText("Log out").performClick()
-        rule.onNodeWithText("Scan a QR code").assertIsDisplayed()
+        rule.onNodeWithText("Sign in with WeChat").assertIsDisplayed()
         assertFalse(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).contains("key_user_info"))
     }
 }

@@ -35,7 +35,7 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java)
         rule.onNodeWithText("User agreement").assertIsDisplayed()
         rule.onNodeWithText("Accept").performClick()
-        rule.onNodeWithText("Scan a QR code").assertIsDisplayed()
+        rule.onNodeWithText("Sign in with WeChat").assertIsDisplayed()
         assertTrue(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).getBoolean("key_is_user_agree_service", false))
     }
 
@@ -52,7 +52,7 @@ class StartTest {
         ActivityScenario.launch(MainActivity::class.java)
         rule.onNodeWithText("User agreement").assertDoesNotExist()
         rule.onNodeWithText("Sign in with a code").performClick()
-        rule.onNodeWithText("Scan a QR code").assertDoesNotExist()
+        rule.onNodeWithText("Sign in with WeChat").assertDoesNotExist()
         rule.onNodeWithText("Sign in with a code").assertIsDisplayed()
     }
 

@@ -29,6 +29,8 @@ import chat.ChatViewModel
 import org.koin.compose.getKoin
 import org.koin.compose.viewmodel.koinViewModel
 import app.home.EmailForm
+import app.home.CodeForm
+import androidx.navigation.NavDestination.Companion.hasRoute
 import app.home.HomeScreens
 import app.home.StartupViewModel
 import app.nav.NavigateToHome
@@ -91,9 +93,11 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
         composable<w8.SettingsRoute> { SignedIn(userStore) }
         composable<NavigateToWelcome> { Text(stringResource(R.string.app_name)) }
         composable<NavigateToOnboarding> { Text(stringResource(R.string.app_name)) }
-        composable<w8.SmsLoginRoute> { Text(stringResource(R.string.route_sms_login)) }
+        composable<w8.SmsLoginRoute> { CodeForm(navController.previousBackStackEntry?.destination?.hasRoute<w8.PasswordLoginRoute>() == true) }
         composable<w8.RegisterRoute> { EmailForm(register = true) }
-        composable<w8.PasswordLoginRoute> { EmailForm(register = false) { navController.navigate(w8.RegisterRoute) } }
+        composable<w8.PasswordLoginRoute> {
+            EmailForm(false, { navController.navigate(w8.RegisterRoute) }) { navController.navigate(w8.SmsLoginRoute) }
+        }
     }
     LaunchedEffect(nav) {
         sessions.current.collect(BitmapLoadingCallback(ic.w_2(), Dd.y_2.of(scope) as Dd.y_2, nav, userStore))

@@ -1,0 +1,92 @@
+package app.login
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.deepseek.chat.MainActivity
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import server.StubServer
+
+/** The login entry screen's sign-in methods (J04, J05, J07-J10) from MainActivity against the backend's stand-in. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SignInMethodsTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private lateinit var backend: HttpServer
+
+    @Before
+    fun start() {
+        backend = StubServer.start(0)
+        System.setProperty("api.base.url", "http://localhost:${backend.address.port}")
+        context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putBoolean("key_is_user_agree_service", true).commit()
+        ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop(0)
+    }
+
+    private fun type(label: String, text: String) =
+        rule.onAllNodesWithText(label).filterToOne(hasSetTextAction()).performTextInput(text)
+
+    private fun click(label: String) = rule.onAllNodesWithText(label).filterToOne(hasClickAction()).performClick()
+
+    private fun waitForText(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitForToast(id: Int, vararg args: Any) {
+        val text = context.getString(id, *args)
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == text }
+    }
+
+    private fun home() = waitForText("How can I help you today?")
+
+    @Test
+    fun j04TheHeaderShowsTheVersionAndEachOptionOpensItsSignIn() {
+        rule.onAllNodesWithText("Version 1.0").onFirst().assertIsDisplayed()
+        click("Create an account")
+        rule.onAllNodesWithText("Register").filterToOne(hasClickAction()).assertIsDisplayed()
+    }
+
+    @Test
+    fun j05CodeSignInChecksItsInputAndSignsInWithTheIssuedCode() {
+        click("Sign in with a code")
+        type("Phone number or e-mail", "12345")
+        click("Send code")
+        waitForToast(2131558456)
+        type("Phone number or e-mail", "678901")
+        click("Send code")
+        waitForText("SMS code")
+        type("SMS code", "123")
+        click("Sign in")
+        waitForToast(2131558458)
+        rule.onAllNodesWithText("123").filterToOne(hasSetTextAction()).performTextReplacement(StubServer.issuedCode("12345678901"))
+        click("Sign in")
+        home()
+    }
+}
