@@ -69,3 +69,10 @@ fun TermsRow(vm: LoginViewModel) {
         Text("I have read and agree to the Terms of Use and the Privacy Policy", fontSize = 13.sp)
     }
 }
+
+/** The captcha of a Google ID-token sign-in: shown while a credential waits for it; its pass goes to the view model. */
+@Composable
+fun CaptchaHost(vm: LoginViewModel) {
+    val waiting by vm.captchaFor.collectAsState()
+    if (waiting != null) app.captcha.CaptchaDialog({ vm.onCaptchaPassed(it as String) }, { vm.captchaFor.value = null })
+}

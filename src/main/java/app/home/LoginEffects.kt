@@ -2,6 +2,8 @@ package app.home
 
 import android.content.Context
 import org.koin.core.component.get
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -32,8 +34,9 @@ class RefreshJob(private val vm: LoginViewModel, completion: Wb.c_2?) : EffectBo
 
 /**
  * Opens the sign-in of each LoginEvent the view model sends (a method that cannot be opened is reported),
- * shows each LoginEventMessage. The methods: PASSWORDLESS the code sign-in, ACTIVATION_CODE the account
- * creation, PASSWORD the password sign-in.
+ * shows each LoginEventMessage and hands a captcha's SdkEventEnvelope to the Google sign-in waiting for it.
+ * The methods: PASSWORDLESS the code sign-in, QR_CODE WeChat, ACTIVATION_CODE the account creation,
+ * SOFTWARE_TOKEN Google's auth code, PASSWORD the password sign-in, SECURITY_KEY a saved Google credential (ID token).
  */
 class LoginEventsEffect(
     private val vm: LoginViewModel,
@@ -46,15 +49,21 @@ class LoginEventsEffect(
     override suspend fun run(scope: CoroutineScope?) {
         vm.events.collect { event ->
             if (event is LoginEventMessage) vm.get<app.scope.ScopeHolder>().launch { event.message }
+            val credentials = vm.captchaFor.value
+            if (event is SdkEventEnvelope && credentials != null) {
+                vm.captchaFor.value = null
+                vm.viewModelScope.launch { GoogleLoginRequest(vm, credentials, event.events) }
+            }
             if (event !is LoginEvent) return@collect
             val method = LoginMethod.entries[event.ordinal]
             try {
                 when (method) {
                     LoginMethod.PASSWORDLESS -> passwordless.open(navController)
-                    LoginMethod.QR_CODE -> qrScanner.open(context)
+                    LoginMethod.QR_CODE -> vm.signInWithWechat(context)
                     LoginMethod.ACTIVATION_CODE -> navController.l(w8.RegisterRoute, null)
+                    LoginMethod.SOFTWARE_TOKEN -> vm.signInWithGoogleCode(context)
                     LoginMethod.PASSWORD -> navController.l(w8.PasswordLoginRoute, null)
-                    else -> Unit
+                    LoginMethod.SECURITY_KEY -> vm.signInWithGoogleIdToken()
                 }
             } catch (e: Exception) {
                 vm.startOpenFailed(method, e)

@@ -2,7 +2,7 @@ package app.home;
 
 import update.AppUpdateViewModel;
 
-/** The content under the login methods: the terms checkbox, which sends CheckedChanged. */
+/** The content under the login methods: the terms checkbox, which sends CheckedChanged, and the captcha host. */
 public final class LoginOptionsContent implements hc.n_2 {
     public final LoginViewModel viewModel;
     public final AppUpdateViewModel appUpdateViewModel;
@@ -19,6 +19,7 @@ public final class LoginOptionsContent implements hc.n_2 {
     @Override
     public Object m(Object composer, Object changed) {
         HomeLayoutKt.TermsRow(viewModel, (androidx.compose.runtime.Composer) composer, 0);
+        HomeLayoutKt.CaptchaHost(viewModel, (androidx.compose.runtime.Composer) composer, 0);
         return Sb.C_2.a;
     }
 }

@@ -11,6 +11,22 @@ import app.scope.ScopeHolder
 import app.state.LoginStatus
 import app.user.LoginData
 import com.deepseek.chat.R
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.captcha.LabelProvider
+import app.coroutine.Credentials
+import app.coroutine.GoogleCredentials
+import app.coroutine.SdkFlowHolder
+import app.sdk.SdkEvents
+import com.deepseek.chat.wxapi.WXEntryActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInStandIn
+import com.tencent.mm.WeChatAppStandIn
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.launch
+import settings.overrideSwitch
+import token.TokenProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -94,6 +110,42 @@ class LoginViewModel : androidx.lifecycle.a0_2(), KoinComponent {
     @JvmField
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
+    /** The Google credential that waits for the captcha's pass (ID-token sign-in with the verification on). */
+    @JvmField
+    val captchaFor = MutableStateFlow<Credentials?>(null)
+
+    /** WeChat: the auth request goes out through the WeChat SDK; WXEntryActivity hands the answer to TaskFunction kind 1. */
+    fun signInWithWechat(context: Context) {
+        val api = WXAPIFactory.createWXAPI(context, WXEntryActivity.APP_ID, true)
+        api.registerApp(WXEntryActivity.APP_ID)
+        val req = SendAuth.Req().apply { scope = "snsapi_userinfo"; state = "login" }
+        WXEntryActivity.handler = TaskFunction(1, WeakReference(this))
+        // The SDK sends nothing without the WeChat app on the device; here its stand-in answers.
+        if (!api.sendReq(req)) WeChatAppStandIn.answer(context, req)
+    }
+
+    /** Google auth code: the sign-in SDK is started and its answer awaited (GoogleOauthLoginJob). */
+    fun signInWithGoogleCode(context: Context) {
+        val holder = get<SdkFlowHolder>()
+        viewModelScope.launch {
+            holder.initialize(context)
+            GoogleOauthLoginJob(GOOGLE_TIMEOUT_MS, this@LoginViewModel, holder)
+        }
+    }
+
+    /** Google ID token: with enable_google_sign_in_captcha on, the captcha's pass carries the verification. */
+    fun signInWithGoogleIdToken() {
+        val token = GoogleSignInStandIn.idToken ?: return get<ScopeHolder>().launch(LabelProvider(13))
+        if (overrideSwitch("enable_google_sign_in_captcha", true)) captchaFor.value = GoogleCredentials(token)
+        else viewModelScope.launch { GoogleLoginRequest(this@LoginViewModel, GoogleCredentials(token), SdkEvents("", "")) }
+    }
+
+    /** The captcha's pass: its token goes to TokenProvider and, as an SdkEventEnvelope, on to the waiting sign-in. */
+    fun onCaptchaPassed(token: String) {
+        get<TokenProvider>().setToken(token)
+        viewModelScope.launch { SdkEventCollector(this@LoginViewModel, SdkEvents("captcha", token)) }
+    }
+
     /** A sign-in answer: a session is stored, a message shown, an error toasted. */
     suspend fun handleLoginResult(result: Result<LoginData>) {
         when (result) {
@@ -108,5 +160,9 @@ class LoginViewModel : androidx.lifecycle.a0_2(), KoinComponent {
             is Success -> get<ScopeHolder>().onError((result.value as? ApiError)?.code ?: -1, result)
             else -> get<ScopeHolder>().launch { it.getString(R.string.network_error) }
         }
+    }
+
+    companion object {
+        const val GOOGLE_TIMEOUT_MS = 30_000L
     }
 }

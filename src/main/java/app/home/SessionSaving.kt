@@ -1,7 +1,6 @@
 package app.home
 
 import account.UserInfo
-import androidx.lifecycle.viewModelScope
 import app.scope.ScopeHolder
 import kotlinx.coroutines.launch
 import org.koin.core.component.get
@@ -15,7 +14,8 @@ internal fun storeSession(viewModel: LoginViewModel, store: UserInfo) {
     viewModel.get<UserInfoStore>().saveUserInfo(store)
     val session = app.session.SessionStore()
     viewModel.get<app.sessions.SessionStore>().current.value = session
-    viewModel.viewModelScope.launch {
+    // The router leaves the login screen (and clears its view model) as soon as the session is published.
+    com.deepseek.chat.App.scope.launch(kotlinx.coroutines.Dispatchers.Main) {
         if (AccountInfoFetch(viewModel).isSuccess) session.ready.value = true
     }
 }

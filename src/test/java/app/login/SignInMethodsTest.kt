@@ -1,6 +1,14 @@
 package app.login
 
+import android.app.Application
 import android.content.Context
+import com.deepseek.chat.R
+import com.deepseek.chat.wxapi.WXEntryActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInStandIn
+import com.hcaptcha.sdk.HCaptchaView
+import com.tencent.mm.WeChatAppStandIn
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
@@ -47,6 +55,10 @@ class SignInMethodsTest {
 
     @After
     fun stop() {
+        WeChatAppStandIn.code = null
+        GoogleSignInStandIn.serverAuthCode = null
+        GoogleSignInStandIn.idToken = null
+        HCaptchaView.passToken = null
         stopKoin()
         backend.stop(0)
     }
@@ -59,8 +71,9 @@ class SignInMethodsTest {
     private fun waitForText(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun waitForToast(id: Int, vararg args: Any) {
-        val text = context.getString(id, *args)
+    private fun waitForToast(id: Int) = waitForToast(context.getString(id))
+
+    private fun waitForToast(text: String) {
         rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == text }
     }
 
@@ -88,5 +101,45 @@ class SignInMethodsTest {
         rule.onAllNodesWithText("123").filterToOne(hasSetTextAction()).performTextReplacement(StubServer.issuedCode("12345678901"))
         click("Sign in")
         home()
+    }
+
+    @Test
+    fun j07WechatGoesHomeWithTheAppsCodeAndShowsARefusedOne() {
+        WeChatAppStandIn.code = "not-issued"
+        click("Sign in with WeChat")
+        ActivityScenario.launch<WXEntryActivity>(shadowOf(context as Application).nextStartedActivity)
+        waitForToast("this wechat sign-in was not accepted")
+        WeChatAppStandIn.code = StubServer.issueProviderCode("wechat", "wei")
+        click("Sign in with WeChat")
+        ActivityScenario.launch<WXEntryActivity>(shadowOf(context as Application).nextStartedActivity)
+        home()
+    }
+
+    @Test
+    fun j08GoogleAuthCodeShowsACancelledSignInAndGoesHomeWithACode() {
+        click("Sign in with Google")
+        waitForToast(R.string.sdk_sign_in_cancelled)
+        GoogleSignInStandIn.serverAuthCode = StubServer.issueProviderCode("google", "gail")
+        click("Sign in with Google")
+        home()
+    }
+
+    @Test
+    fun j09GoogleIdTokenGoesHomeWithTheCaptchasPass() {
+        GoogleSignInStandIn.idToken = StubServer.issueProviderCode("google", "gus")
+        click("Continue with a Google credential")
+        HCaptchaView.passToken = StubServer.issueCaptchaPass()
+        click("Verify")
+        home()
+    }
+
+    @Test
+    fun j10AFailedCaptchaKeepsTheUserOnTheFormWithItsMessage() {
+        GoogleSignInStandIn.idToken = StubServer.issueProviderCode("google", "gus")
+        click("Continue with a Google credential")
+        click("Verify")
+        waitForToast(2131558615)
+        rule.onNodeWithText("Verify").assertDoesNotExist()
+        rule.onNodeWithText("Sign in with WeChat").assertIsDisplayed()
     }
 }

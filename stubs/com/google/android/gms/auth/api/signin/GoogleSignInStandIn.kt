@@ -1,4 +1,4 @@
-// Stand-in for Google sign-in (Play services auth, not served here): answers as an unsigned user until a test sets an answer.
+// Stand-in for Google sign-in and its saved credentials (Play services auth, Credential Manager; not served here): answers as an unsigned user until a test sets an answer.
 package com.google.android.gms.auth.api.signin
 
 object GoogleSignInStandIn {
@@ -14,4 +14,9 @@ object GoogleSignInStandIn {
     @Volatile
     @JvmStatic
     var serverAuthCode: String? = null
+
+    /** The Google ID token a credential request answers with; null answers no credential. */
+    @Volatile
+    @JvmStatic
+    var idToken: String? = null
 }
