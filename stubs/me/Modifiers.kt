@@ -1,7 +1,7 @@
 // Two R8-merged static bags under their shrunk names (me.d_2, me.l_2); the library members: d_2.s =
 // Modifier.alpha, l_2.w = Modifier.clip, l_2.j = TextRange(start, end) packed, l_2.j0 = LocalTextStyle.current,
 // l_2.R = Koin's GlobalContext.get() (as the shrunk d5.a_2).
-// h hands on to the app's own text field composable; the other app composables are not here.
+// h and g hand on to the app's own text field and chat-history list; the other app composables are not here.
 @file:Suppress("ClassName")
 
 package me
@@ -12,9 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.clickable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.alpha
@@ -57,37 +54,11 @@ object d_2 {
         )
     }
 
-    /**
-     * The app's chat-history list: one row per session (its title, in [color]); a tap hands the session to [onItemPicked].
-     * Reaching the end while [loadState] is IDLE sends LoadRequest to [onEvent] (ExpandEffect). [state] gives the screen's
-     * input state.
-     */
+    /** The app's chat-history list: its own composable (app.markdown.ui.HistoryList). */
     @JvmStatic
     @androidx.compose.runtime.Composable
-    @Suppress("UNCHECKED_CAST")
-    fun g(items: n0.q_2, loadState: Gd.m0_2, onItemPicked: Function1<Any?, Any?>, onEvent: Function1<Any?, Any?>, color: Long, modifier: Modifier?, state: hc.Function0) {
-        val load = loadState.collectAsState().value
-        val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-        val atEnd = androidx.compose.runtime.remember(listState) {
-            d0.StateAdapter(androidx.compose.runtime.derivedStateOf {
-                val info = listState.layoutInfo
-                info.totalItemsCount == 0 || info.visibleItemsInfo.lastOrNull()?.index == info.totalItemsCount - 1
-            } as androidx.compose.runtime.State<Any?>)
-        }
-        androidx.compose.runtime.LaunchedEffect(atEnd.value, load,
-            block = app.markdown.ui.ExpandEffect(atEnd, loadState, onEvent, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        androidx.compose.foundation.lazy.LazyColumn((ModifierAdapter.unwrap(modifier) ?: Modifier) as Modifier, listState) {
-            items(items.size) { index ->
-                val session = items[index] as queue.TaskQueue
-                val title = session.titleState.collectAsState().value
-                androidx.compose.material3.Text(
-                    title, Modifier.fillMaxWidth().clickable { onItemPicked.invoke(session) }.padding(horizontal = 16.dp, vertical = 12.dp),
-                    color = androidx.compose.ui.graphics.Color(color.toULong()), maxLines = 1,
-                    overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
-                )
-            }
-        }
-    }
+    fun g(items: n0.q_2, loadState: Gd.m0_2, onItemPicked: Function1<Any?, Any?>, onEvent: Function1<Any?, Any?>, color: Long, modifier: Modifier?, state: hc.Function0) =
+        app.markdown.ui.HistoryList(items, loadState, onItemPicked, onEvent, color, modifier, state)
 
     /** The app's chat body: [topBar] above one row per item of [list], in a list scrolled by [state]. */
     @JvmStatic

@@ -1,6 +1,10 @@
 package chat
 
+import app.session.ChatSessionComponent
+import app.session.SessionTitleRenamer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import queue.TaskQueue
 import kotlin.coroutines.Continuation
 
@@ -21,11 +25,11 @@ class SecondaryActionTask(private val viewModel: ChatViewModel, cont: Continuati
     override suspend fun invoke(scope: CoroutineScope) = viewModel.repository.history.syncSessions()
 }
 
-/** Deletes every conversation; once the list is empty, the components of the named ones are dropped. */
+/** Deletes every conversation; once the list is empty, the components of the named ones are dropped (on the main thread). */
 class AlternateActionTask(private val viewModel: ChatViewModel, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.history.refreshSessions()
-        if (viewModel.repository.history.sessions.isEmpty()) {
+        if (viewModel.repository.history.sessions.isEmpty()) withContext(Dispatchers.Main) {
             for (id in ArrayList(viewModel.sessions.keys)) {
                 if (id != null) ChatViewModel.removeSession(viewModel, id as String)
             }
@@ -33,12 +37,12 @@ class AlternateActionTask(private val viewModel: ChatViewModel, cont: Continuati
     }
 }
 
-/** Deletes one conversation; once the server has removed it from the list, its component is dropped. */
+/** Deletes one conversation; once the server has removed it from the list, its component is dropped (on the main thread). */
 class ClearSessionTask(private val viewModel: ChatViewModel, private val session: TaskQueue, cont: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.history.loadSessionDetails(session)
-        if (session !in viewModel.repository.history.sessions) ChatViewModel.removeSession(viewModel, session.name)
+        if (session !in viewModel.repository.history.sessions) withContext(Dispatchers.Main) { ChatViewModel.removeSession(viewModel, session.name) }
     }
 }
 
@@ -50,10 +54,15 @@ class SessionDeletedTask(private val viewModel: ChatViewModel, private val sessi
     }
 }
 
-/** Shows the new title of a conversation in the drawer and the top bar. */
+/**
+ * Renames a conversation through its component's session store (SessionTitleRenamer), which sends the title to the server
+ * and shows it once accepted; a conversation not opened yet gets a component for it that is not kept.
+ */
 class RenameSessionTask(private val title: String, private val viewModel: ChatViewModel, private val session: TaskQueue, cont: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        session.titleState.value = title
+        val component = viewModel.sessions[session.name] as ChatSessionComponent? ?: ChatSessionComponent(session, viewModel.repository,
+            viewModel.settings, viewModel.preferences, androidx.lifecycle.U_2.h(viewModel), null, null, null, 288)
+        Dd.B_2.w(scope, null, null, SessionTitleRenamer(component, title, null), 3)
     }
 }

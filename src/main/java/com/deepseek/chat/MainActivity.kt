@@ -14,17 +14,21 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.chat.ChatScope
 import app.chatpanel.ChatPanel
 import app.home.ActionSwitch
+import chat.AlternateActionEvent
 import chat.ChatViewModel
 import org.koin.compose.getKoin
 import org.koin.compose.viewmodel.koinViewModel
@@ -88,7 +92,8 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
             HomeScreens.MainScreen(p0.ModifierAdapter.of(Modifier), hc.a_2 { activity.finish() }, nav, null, null, null, null, null, d0.Composer.of(currentComposer), 0)
         }
         composable<NavigateToHome> { ChatHome(nav) { navController.navigate(w8.SettingsRoute) } }
-        composable<w8.SettingsRoute> { SignedIn(userStore) }
+        composable<w8.SettingsRoute> { SignedIn(userStore) { navController.navigate(w8.DataControlsSettingsRoute) } }
+        composable<w8.DataControlsSettingsRoute> { DataControls(remember(it) { navController.getBackStackEntry<NavigateToHome>() }) }
         composable<NavigateToWelcome> { Text(stringResource(R.string.app_name)) }
         composable<NavigateToOnboarding> { Text(stringResource(R.string.app_name)) }
         composable<w8.SmsLoginRoute> { Text(stringResource(R.string.route_sms_login)) }
@@ -110,13 +115,29 @@ private fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
     ChatPanel(viewModel, nav, settings, settings, MaterialTheme.colorScheme.surface.value.toLong(), null)
 }
 
-/** The account page: the account's e-mail and the logout (ActionSwitch kind 22). */
+/** The account page: the account's e-mail, the data controls and the logout (ActionSwitch kind 22). */
 @Composable
-private fun SignedIn(userStore: UserInfoStore) {
+private fun SignedIn(userStore: UserInfoStore, openDataControls: () -> Unit) {
     val settings: app.settings.SettingsViewModel = viewModel()
     val user = userStore.readUserInfo()
     Column {
         Text(user?.email.orEmpty())
+        TextButton(openDataControls) { Text(stringResource(R.string.data_controls)) }
         Button(onClick = { ActionSwitch(22, settings).invoke() }) { Text(stringResource(R.string.action_log_out)) }
     }
+}
+
+/** The data-controls page: delete all chats, once confirmed, through the chat screen's view model (AlternateActionEvent). */
+@Composable
+private fun DataControls(home: NavBackStackEntry) {
+    val chatScope = getKoin().getOrCreateScope<ChatScope>("chat")
+    val viewModel = koinViewModel<ChatViewModel>(viewModelStoreOwner = home, scope = chatScope)
+    var confirming by remember { mutableStateOf(false) }
+    TextButton({ confirming = true }) { Text(stringResource(R.string.delete_all_chats)) }
+    if (confirming) AlertDialog(
+        onDismissRequest = { confirming = false },
+        text = { Text(stringResource(R.string.delete_all_confirm)) },
+        confirmButton = { TextButton({ confirming = false; viewModel.onAction(AlternateActionEvent) }) { Text(stringResource(R.string.menu_delete)) } },
+        dismissButton = { TextButton({ confirming = false }) { Text(stringResource(android.R.string.cancel)) } },
+    )
 }
