@@ -18,8 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Rating an answer (J25), deep thinking (J26) and web search (J27), signed in, from MainActivity. */
 class AnswerOptionsTest : SignedInChatTest() {
@@ -27,9 +25,7 @@ class AnswerOptionsTest : SignedInChatTest() {
     private fun storedAnswer(): JSONObject {
         rule.waitForIdle()
         val id = GlobalContext.get().get<ChatRepository>().history.sessions.first().id
-        val connection = URL("$base/api/v0/chat/history_messages?chat_session_id=$id").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer $token")
-        val messages = JSONObject(connection.inputStream.bufferedReader().readText()).getJSONArray("chat_messages")
+        val messages = call("/api/v0/chat/history_messages?chat_session_id=$id").getJSONArray("chat_messages")
         return (0 until messages.length()).map { messages.getJSONObject(it) }.single { it.getString("role") == "ASSISTANT" }
     }
 

@@ -48,7 +48,7 @@ abstract class SignedInChatTest {
     fun start() {
         backend = StubServer.start(0)
         System.setProperty("api.base.url", base)
-        val session = post("/api/v0/users/register", JSONObject().put("email", "ann@example.com").put("password", "secret-pass")
+        val session = call("/api/v0/users/register", JSONObject().put("email", "ann@example.com").put("password", "secret-pass")
             .put("code", "123456").put("device_id", "d").put("app_version", "1")).getJSONObject("session")
         token = session.getString("token")
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit()
@@ -61,22 +61,20 @@ abstract class SignedInChatTest {
         backend.stop(0)
     }
 
-    protected fun post(path: String, body: JSONObject): JSONObject {
+    /** POSTs [body], or GETs without one; a JSON answer is read, a streamed one (completion) only drained. */
+    protected fun call(path: String, body: JSONObject? = null): JSONObject {
         val connection = URL(base + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
         token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        // A JSON answer is read; a streamed one (completion) is only drained.
+        if (body != null) connection.apply { requestMethod = "POST"; doOutput = true }.outputStream.use { it.write(body.toString().toByteArray()) }
         return connection.inputStream.bufferedReader().readText().let { if (it.startsWith("{")) JSONObject(it) else JSONObject() }
     }
 
     /** [count] conversations on the server, each with one answered message "Topic n". */
     protected fun conversations(count: Int) {
         for (i in 1..count) {
-            val id = post("/api/v0/chat_session/create", JSONObject()).getString("id")
-            post("/api/v0/chat/completion", JSONObject().put("chat_session_id", id).put("prompt", "Topic $i")
+            val id = call("/api/v0/chat_session/create", JSONObject()).getString("id")
+            call("/api/v0/chat/completion", JSONObject().put("chat_session_id", id).put("prompt", "Topic $i")
                 .put("ref_file_ids", JSONArray()).put("thinking_enabled", false).put("search_enabled", false))
         }
     }

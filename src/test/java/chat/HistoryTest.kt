@@ -1,0 +1,94 @@
+package chat
+
+import androidx.compose.ui.test.hasClickAction
+import android.widget.EditText
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import com.deepseek.chat.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import app.repository.ChatRepository
+
+/** The drawer's rows: rename (J17), delete one and delete all (J18), signed in with three conversations, from MainActivity. */
+class HistoryTest : SignedInChatTest() {
+    @Before
+    fun openOnThreeConversations() {
+        conversations(3)
+        launch()
+        openDrawer()
+    }
+
+    /** The titles the server holds, most recent first. */
+    private fun serverTitles(): List<String> = call("/api/v0/chat_session/fetch_page").getJSONArray("chat_sessions")
+        .let { list -> (0 until list.length()).map { list.getJSONObject(it).optString("title") } }
+
+    private fun count(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().size
+
+    private fun openDrawer() {
+        rule.onNodeWithText("☰").performClick()
+        rule.waitUntil(15_000) { count("Topic 1") > 0 }
+    }
+
+    /** Long-presses the row [title] (the drawer lies over the open conversation's messages) and picks [item] in its menu. */
+    private fun menu(title: String, item: String) {
+        rule.onAllNodes(hasText(title).and(hasClickAction())).onLast().performTouchInput { longClick() }
+        rule.onNodeWithText(item).performClick()
+    }
+
+    private fun rename(title: String, to: String) {
+        menu(title, "Rename")
+        // The dialog's field is the app's EditText (app/textfield), in the dialog's window.
+        val field = editText(dialogRoot())!!
+        scenario.onActivity { field.setText(to) }
+        rule.onNodeWithText("OK").performClick()
+    }
+
+    @Test
+    fun aRenamedConversationShowsItsNewTitleInTheDrawerAndTheTopBarAndKeepsItAfterARestart() {
+        rule.onNodeWithText("Topic 2").performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("You wrote \"Topic 2\"", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        openDrawer()
+        rename("Topic 2", "Plans")
+        // The drawer's row and the top bar.
+        rule.waitUntil(15_000) { count("Plans") == 2 }
+        rename("Plans", "  ")
+        rule.waitForIdle()
+        assertEquals(2, count("Plans"))
+        assertEquals(listOf("Topic 3", "Plans", "Topic 1"), serverTitles())
+        scenario.close()
+        launch()
+        openDrawer()
+        rule.waitUntil(15_000) { count("Plans") == 1 }
+    }
+
+    @Test
+    fun deletingTheOpenConversationRemovesItAndShowsANewChat() {
+        rule.onNodeWithText("Topic 2").performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("You wrote \"Topic 2\"", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        openDrawer()
+        menu("Topic 2", "Delete")
+        rule.onNodeWithText("Delete this chat?").assertExists()
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(15_000) { count("Topic 2") == 0 && count("How can I help you today?") == 1 }
+        assertEquals(listOf("Topic 3", "Topic 1"), serverTitles())
+    }
+
+    @Test
+    fun deletingAllChatsFromDataControlsEmptiesTheList() {
+        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithText("Data controls").performClick()
+        rule.onNodeWithText("Delete all chats").performClick()
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(15_000) { rule.waitForIdle(); serverTitles().isEmpty() && GlobalContext.get().get<ChatRepository>().history.sessions.isEmpty() }
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed(); it.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("☰").performClick()
+        rule.waitUntil(15_000) { count("Topic 1") + count("Topic 2") + count("Topic 3") == 0 }
+    }
+}
