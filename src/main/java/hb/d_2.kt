@@ -3,7 +3,22 @@
 package hb
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hasRoute
+import app.home.CodeForm
+import app.home.EmailForm
+import app.nav.NavigateToHome
+import app.nav.NavigateToLogin
+import app.nav.NavigateToOnboarding
+import app.nav.NavigateToWelcome
+import com.deepseek.chat.ChatHome
+import com.deepseek.chat.DataControls
+import com.deepseek.chat.R
+import com.deepseek.chat.SignedIn
+import com.deepseek.chat.Welcome
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -27,10 +42,33 @@ class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : hc.
         return Sb.C_2.a
     }
 
+    /** The app's one graph: the router's destinations (app.nav) and every page route (w8), each with its screen. */
     private fun graph(builder: NavGraphBuilder, onBack: hc.a_2, nav: j2.C_2) {
+        val controller = nav.real
+        val login: @Composable (NavBackStackEntry) -> Unit = {
+            app.home.HomeScreens.MainScreen(p0.ModifierAdapter.of(Modifier), onBack, nav, null, null, null, null, null, d0.Composer.of(currentComposer), 0)
+        }
+        val chat: @Composable (NavBackStackEntry) -> Unit = { ChatHome(nav) { controller.navigate(w8.SettingsRoute) } }
+        val welcome: @Composable (NavBackStackEntry) -> Unit = { Welcome(R.string.welcome_title) { controller.navigate(w8.ChatRoute) } }
+        builder.composable<NavigateToLogin>(content = { login(it) })
         builder.navigation<w8.AuthNestedGraph>(startDestination = w8.MainEntryRoute) {
-            composable<w8.MainEntryRoute> {
-                app.home.HomeScreens.MainScreen(p0.ModifierAdapter.of(Modifier), onBack, nav, null, null, null, null, null, d0.Composer.of(currentComposer), 0)
+            composable<w8.MainEntryRoute>(content = { login(it) })
+            composable<w8.SmsLoginRoute> { CodeForm(controller.previousBackStackEntry?.destination?.hasRoute<w8.PasswordLoginRoute>() == true) }
+            composable<w8.RegisterRoute> { EmailForm(register = true) }
+            composable<w8.PasswordLoginRoute> {
+                EmailForm(false, { controller.navigate(w8.RegisterRoute) }) { controller.navigate(w8.SmsLoginRoute) }
+            }
+        }
+        builder.composable<NavigateToHome>(content = { chat(it) })
+        builder.composable<w8.ChatRoute>(content = { chat(it) })
+        builder.composable<NavigateToWelcome>(content = { welcome(it) })
+        builder.composable<w8.WelcomeRoute>(content = { welcome(it) })
+        builder.composable<NavigateToOnboarding> { Welcome(R.string.onboarding_title) { controller.navigate(w8.ChatRoute) } }
+        builder.navigation<w8.SettingsNestedGraph>(startDestination = w8.SettingsRoute) {
+            composable<w8.SettingsRoute> { SignedIn { controller.navigate(w8.DataControlsSettingsRoute) } }
+            composable<w8.DataControlsSettingsRoute> {
+                // The chat screen's entry, whichever route opened it.
+                DataControls(remember(it) { runCatching { controller.getBackStackEntry<NavigateToHome>() }.getOrElse { controller.getBackStackEntry<w8.ChatRoute>() } })
             }
         }
     }

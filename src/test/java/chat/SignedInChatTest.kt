@@ -57,6 +57,8 @@ abstract class SignedInChatTest {
 
     @After
     fun stop() {
+        // Closing the activity clears the chat's view model, whose scope ends any answer still streaming.
+        if (::scenario.isInitialized) scenario.close()
         stopKoin()
         backend.stop(0)
     }

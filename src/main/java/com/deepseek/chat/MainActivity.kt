@@ -18,12 +18,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.chat.viewmodel.ScreenContentLambda
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.chat.ChatScope
 import app.chatpanel.ChatPanel
@@ -32,9 +33,6 @@ import chat.AlternateActionEvent
 import chat.ChatViewModel
 import org.koin.compose.getKoin
 import org.koin.compose.viewmodel.koinViewModel
-import app.home.EmailForm
-import app.home.CodeForm
-import androidx.navigation.NavDestination.Companion.hasRoute
 import app.home.HomeScreens
 import app.home.StartupViewModel
 import app.nav.NavigateToHome
@@ -71,7 +69,7 @@ private fun AppRoot(activity: MainActivity) {
     }
 }
 
-/** The routes; the start-up router (BitmapLoadingCallback kind 1) follows the login session. */
+/** The app's root content and its one graph (ScreenContentLambda kind 7, hb.d_2 kind 6); the start-up router (BitmapLoadingCallback kind 1) follows the login session. */
 @Composable
 private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
     val navController = rememberNavController()
@@ -89,29 +87,26 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
             else -> NavigateToOnboarding
         }
     }
-    NavHost(navController, startDestination = start) {
-        composable<NavigateToLogin> {
-            HomeScreens.MainScreen(p0.ModifierAdapter.of(Modifier), hc.a_2 { activity.finish() }, nav, null, null, null, null, null, d0.Composer.of(currentComposer), 0)
-        }
-        composable<NavigateToHome> { ChatHome(nav) { navController.navigate(w8.SettingsRoute) } }
-        composable<w8.SettingsRoute> { SignedIn(userStore) { navController.navigate(w8.DataControlsSettingsRoute) } }
-        composable<w8.DataControlsSettingsRoute> { DataControls(remember(it) { navController.getBackStackEntry<NavigateToHome>() }) }
-        composable<NavigateToWelcome> { Text(stringResource(R.string.app_name)) }
-        composable<NavigateToOnboarding> { Text(stringResource(R.string.app_name)) }
-        composable<w8.SmsLoginRoute> { CodeForm(navController.previousBackStackEntry?.destination?.hasRoute<w8.PasswordLoginRoute>() == true) }
-        composable<w8.RegisterRoute> { EmailForm(register = true) }
-        composable<w8.PasswordLoginRoute> {
-            EmailForm(false, { navController.navigate(w8.RegisterRoute) }) { navController.navigate(w8.SmsLoginRoute) }
-        }
-    }
+    ScreenContentLambda(p0.ModifierAdapter.of(Modifier), nav, start, hc.a_2 { activity.finish() }).m(d0.Composer.of(currentComposer), 0)
     LaunchedEffect(nav) {
         sessions.current.collect(BitmapLoadingCallback(ic.w_2(), Dd.y_2.of(scope) as Dd.y_2, nav, userStore))
     }
 }
 
+/** The welcome (or onboarding) page: its [title] and the confirm (ActionSwitch's default), which is kept, then [next]. */
+@Composable
+internal fun Welcome(title: Int, next: () -> Unit) {
+    val userStore = koinInject<UserInfoStore>()
+    Column(Modifier.padding(24.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.headlineSmall)
+        Text(stringResource(R.string.welcome_text))
+        Button({ ActionSwitch(-1, userStore).invoke(); next() }) { Text(stringResource(R.string.welcome_confirm)) }
+    }
+}
+
 /** The chat screen in its drawer (ChatPanel), with the chat services of its Koin scope (ChatScope). */
 @Composable
-private fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
+internal fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
     val koin = getKoin()
     val chatScope = remember { koin.getOrCreateScope<ChatScope>("chat") }
     val viewModel = koinViewModel<ChatViewModel>(scope = chatScope)
@@ -121,7 +116,8 @@ private fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
 
 /** The account page: the account's e-mail, the data controls and the logout (ActionSwitch kind 22, with the ChatScope's SettingsViewModel). */
 @Composable
-private fun SignedIn(userStore: UserInfoStore, openDataControls: () -> Unit) {
+internal fun SignedIn(openDataControls: () -> Unit) {
+    val userStore = koinInject<UserInfoStore>()
     val koin = getKoin()
     val settings = koinViewModel<app.settings.SettingsViewModel>(scope = remember { koin.getOrCreateScope<ChatScope>("chat") })
     val user = userStore.readUserInfo()
@@ -134,7 +130,7 @@ private fun SignedIn(userStore: UserInfoStore, openDataControls: () -> Unit) {
 
 /** The data-controls page: delete all chats, once confirmed, through the chat screen's view model (AlternateActionEvent). */
 @Composable
-private fun DataControls(home: NavBackStackEntry) {
+internal fun DataControls(home: NavBackStackEntry) {
     val chatScope = getKoin().getOrCreateScope<ChatScope>("chat")
     val viewModel = koinViewModel<ChatViewModel>(viewModelStoreOwner = home, scope = chatScope)
     var confirming by remember { mutableStateOf(false) }
