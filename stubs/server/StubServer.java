@@ -188,6 +188,7 @@ public final class StubServer {
         final String id = UUID.randomUUID().toString();
         String name;
         int size;
+        byte[] data;
         String status = "PENDING";
     }
 
@@ -232,8 +233,9 @@ public final class StubServer {
                     if (file == null) continue;
                     synchronized (file) {
                         files.put(fileJson(file));
-                        // The stand-in "reads" a file over two looks: PENDING, then PARSING, then SUCCESS.
-                        file.status = file.status.equals("PENDING") ? "PARSING" : "SUCCESS";
+                        // The stand-in "reads" a file over two looks: PENDING, then PARSING, then SUCCESS, or
+                        // FAILED for a file with nothing to read.
+                        file.status = file.status.equals("PENDING") ? "PARSING" : file.data.length == 0 ? "FAILED" : "SUCCESS";
                     }
                 }
                 send(exchange, 200, new JSONObject().put("files", files).toString());
@@ -578,14 +580,11 @@ public final class StubServer {
             Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, end));
             String data = part.substring(end + 4);
             if (data.endsWith("\r\n")) data = data.substring(0, data.length() - 2);
-            if (data.isEmpty()) {
-                send(exchange, 400, error(400, "the file is empty"));
-                return;
-            }
             StoredFile file = new StoredFile();
             file.name = name.find()
                     ? new String(name.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : "file";
-            file.size = data.length();
+            file.data = data.getBytes(StandardCharsets.ISO_8859_1);
+            file.size = file.data.length;
             store.files.put(file.id, file);
             send(exchange, 200, fileJson(file).toString());
             return;

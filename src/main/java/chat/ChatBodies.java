@@ -36,13 +36,13 @@ public final class ChatBodies {
                 scrollRequest, component, viewModel, navigation, barModel);
     }
 
-    /** The input bar's model: the component's draft, and a send that also makes the list follow the answer. */
+    /** The input bar's model: the component's draft and files, and a send that also makes the list follow the answer. */
     public static InputBarModel barModel(ChatViewModel viewModel, u0.o_2 focus, d0.X_2 scrollRequest) {
         ChatSessionComponent component = component(viewModel);
         return new InputBarModel(((ChatSnapshot) component.chatUiState.getValue()).input.real, focus.real, () -> {
             scrollRequest.setValue(Boolean.TRUE);
             component.onIntent(SendIntent.INSTANCE);
             return kotlin.Unit.INSTANCE;
-        });
+        }, component);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
@@ -28,7 +29,7 @@ import model.InputBarModel
 
 /**
  * The bottom of the chat: a scroll-to-end button when the list is not at its end, the new-chat button when
- * shown, and the input with its send button.
+ * shown, the attached files, the taken photo's confirm bar, and the input with its attach and send buttons.
  */
 @Composable
 fun InputBar(
@@ -50,6 +51,9 @@ fun InputBar(
             OutlinedButton(onClick = { onNewChat() }) { Text(stringResource(0x7f0d0401)) }
         }
         if (model != null) {
+            val taken = remember(model.session) { mutableStateOf(false) }
+            AttachmentRow(model.session)
+            PhotoConfirm(model.session, taken)
             Row(
                 Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(24.dp))
                     .padding(start = 16.dp, end = 4.dp, top = 4.dp, bottom = 4.dp),
@@ -57,13 +61,15 @@ fun InputBar(
             ) {
                 // The app's EditText field (app/textfield): edits go to the draft, the IME's done sends.
                 val onChange = remember(model) { hc.k { model.text.setTextAndPlaceCursorAtEnd(it as String); Sb.C_2.a } }
-                val actions = remember(model) { m8.c_2(hc.a_2 { if (model.text.text.isNotBlank()) model.onSend(); Sb.C_2.a }, null) }
+                val actions = remember(model) { m8.c_2(hc.a_2 { if (canSend(model.session)) model.onSend(); Sb.C_2.a }, null) }
+                AttachButton(model.session, taken)
                 NativeTextField(
                     model.text.text.toString(), onChange, Z0.O_2(LocalTextStyle.current), "", Color.Gray.value.toLong(),
                     p0.ModifierAdapter.of(Modifier.weight(1f).padding(vertical = 8.dp)), 6, 1, true, 0, 0,
-                    N.Y_2(KeyboardOptions(imeAction = ImeAction.Done)), actions, emptyArray(), null, null, null, 0,
+                    N.Y_2(KeyboardOptions(imeAction = ImeAction.Done)), actions, emptyArray(), remember(model) { pastedFiles(model.session) },
+                    null, null, 0,
                 )
-                TextButton(onClick = model.onSend, enabled = model.text.text.isNotBlank()) { Text(stringResource(0x7f0d0402)) }
+                TextButton(onClick = model.onSend, enabled = canSend(model.session)) { Text(stringResource(0x7f0d0402)) }
             }
         }
     }

@@ -80,7 +80,7 @@ public final class DispatchFunction implements hc.k {
                 case 10: return forwardResult((Ld.b_2) this.second, (Ld.c_2) this.first, (Throwable) arg);
                 case 11: return configureKoin((App) this.first, (We.a_2) this.second, (Oe.a_2) arg);
                 case 12: return listContent((List) this.first, (hc.n_2) this.second, (I.i_2) arg);
-                case 13: return forgetUri((P8.c_2) this.first, (Uri) this.second, (Throwable) arg);
+                case 13: return forgetUri((app.session.FileQueryScheduler) this.first, (Uri) this.second, (Throwable) arg);
                 case 14: return launchAction((Dd.y_2) this.first, (E.l_2) this.second, (v0.a_2) arg);
                 case 15: return listContentWithHeader((Bd.b_2) this.first, (hc.n_2) this.second, (I.i_2) arg);
                 case 16: return countTaps((Tb.j_2) this.first, (hc.a_2) this.second, (v0.a_2) arg);
@@ -343,10 +343,10 @@ public final class DispatchFunction implements hc.k {
     }
 
     /**
-     * The cause is ignored, so the uri is removed from owner.g in every case.
+     * The cause is ignored, so the uri leaves the uploader's jobs in every case.
      */
-    public static final C_2 forgetUri(P8.c_2 owner, Uri uri, Throwable cause) {
-        owner.g.remove(uri);
+    public static final C_2 forgetUri(app.session.FileQueryScheduler owner, Uri uri, Throwable cause) {
+        owner.loadingMap.remove(uri);
         return C_2.a;
     }
 

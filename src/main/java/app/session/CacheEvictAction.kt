@@ -28,14 +28,10 @@ class CacheEvictAction internal constructor(
                 is Entry.Failure -> {
                     // Retryable errors keep the ids queued for the next round.
                     if (result.error !is RetryableError) {
-                        owner.pending.removeAll(current.toList())
-                        owner.failed.post(current)
+                        owner.failed.post(current.toSet().also { owner.pending.removeAll(it) })
                     }
                 }
-                else -> {
-                    owner.pending.removeAll(current.toList())
-                    owner.failed.post(current)
-                }
+                else -> owner.failed.post(current.toSet().also { owner.pending.removeAll(it) })
             }
             // Every round waits RETRY_DELAY, even one that emptied the queue, before the loop
             // exits.

@@ -186,12 +186,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
                     Cursor cursor = null;
                     try {
                         cursor = resolver.query(uri, columns, null, null, null);
-                        if (cursor == null) {
-                            // without a cursor the uri gets no name or size fallbacks
-                            fileMeta = null;
-                            break query;
-                        }
-                        if (cursor.moveToFirst()) {
+                        if (cursor != null && cursor.moveToFirst()) {
                             int nameIndex = 0;
                             if (cursor.isNull(nameIndex)) {
                                 name = null;
@@ -819,7 +814,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
             deferred.q(new DispatchFunction(13, uploader, key));
         }
 
-        UriState state = new UriState(fileInfo.uri);
+        UriState state = new UriState(fileInfo.uri, stateFlow);
         String fileName = fileInfo.name;
         long fileSize = fileInfo.size;
         FileEntry entry = new FileEntry(fileName, fileSize, state);
