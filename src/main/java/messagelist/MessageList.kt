@@ -173,7 +173,7 @@ private fun Reasoning(message: BaseMessage, queue: TaskQueue, component: ChatSes
         expanded, tracker, message.id, if (secs == null) "thinking" else "done",
     )
     Text(
-        stringResource(R.string.chat_phase_reasoning) + (if (secs != null) " ($secs s)" else "…") + if (expanded) " ▾" else " ▸",
+        stringResource(R.string.reasoning) + (if (secs != null) " ($secs s)" else "…") + if (expanded) " ▾" else " ▸",
         Modifier.clickable { toggle.e() }, style = MaterialTheme.typography.labelMedium,
     )
     if (expanded) Text(thinking, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
