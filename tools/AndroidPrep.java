@@ -56,7 +56,7 @@ public class AndroidPrep {
     if (!Files.exists(aarStamp) || !Files.readString(aarStamp).equals(aarList)) deleteTree(classes);
     deleteTree(aarDir);
     Files.createDirectories(classes);
-    List<String> resDirs = new ArrayList<>(), extraPackages = new ArrayList<>();
+    List<String> resDirs = new ArrayList<>(), assetDirs = new ArrayList<>(), extraPackages = new ArrayList<>();
     Map<Path, ByteArrayOutputStream> services = new TreeMap<>();
     if (Files.isDirectory(res)) resDirs.add(res.toString());
     for (Path aar : aars) {
@@ -73,7 +73,7 @@ public class AndroidPrep {
           } else if (n.startsWith("res/values") && n.endsWith(".xml")) {
             Files.createDirectories(out.resolve(n).getParent());
             Files.writeString(out.resolve(n), fixValues(new String(zip.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8), fwAttrs));
-          } else if (n.startsWith("res/")) {
+          } else if (n.startsWith("res/") || n.startsWith("assets/")) {
             copy(zip, e, out.resolve(n));
           } else if (n.equals("AndroidManifest.xml")) {
             Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(new String(zip.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8));
@@ -84,6 +84,7 @@ public class AndroidPrep {
         }
       }
       if (Files.isDirectory(out.resolve("res"))) resDirs.add(out.resolve("res").toString());
+      if (Files.isDirectory(out.resolve("assets"))) assetDirs.add(out.resolve("assets").toString());
       if (hasResources && pkg != null && !extraPackages.contains(pkg)) extraPackages.add(pkg);
     }
 
@@ -93,6 +94,7 @@ public class AndroidPrep {
     List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
         "-M", manifest.toString(), "-I", framework, "-J", gen.toString(), "-F", apk.toString()));
     for (String d : resDirs) { cmd.add("-S"); cmd.add(d); }
+    for (String d : assetDirs) { cmd.add("-A"); cmd.add(d); }
     if (!extraPackages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", extraPackages)); }
     Process p;
     try {

@@ -25,9 +25,9 @@ public final class l_2 {
         SpacerKt.Spacer(modifier, composer, changed);
     }
 
-    /** The app's markdown view (t8.MarkdownTextKt); R8 left the other arguments null. */
+    /** The app's markdown view (t8.MarkdownTextKt): its colours and typography (null: the theme's); R8 left the other arguments null. */
     public static void f(hc.a_2 content, t8.i_2 style, t8.l_2 idleMessage, p0.p_2 modifier, Object p4, Object p5, Object p6,
             t8.k components, Object p8, Object p9, Object p10, Composer composer, int changed, int changed1, int defaults) {
-        t8.MarkdownTextKt.MarkdownText(content, modifier, components, composer instanceof d0.Composer ? ((d0.Composer) composer).c : composer, 0);
+        t8.MarkdownTextKt.MarkdownText(content, style, idleMessage, modifier, components, composer instanceof d0.Composer ? ((d0.Composer) composer).c : composer, 0);
     }
 }

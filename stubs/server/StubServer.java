@@ -408,8 +408,10 @@ public final class StubServer {
         if (prompt.isEmpty()) {
             text.append("You sent no text.");
         } else {
-            text.append("You wrote \"").append(prompt).append("\": ").append(words).append(words == 1 ? " word, " : " words, ")
-                    .append(prompt.length()).append(prompt.length() == 1 ? " character." : " characters.");
+            // A prompt of several lines comes back verbatim on its own lines (so Markdown in it is Markdown in the answer).
+            boolean lines = prompt.contains("\n");
+            text.append(lines ? "You wrote " : "You wrote \"" + prompt + "\": ").append(words).append(words == 1 ? " word, " : " words, ")
+                    .append(prompt.length()).append(prompt.length() == 1 ? " character" : " characters").append(lines ? ":\n\n" + prompt + "\n\n" : ".");
         }
         for (StoredFile file : question.files) {
             text.append(" Attached: ").append(file.name).append(" (").append(file.size).append(" bytes).");

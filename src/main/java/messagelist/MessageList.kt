@@ -32,6 +32,7 @@ import app.chat.ui3.ChatActionTask
 import app.chat.ui3.ChatMessageComposable
 import app.chat.ui3.ItemListContent
 import app.chat.ui3.PositionCallback
+import app.chat.viewmodel.ScreenContentLambda
 import app.network.ConnectivityMonitor
 import app.session.ChatIntent
 import app.session.ChatSessionComponent
@@ -113,7 +114,7 @@ private fun MessageRow(message: BaseMessage, queue: TaskQueue, tracker: ChatTrac
                         .padding(horizontal = 14.dp, vertical = 10.dp),
                 )
             } else {
-                Text(text, bubble.fillMaxWidth())
+                ScreenContentLambda(text, null, null, p0.ModifierAdapter.of(bubble.fillMaxWidth()), 8).m(d0.Composer.of(currentComposer), 0)
             }
             DropdownMenu(menu.value as Boolean, { menu.value = false }) {
                 ItemListContent(items, menu, 0).invoke(d0.Composer.of(currentComposer), 0)

@@ -1,14 +1,14 @@
 package app.ui2
 
 import android.app.Activity
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 
-/** A plain code block's header: only its language name, no actions. */
+/** A plain code block's header: its language name and the copy action. */
 class NamedArtworkSection(@JvmField val name: String) : ArtworkSection {
-    override fun sections(content: hc.a_2, enabled: Boolean, composer: d0.o_2, flags: Int): List<Any?> = emptyList()
+    override fun sections(content: hc.a_2, enabled: Boolean, composer: d0.o_2, flags: Int): List<Any?> = listOf(ArtworkFallback.item(content, composer, 0))
 }
 
 /** What a code block's body shows. */
@@ -42,10 +42,10 @@ class ArtworkItem(@JvmField val title: String, @JvmField val icon: l0.b_2?, @Jvm
 /** The header action of a block in code mode: copy the code. */
 object ArtworkFallback {
     @JvmStatic
-    @Composable
-    fun item(content: hc.a_2): ArtworkItem {
-        val clipboard = LocalClipboardManager.current
-        return ArtworkItem(stringResource(android.R.string.copy), null, hc.a_2 {
+    @OptIn(InternalComposeApi::class)
+    fun item(content: hc.a_2, composer: Composer, changed: Int): ArtworkItem {
+        val clipboard = composer.consume(LocalClipboardManager)
+        return ArtworkItem(k6.l_2.Q(android.R.string.copy, composer), null, hc.a_2 {
             clipboard.setText(AnnotatedString(content.e() as String))
             Sb.C_2.a
         }, true)
