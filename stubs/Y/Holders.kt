@@ -38,7 +38,7 @@ class B_2(@JvmField val real: IconButtonColors) {
     override fun hashCode() = real.hashCode()
 }
 
-class V0_2(@JvmField val real: SliderColors) {
+open class V0_2(@JvmField val real: SliderColors) {
     override fun equals(other: Any?) = other is V0_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SliderState
 import androidx.compose.runtime.MutableFloatState
 
-class j1_2(@JvmField val real: SliderState) {
+open class j1_2(@JvmField val real: SliderState) {
     @JvmField val a: Int = real.steps
     @JvmField val d = d0.b0_2(ValueState(real))
 

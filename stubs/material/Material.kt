@@ -1,6 +1,6 @@
 // Compose material3 types under a second, readable renaming, each holding the real one: ColorScheme (surface
 // packed; sliderColorsCache is ColorScheme.defaultSliderColorsCached, kept on one holder per real scheme),
-// IndicatorColors = SliderColors (its ten colors packed), LoadingState = SliderState, Typography (labelStyle),
+// IndicatorColors = SliderColors (its ten colors packed; extends its shrunk name Y.V0_2), LoadingState = SliderState (extends its shrunk name Y.j1_2), Typography (labelStyle),
 // SliderDefaults; SliderBridge is the Slider the Java SliderKt calls.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -42,25 +42,19 @@ class IndicatorColors(
     @JvmField val disabledActiveTickColor: Long,
     @JvmField val disabledInactiveTrackColor: Long,
     @JvmField val disabledInactiveTickColor: Long,
-) {
-    @JvmField val real = SliderColors(
+) : Y.V0_2(
+    SliderColors(
         c(thumbColor), c(activeTrackColor), c(activeTickColor), c(inactiveTrackColor), c(inactiveTickColor),
         c(disabledThumbColor), c(disabledActiveTrackColor), c(disabledActiveTickColor), c(disabledInactiveTrackColor),
         c(disabledInactiveTickColor),
-    )
-
-    override fun equals(other: Any?) = other is IndicatorColors && other.real == real
-    override fun hashCode() = real.hashCode()
-
+    ),
+) {
     private companion object {
         fun c(packed: Long) = Color(packed.toULong())
     }
 }
 
-class LoadingState(@JvmField val real: SliderState) {
-    override fun equals(other: Any?) = other is LoadingState && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+class LoadingState(real: SliderState) : Y.j1_2(real)
 
 /** Typography; labelStyle is labelMedium (the one style the code reads). */
 class Typography(@JvmField val real: RealTypography) {

@@ -6,7 +6,7 @@ package runtime;
  * rememberedValue() gives ComposerKt.EMPTY for the real Composer.Empty, so this wrapper is for the app's
  * readable code only: the stubs hand real composables composer.c.
  */
-public class Composer extends d0.Composer {
+public class Composer extends d0.o_2 {
     public boolean inserting;
     public int currentCompositeKeyHash;
 

@@ -2,13 +2,11 @@ package font
 
 import com.tencent.mmkv.MMKV
 
-/** A text size step of the font-size setting; [value] is the size in sp. */
-enum class FontSize(@JvmField val value: Int) {
-    SMALL(14), NORMAL(16), LARGE(18), EXTRA_LARGE(20);
-
+/** A text size step of the font-size setting: [value] from -2 (smallest) to 4 (largest), 0 the standard (app.textsize.TextSizeLevel). */
+open class FontSize(@JvmField val value: Int) {
     companion object {
         @JvmField
-        val ALL: Array<FontSize> = values()
+        val ALL: Array<FontSize> = Array(7) { app.textsize.TextSizeLevel(it - 2) }
     }
 }
 

@@ -16,6 +16,7 @@ import app.nav.NavigateToOnboarding
 import app.nav.NavigateToWelcome
 import com.deepseek.chat.ChatHome
 import com.deepseek.chat.DataControls
+import com.deepseek.chat.FontSizePage
 import com.deepseek.chat.R
 import com.deepseek.chat.SignedIn
 import com.deepseek.chat.Welcome
@@ -65,7 +66,8 @@ class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : hc.
         builder.composable<w8.WelcomeRoute>(content = { welcome(it) })
         builder.composable<NavigateToOnboarding> { Welcome(R.string.onboarding_title) { controller.navigate(w8.ChatRoute) } }
         builder.navigation<w8.SettingsNestedGraph>(startDestination = w8.SettingsRoute) {
-            composable<w8.SettingsRoute> { SignedIn { controller.navigate(w8.DataControlsSettingsRoute) } }
+            composable<w8.SettingsRoute> { SignedIn({ controller.navigate(w8.FontSizeRoute) }) { controller.navigate(w8.DataControlsSettingsRoute) } }
+            composable<w8.FontSizeRoute> { FontSizePage { controller.popBackStack() } }
             composable<w8.DataControlsSettingsRoute> {
                 // The chat screen's entry, whichever route opened it.
                 DataControls(remember(it) { runCatching { controller.getBackStackEntry<NavigateToHome>() }.getOrElse { controller.getBackStackEntry<w8.ChatRoute>() } })

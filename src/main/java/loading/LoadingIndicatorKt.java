@@ -343,7 +343,7 @@ public abstract class LoadingIndicatorKt {
             // The state bits (0xe) and shape bits (0xe000) sit in the same slots as in this
             // function's flags, so they pass through unchanged. 0x1b0038 supplies fixed bits for
             // the other arguments.
-            SliderKt.Slider(loadingState, modifier, false, indicatorColors2, shape2,
+            SliderKt.Slider(loadingState, modifier, true, indicatorColors2, shape2,
                     ComposableLambdaKt.rememberComposableLambda(-163774775, new ContentLambda(2, shape2, indicatorColors2), composer),
                     ComposableLambdaKt.rememberComposableLambda(-281411544, new ScreenContent(3, indicatorColors2), composer), composer,
                     sliderFlags & 0xe | 0x1b0038 | sliderFlags & 0xe000);

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.math.roundToInt
 
-/** The slider's level (TextSizeLevel, -2..2) at [value], as ActionSwitch kind 24 reads it. */
+/** The slider's level (TextSizeLevel, -2..4) at [value], as ActionSwitch kind 24 reads it. */
 private fun Y.j1_2.levelAt(value: Float): Int = (value * (a + 1)).roundToInt() - 2
 
 /** The font-size preview's sample text, [widthPx] wide. */

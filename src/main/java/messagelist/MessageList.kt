@@ -28,6 +28,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import font.FontSettings
+import font.FontState
+import org.koin.compose.koinInject
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat.message.BaseMessage
@@ -89,7 +94,11 @@ fun MessageList(
             }
         }
     }
-    CompositionLocalProvider(LocalChatTracker.real provides tracker) {
+    // The messages' text follows the font setting's level (none kept: the system's size).
+    val size = (koinInject<FontSettings>().state.collectAsState().value as FontState).size
+    val density = LocalDensity.current
+    val scaled = if (size == Int.MIN_VALUE) density else Density(density.density, t9.g_2.scaleOf(size))
+    CompositionLocalProvider(LocalChatTracker.real provides tracker, LocalDensity provides scaled) {
         LazyColumn(modifier, state = listState.real, contentPadding = contentPadding) {
             items(messages.real, key = { (it as BaseMessage).id }) { MessageRow(it as BaseMessage, queue, component, tracker, onIntent) }
         }

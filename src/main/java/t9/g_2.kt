@@ -23,7 +23,11 @@ class g_2(@JvmField val systemFontScale: Float) {
     }
 
     /** The level nearest the system's font scale. */
-    fun systemLevel(): Int = ((systemFontScale * 16f - 16f) / 2f).roundToInt().coerceIn(-2, 2)
+    fun systemLevel(): Int = ((systemFontScale * 16f - 16f) / 2f).roundToInt().coerceIn(-2, 4)
 
-    private fun scaleOf(level: Int): Float = (16f + 2f * level) / 16f
+    companion object {
+        /** The font scale of a text-size level: 16 sp, 2 sp more a level. */
+        @JvmStatic
+        fun scaleOf(level: Int): Float = (16f + 2f * level) / 16f
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for MMKV (its native library does not load on the JVM): the same key-value calls, kept in
-// SharedPreferences. f() is defaultMMKV, b() decodeBool, i() and j() encode; initialize(context) comes first.
+// SharedPreferences. f() is defaultMMKV, b() decodeBool, i(), j() and h() encode; initialize(context) comes first.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -53,6 +53,10 @@ public final class MMKV {
     /** containsKey */
     public boolean c(String key) {
         return preferences.contains(key);
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
     }
 
     public boolean h(int value, String key) {

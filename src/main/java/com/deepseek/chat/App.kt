@@ -12,6 +12,8 @@ import app.state.AgreementState
 import app.state.ConfigRepository
 import com.tencent.mmkv.MMKV
 import events.EventRegistry
+import font.FontSettings
+import font.FontState
 import passwordless.PasswordlessViewModel
 import qrscanner.QrScannerViewModel
 import toast.ToastHost
@@ -38,6 +40,11 @@ class App : Application() {
             single { SnackbarManager(get()) }
             single { ToastHost(get()) }
             single { EventRegistry() }
+            // The font setting: the kept text-size level (key_font_size; Integer.MIN_VALUE follows the system).
+            single {
+                val store = MMKV.f()
+                FontSettings(FontSettings.Preferences(store), Gd.o_2.b(FontState(size = store.decodeInt("key_font_size", Int.MIN_VALUE))))
+            }
             viewModel { MainViewModel(get()) }
             viewModel { AppUpdateViewModel(get()) }
             viewModel { QrScannerViewModel() }

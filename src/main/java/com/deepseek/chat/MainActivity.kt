@@ -22,6 +22,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.viewmodel.ScreenContentLambda
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SliderState
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.platform.LocalDensity
+import app.chat.ui2.ComposableBlock
+import app.chat.ui3.MenuActionHandler
+import font.FontSettings
+import font.FontState
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -116,15 +125,38 @@ internal fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
 
 /** The account page: the account's e-mail, the data controls and the logout (ActionSwitch kind 22, with the ChatScope's SettingsViewModel). */
 @Composable
-internal fun SignedIn(openDataControls: () -> Unit) {
+internal fun SignedIn(openFontSize: () -> Unit, openDataControls: () -> Unit) {
     val userStore = koinInject<UserInfoStore>()
     val koin = getKoin()
     val settings = koinViewModel<app.settings.SettingsViewModel>(scope = remember { koin.getOrCreateScope<ChatScope>("chat") })
     val user = userStore.readUserInfo()
     Column {
         Text(user?.email.orEmpty())
+        TextButton(openFontSize) { Text(stringResource(R.string.font_size)) }
         TextButton(openDataControls) { Text(stringResource(R.string.data_controls)) }
         Button(onClick = { ActionSwitch(22, settings).invoke() }) { Text(stringResource(R.string.action_log_out)) }
+    }
+}
+
+/**
+ * The font-size page: the preview and the "follow the system" switch over the slider (ComposableBlock kind 6), the
+ * level read from the slider (ActionSwitch kind 24); Save keeps it (MenuActionHandler kind 6) and goes back.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun FontSizePage(back: () -> Unit) {
+    val settings = koinInject<FontSettings>()
+    val saved = (settings.state.value as FontState).size
+    val slider = remember { Y.j1_2(SliderState(if (saved == Int.MIN_VALUE) 1 / 3f else (saved + 2) / 6f, steps = 5)) }
+    val level = remember { d0.b_2.s(hc.a_2 { ActionSwitch(24, slider).invoke() }) }
+    val followSystem = remember { d0.b_2.v(saved == Int.MIN_VALUE) }
+    val preview = t9.g_2(LocalDensity.current.fontScale)
+    Scaffold(topBar = {
+        TopAppBar({ Text(stringResource(R.string.font_size)) }, actions = {
+            TextButton({ MenuActionHandler({ back() }, settings, level, followSystem, 6).invoke() }) { Text(stringResource(R.string.save)) }
+        })
+    }) { padding ->
+        ComposableBlock(preview, level, slider, followSystem, 6).l(G.PaddingAdapter(padding), d0.Composer.of(currentComposer), 0)
     }
 }
 
