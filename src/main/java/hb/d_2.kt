@@ -5,7 +5,11 @@ package hb
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.navigation.toRoute
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hasRoute
 import app.home.CodeForm
@@ -60,7 +64,11 @@ class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : hc.
                 EmailForm(false, { controller.navigate(w8.RegisterRoute) }) { controller.navigate(w8.SmsLoginRoute) }
             }
         }
-        builder.composable<NavigateToHome>(content = { chat(it) })
+        // Home shows the welcome until it is confirmed.
+        builder.composable<NavigateToHome> { entry ->
+            var welcomed by remember { mutableStateOf(entry.toRoute<NavigateToHome>().hasConfirmedWelcome) }
+            if (welcomed) chat(entry) else Welcome(R.string.onboarding_title) { welcomed = true }
+        }
         builder.composable<w8.ChatRoute>(content = { chat(it) })
         builder.composable<NavigateToWelcome>(content = { welcome(it) })
         builder.composable<w8.WelcomeRoute>(content = { welcome(it) })

@@ -52,7 +52,7 @@ abstract class SignedInChatTest {
             .put("code", "123456").put("device_id", "d").put("app_version", "1")).getJSONObject("session")
         token = session.getString("token")
         ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit()
-            .putBoolean("key_is_user_agree_service", true).putString("key_user_info", session.toString()).commit()
+            .putBoolean("key_is_user_agree_service", true).putBoolean("key_user_has_confirmed_welcome", true).putString("key_user_info", session.toString()).commit()
     }
 
     @After

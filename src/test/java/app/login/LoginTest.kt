@@ -53,8 +53,12 @@ class LoginTest {
         backend.stop(0)
     }
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun home() = rule.waitUntil(10_000) { rule.onAllNodesWithText("How can I help you today?").fetchSemanticsNodes().isNotEmpty() }
+
     private fun openForm(register: Boolean) {
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.onNodeWithText("Sign in with a password").performClick()
         if (register) rule.onNodeWithText("Register").performClick()
     }
@@ -68,7 +72,10 @@ class LoginTest {
         type("E-mail code", "123456")
         type("Password", "secret-pass")
         rule.onAllNodesWithText("Register").filterToOne(androidx.compose.ui.test.hasClickAction()).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("How can I help you today?").fetchSemanticsNodes().isNotEmpty() }
+        // A first sign-in is welcomed first.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Get started").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Get started").performClick()
+        home()
     }
 
     @Test
@@ -82,9 +89,13 @@ class LoginTest {
     }
 
     @Test
-    fun registeringStoresTheSessionAndTheRouterGoesHome() {
+    fun registeringStoresTheSessionAndTheRouterGoesHomeWelcomedOnce() {
         registerAndGoHome()
         assertTrue(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).contains("key_user_info"))
+        scenario.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        home()
+        rule.onNodeWithText("Get started").assertDoesNotExist()
     }
 
     @Test

@@ -49,7 +49,7 @@ class SignInMethodsTest {
     fun start() {
         backend = StubServer.start(0)
         System.setProperty("api.base.url", "http://localhost:${backend.address.port}")
-        context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putBoolean("key_is_user_agree_service", true).commit()
+        context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putBoolean("key_is_user_agree_service", true).putBoolean("key_user_has_confirmed_welcome", true).commit()
         ActivityScenario.launch(MainActivity::class.java)
     }
 
