@@ -3,56 +3,22 @@ package app.login
 import android.content.Context
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.filterToOne
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.home.AccountInfoFetch
 import app.home.LoginViewModel
 import com.deepseek.chat.MainActivity
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import server.StubServer
 
 /** E-mail sign-in (J05, J06, J11, J12) from MainActivity against the backend's stand-in. */
-@RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w411dp-h891dp")
-class LoginTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private lateinit var backend: HttpServer
-
-    @Before
-    fun start() {
-        backend = StubServer.start(0)
-        System.setProperty("api.base.url", "http://localhost:${backend.address.port}")
-        context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putBoolean("key_is_user_agree_service", true).commit()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop(0)
-    }
-
+class LoginTest : LoginScreenTest() {
     private lateinit var scenario: ActivityScenario<MainActivity>
 
     private fun home() = rule.waitUntil(10_000) { rule.onAllNodesWithText("How can I help you today?").fetchSemanticsNodes().isNotEmpty() }
@@ -62,9 +28,6 @@ class LoginTest {
         rule.onNodeWithText("Sign in with a password").performClick()
         if (register) rule.onNodeWithText("Register").performClick()
     }
-
-    private fun type(label: String, text: String) =
-        rule.onAllNodesWithText(label).filterToOne(hasSetTextAction()).performTextInput(text)
 
     private fun registerAndGoHome() {
         openForm(register = true)

@@ -13,58 +13,33 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.deepseek.chat.MainActivity
-import com.sun.net.httpserver.HttpServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
 /** The login entry screen's sign-in methods (J04, J05, J07-J10) from MainActivity against the backend's stand-in. */
-@RunWith(AndroidJUnit4::class)
-@Config(qualifiers = "w411dp-h891dp")
-class SignInMethodsTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private lateinit var backend: HttpServer
-
+class SignInMethodsTest : LoginScreenTest() {
     @Before
-    fun start() {
-        backend = StubServer.start(0)
-        System.setProperty("api.base.url", "http://localhost:${backend.address.port}")
-        context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putBoolean("key_is_user_agree_service", true).putBoolean("key_user_has_confirmed_welcome", true).commit()
+    fun launch() {
+        context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().putBoolean("key_user_has_confirmed_welcome", true).commit()
         ActivityScenario.launch(MainActivity::class.java)
     }
 
     @After
-    fun stop() {
+    fun resetStandIns() {
         WeChatAppStandIn.code = null
         GoogleSignInStandIn.serverAuthCode = null
         GoogleSignInStandIn.idToken = null
         HCaptchaView.passToken = null
-        stopKoin()
-        backend.stop(0)
     }
-
-    private fun type(label: String, text: String) =
-        rule.onAllNodesWithText(label).filterToOne(hasSetTextAction()).performTextInput(text)
 
     private fun click(label: String) = rule.onAllNodesWithText(label).filterToOne(hasClickAction()).performClick()
 
