@@ -23,10 +23,13 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import androidx.navigation.toRoute
+import androidx.compose.ui.res.stringResource
+import web.WebPage
 
 /**
  * Function1 lambdas under their shrunk name (R8-merged, kind picks): 3 = a list content, one row per item of
- * the ArrayList [a], a tap selects it into the state [b]; 6 = the app's navigation graph, [a] the back action
+ * the ArrayList [a], a tap selects it into the state [b]; 6 = the app's navigation graph, [a] the update dialog's Update
  * and [b] the nav controller.
  */
 class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : hc.k {
@@ -65,7 +68,11 @@ class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : hc.
         builder.composable<w8.WelcomeRoute>(content = { welcome(it) })
         builder.composable<NavigateToOnboarding> { Welcome(R.string.onboarding_title) { controller.navigate(w8.ChatRoute) } }
         builder.navigation<w8.SettingsNestedGraph>(startDestination = w8.SettingsRoute) {
-            composable<w8.SettingsRoute> { SignedIn { controller.navigate(w8.DataControlsSettingsRoute) } }
+            composable<w8.SettingsRoute> {
+                SignedIn({ controller.navigate(w8.DataControlsSettingsRoute) }, { controller.navigate(w8.TermsOfServiceRoute) }) { controller.navigate(w8.WebPageRoute(it)) }
+            }
+            composable<w8.TermsOfServiceRoute> { WebPage(stringResource(R.string.terms_url), nav) }
+            composable<w8.WebPageRoute> { WebPage(it.toRoute<w8.WebPageRoute>().url, nav) }
             composable<w8.DataControlsSettingsRoute> {
                 // The chat screen's entry, whichever route opened it.
                 DataControls(remember(it) { runCatching { controller.getBackStackEntry<NavigateToHome>() }.getOrElse { controller.getBackStackEntry<w8.ChatRoute>() } })

@@ -16,26 +16,25 @@ import tuples.ValuePair;
  * fixed order.
  */
 public final class SettingsViewModel extends ViewModel {
+    /** Each setting's value flow (the stored Boolean, or JsonStringSets.instance when none is stored), in declaration order. */
+    public final java.util.Map<Object, Object> settings;
 
     public SettingsViewModel() {
         MMKV kv = MMKV.f();
         MutableValueFlow flow;
         SettingModel setting;
-        JsonStringSets value;
+        Object value;
 
-        // A stored entry is read and replaced by a fresh value; otherwise the shared default is used.
+        // A stored entry's value is read; otherwise the shared default is used.
         setting = new SettingModel("should_use_sm_device_id", "\u662f\u5426\u4f7f\u7528\u6570\u7f8e device id");
         // A storage key is the setting key with the kv_settings_ prefix, so renaming a setting
         // means renaming both strings.
         boolean contains = kv.contains("kv_settings_should_use_sm_device_id");
         // Every setting without a stored entry gets this same instance, so those flows all start
         // from one shared object.
-        JsonStringSets defaultValue = JsonStringSets.instance;
+        Object defaultValue = JsonStringSets.instance;
         if (contains) {
-            // The value returned by b is not kept, and the flow starts from a new instance
-            // instead.
-            kv.b("kv_settings_should_use_sm_device_id");
-            value = new JsonStringSets();
+            value = kv.b("kv_settings_should_use_sm_device_id");
         } else {
             value = defaultValue;
         }
@@ -45,8 +44,7 @@ public final class SettingsViewModel extends ViewModel {
 
         setting = new SettingModel("enable_google_sign_in_captcha", "Google \u767b\u5f55\u662f\u5426\u4f7f\u7528\u56fe\u5f62\u9a8c\u8bc1\u7801");
         if (kv.contains("kv_settings_enable_google_sign_in_captcha")) {
-            kv.b("kv_settings_enable_google_sign_in_captcha");
-            value = new JsonStringSets();
+            value = kv.b("kv_settings_enable_google_sign_in_captcha");
         } else {
             value = defaultValue;
         }
@@ -55,8 +53,7 @@ public final class SettingsViewModel extends ViewModel {
 
         setting = new SettingModel("hcaptcha_enabled", "\u662f\u5426\u5728\u56fd\u5916 IP \u4e0b\u4f7f\u7528 hCaptcha");
         if (kv.contains("kv_settings_hcaptcha_enabled")) {
-            kv.b("kv_settings_hcaptcha_enabled");
-            value = new JsonStringSets();
+            value = kv.b("kv_settings_hcaptcha_enabled");
         } else {
             value = defaultValue;
         }
@@ -65,8 +62,7 @@ public final class SettingsViewModel extends ViewModel {
 
         setting = new SettingModel("one_tap_login_enabled", "\u662f\u5426\u5f00\u542f\u4e00\u952e\u767b\u5f55");
         if (kv.contains("kv_settings_one_tap_login_enabled")) {
-            kv.b("kv_settings_one_tap_login_enabled");
-            value = new JsonStringSets();
+            value = kv.b("kv_settings_one_tap_login_enabled");
         } else {
             value = defaultValue;
         }
@@ -75,8 +71,7 @@ public final class SettingsViewModel extends ViewModel {
 
         setting = new SettingModel("dead_link_detection", "\u662f\u5426\u8fdb\u884c\u641c\u7d22\u7ed3\u679c\u6b7b\u94fe\u4e0a\u62a5");
         if (kv.contains("kv_settings_dead_link_detection")) {
-            kv.b("kv_settings_dead_link_detection");
-            value = new JsonStringSets();
+            value = kv.b("kv_settings_dead_link_detection");
         } else {
             value = defaultValue;
         }
@@ -85,15 +80,12 @@ public final class SettingsViewModel extends ViewModel {
 
         setting = new SettingModel("show_new_chat_button_above_input", "\u662f\u5426\u5c55\u793a\u201c\u5f00\u542f\u65b0\u5bf9\u8bdd\u201d\u6309\u94ae");
         if (kv.contains("kv_settings_show_new_chat_button_above_input")) {
-            kv.b("kv_settings_show_new_chat_button_above_input");
-            // Reassigning defaultValue works only because this is the last setting. Placed
-            // earlier, it would hand later settings with no stored entry this fresh instance
-            // instead of the shared one.
-            defaultValue = new JsonStringSets();
+            // Reassigning defaultValue works only because this is the last setting.
+            defaultValue = kv.b("kv_settings_show_new_chat_button_above_input");
         }
         flow = ValueFlows.create(defaultValue);
         ValuePair e6 = new ValuePair(setting, flow);
 
-        MapUtils.fromPairs(e, e2, e3, e4, e5, e6);
+        settings = MapUtils.fromPairs(e, e2, e3, e4, e5, e6);
     }
 }

@@ -53,3 +53,7 @@ object TermsOfServiceRoute
 @Serializable
 @SerialName("com.deepseek.chat.ui.pages.WelcomeRoute")
 object WelcomeRoute
+
+/** The in-app web page showing [url]: the links the app opens in it. */
+@Serializable
+data class WebPageRoute(val url: String)

@@ -14,7 +14,7 @@ import common.ShareLog;
 import common.UpdateDialog;
 import common.UpdateInfo;
 import common.WebShare;
-import config.RemoteConfig;
+import settings.ConfigSnapshot;
 
 import d0.S0_2;
 import d0.X_2;
@@ -137,7 +137,7 @@ public final class MenuActionHandler implements Function0 {
             case 4:
                 {
                     b0_2 uriHandler = (b0_2) first;
-                    RemoteConfig config = (RemoteConfig) second;
+                    ConfigSnapshot config = (ConfigSnapshot) second;
                     try {
                         // The fallback URL is used when the key is absent or its value is not a
                         // String.

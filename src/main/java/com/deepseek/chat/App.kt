@@ -6,6 +6,7 @@ import app.core.AppCompanion
 import app.home.MainViewModel
 import app.network.ConnectivityMonitor
 import app.repository.ChatRepository
+import app.ui.ConfigHub
 import app.ui.SnackbarManager
 import app.home.TaskFunction
 import app.state.AgreementState
@@ -14,6 +15,7 @@ import com.tencent.mmkv.MMKV
 import events.EventRegistry
 import passwordless.PasswordlessViewModel
 import qrscanner.QrScannerViewModel
+import remoteconfig.ErrorReporter
 import toast.ToastHost
 import token.TokenProvider
 import update.AppUpdateViewModel
@@ -23,7 +25,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** The Application: opens the key-value store, then starts Koin with the root module (TaskFunction kind 6) and the states and view models the start looks up. */
+/** The Application: opens the key-value store, then starts Koin with the root module (TaskFunction kind 6) and the states and view models the start looks up, and applies the remote config. */
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -44,7 +46,9 @@ class App : Application() {
             viewModel { PasswordlessViewModel() }
         })
         val configure = DispatchFunction(11, this, rootModule)
-        startKoin { configure.invoke(Oe.a_2(this)) }
+        val koin = startKoin { configure.invoke(Oe.a_2(this)) }.koin
+        // The remote config's values, or their defaults, fill the config snapshot (ConfigHub's defaults mode).
+        ConfigHub(koin.get<settings.ConfigSnapshot>()).onConfigApplied(ErrorReporter.config.values, false)
     }
 
     companion object Companion : AppCompanion() {

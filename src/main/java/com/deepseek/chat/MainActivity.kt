@@ -40,6 +40,18 @@ import app.nav.NavigateToLogin
 import app.nav.NavigateToOnboarding
 import app.nav.NavigateToWelcome
 import app.ui2.BitmapLoadingCallback
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.pointerInput
+import app.captcha.DispatchFunction
+import app.chat.ui.ActionRunner
+import auth.FeedbackRouter
+import settings.OverrideSwitches
+import update.AppUpdateViewModel
+import androidx.compose.ui.platform.LocalUriHandler
+import app.chat.ui3.MenuActionHandler
+import common.UpdateDialog
+import common.UpdateInfo
+import settings.ConfigSnapshot
 import org.koin.compose.koinInject
 import storage.UserInfoStore
 
@@ -87,7 +99,9 @@ private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
             else -> NavigateToOnboarding
         }
     }
-    ScreenContentLambda(p0.ModifierAdapter.of(Modifier), nav, start, hc.a_2 { activity.finish() }).m(d0.Composer.of(currentComposer), 0)
+    // The update dialog's Update opens the download link (MenuActionHandler 4).
+    val update = MenuActionHandler(P0.b0_2(LocalUriHandler.current), koinInject<ConfigSnapshot>(), UpdateDialog(), UpdateInfo(emptyMap()), 4)
+    ScreenContentLambda(p0.ModifierAdapter.of(Modifier), nav, start, hc.a_2 { update.invoke() }).m(d0.Composer.of(currentComposer), 0)
     LaunchedEffect(nav) {
         sessions.current.collect(BitmapLoadingCallback(ic.w_2(), Dd.y_2.of(scope) as Dd.y_2, nav, userStore))
     }
@@ -114,16 +128,29 @@ internal fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
     ChatPanel(viewModel, nav, settings, settings, MaterialTheme.colorScheme.surface.value.toLong(), null)
 }
 
-/** The account page: the account's e-mail, the data controls and the logout (ActionSwitch kind 22, with the ChatScope's SettingsViewModel). */
+/**
+ * The account page: the account's e-mail, the data controls, the terms, the feedback page (ActionRunner's default, opened
+ * by [openPage] in the in-app page), the version line (five quick taps open the override switches, DispatchFunction 16)
+ * and the logout (ActionSwitch kind 22, with the ChatScope's SettingsViewModel).
+ */
 @Composable
-internal fun SignedIn(openDataControls: () -> Unit) {
+internal fun SignedIn(openDataControls: () -> Unit, openTerms: () -> Unit, openPage: (String) -> Unit) {
     val userStore = koinInject<UserInfoStore>()
     val koin = getKoin()
     val settings = koinViewModel<app.settings.SettingsViewModel>(scope = remember { koin.getOrCreateScope<ChatScope>("chat") })
     val user = userStore.readUserInfo()
+    val pages = remember { object : P0.e1_2 { override fun a(uri: String) = openPage(uri) } }
+    val taps = remember { Tb.j_2() }
+    var switches by remember { mutableStateOf(false) }
+    if (switches) OverrideSwitches { switches = false }
     Column {
         Text(user?.email.orEmpty())
         TextButton(openDataControls) { Text(stringResource(R.string.data_controls)) }
+        TextButton(openTerms) { Text(stringResource(R.string.terms_of_service)) }
+        TextButton({ ActionRunner(pages, FeedbackRouter(), mutableStateOf(false), -1).invoke() }) { Text(stringResource(R.string.feedback)) }
+        Text(stringResource(R.string.settings_version, koinViewModel<AppUpdateViewModel>().versionName), Modifier.pointerInput(taps) {
+            detectTapGestures { DispatchFunction(16, taps, hc.a_2 { switches = true; Sb.C_2.a }).o(v0.a_2.of(it)) }
+        })
         Button(onClick = { ActionSwitch(22, settings).invoke() }) { Text(stringResource(R.string.action_log_out)) }
     }
 }
