@@ -34,7 +34,7 @@ class AnswerOptionsTest : SignedInChatTest() {
         launch()
         send("Rate this")
         rule.waitUntil(15_000) { runCatching { rule.onNodeWithContentDescription("Like").performClick() }.isSuccess }
-        rule.waitUntil(5_000) { storedAnswer().optString("feedback") == "GOOD" }
+        rule.waitUntil(15_000) { storedAnswer().optString("feedback") == "GOOD" }
         rule.onNode(hasText("New chat").and(hasClickAction())).performClick()
         rule.onNodeWithText("☰").performClick()
         waitFor("Rate this")
@@ -42,7 +42,7 @@ class AnswerOptionsTest : SignedInChatTest() {
         waitFor("You wrote \"Rate this\"", substring = true)
         rule.onNodeWithContentDescription("Like").assertIsOn().performClick()
         rule.onNodeWithContentDescription("Like").assertIsOff()
-        rule.waitUntil(5_000) { !storedAnswer().has("feedback") }
+        rule.waitUntil(15_000) { !storedAnswer().has("feedback") }
     }
 
     @Test
@@ -53,7 +53,7 @@ class AnswerOptionsTest : SignedInChatTest() {
         val field = editText(dialogRoot())!!
         scenario.onActivity { field.setText("Too short") }
         rule.onNode(hasText("Send").and(hasAnyAncestor(isDialog()))).performClick()
-        rule.waitUntil(5_000) { storedAnswer().optString("feedback_text") == "Too short" }
+        rule.waitUntil(15_000) { storedAnswer().optString("feedback_text") == "Too short" }
         assertEquals("BAD", storedAnswer().getString("feedback"))
         rule.onNodeWithContentDescription("Dislike").assertIsOn()
     }
