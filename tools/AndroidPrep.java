@@ -2,7 +2,8 @@
 // Input: TARGET/aars.txt, the AAR files Maven resolved (maven-dependency-plugin build-classpath).
 //  1. unpacks each AAR's classes.jar (and libs/*.jar) into TARGET/classes, so javac, kotlinc and
 //     surefire see them (Maven itself puts no AAR on a class path);
-//  2. runs aapt over src/main/res plus every AAR's res/: R.java for the app package and, via
+//  2. runs aapt over src/main/res plus every AAR's res/ (assets: src/main/assets, TARGET/assets, where
+//     the build unpacks the mermaid script, and the AARs'): R.java for the app package and, via
 //     --extra-packages, for every AAR package that has resources (AAR classes.jar ship no R class),
 //     and TARGET/resources.ap_ with the same ids;
 //  3. writes TARGET/test-classes/com/android/tools/test_config.properties for Robolectric.
@@ -21,6 +22,7 @@ public class AndroidPrep {
     String framework = args[2];
     deleteTree(target.resolve("main-src"));   // copied afresh from src/main/java less the left-out list
     Path manifest = base.resolve("src/main/AndroidManifest.xml"), res = base.resolve("src/main/res");
+    List<Path> ownAssets = List.of(base.resolve("src/main/assets"), target.resolve("assets"));
     Path classes = target.resolve("classes"), aarDir = target.resolve("aar");
     Path gen = target.resolve("generated-sources/aapt"), apk = target.resolve("resources.ap_");
     Path cfg = target.resolve("test-classes/com/android/tools/test_config.properties");
@@ -32,7 +34,8 @@ public class AndroidPrep {
     List<Path> inputs = new ArrayList<>(aars);
     inputs.add(manifest);
     inputs.add(base.resolve("tools/AndroidPrep.java"));
-    if (Files.isDirectory(res)) try (Stream<Path> s = Files.walk(res)) { s.filter(Files::isRegularFile).sorted().forEach(inputs::add); }
+    for (Path dir : Stream.concat(Stream.of(res), ownAssets.stream()).collect(Collectors.toList()))
+      if (Files.isDirectory(dir)) try (Stream<Path> s = Files.walk(dir)) { s.filter(Files::isRegularFile).sorted().forEach(inputs::add); }
     for (Path p : inputs) fp.append('\n').append(p).append(' ').append(Files.size(p)).append(' ').append(Files.getLastModifiedTime(p).toMillis());
     Path stamp = target.resolve("android-prep.stamp");
     if (Files.exists(stamp) && Files.readString(stamp).equals(fp.toString()) && Files.exists(apk) && Files.exists(cfg)
@@ -59,6 +62,7 @@ public class AndroidPrep {
     List<String> resDirs = new ArrayList<>(), assetDirs = new ArrayList<>(), extraPackages = new ArrayList<>();
     Map<Path, ByteArrayOutputStream> services = new TreeMap<>();
     if (Files.isDirectory(res)) resDirs.add(res.toString());
+    for (Path dir : ownAssets) if (Files.isDirectory(dir)) assetDirs.add(dir.toString());
     for (Path aar : aars) {
       String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
       Path out = aarDir.resolve(name);

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -45,7 +46,11 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.account.PlayIntegrityProvider
+import app.account.UserIdentity
 import app.config.ArtworkConfig
+import app.config.ConfigLocals
+import mermaid.webview.MermaidViewer
 import app.config.ArtworkOptions
 import app.ui2.ArtworkSectionContent
 import org.intellij.markdown.MarkdownElementTypes as E
@@ -108,22 +113,32 @@ private fun Block(node: ASTNode, src: String) {
         E.CODE_FENCE -> {
             val lines = node.children.filter { it.type == T.CODE_FENCE_CONTENT }
             val code = if (lines.isEmpty()) "" else src.substring(lines.first().startOffset, lines.last().endOffset)
-            CodeBlock(node.children.firstOrNull { it.type == T.FENCE_LANG }?.getTextInNode(src)?.trim()?.toString() ?: "", code)
+            CodeBlock(node.children.firstOrNull { it.type == T.FENCE_LANG }?.getTextInNode(src)?.trim()?.toString() ?: "", code, node.startOffset)
         }
-        E.CODE_BLOCK -> CodeBlock("", node.getTextInNode(src).toString().trimIndent())
+        E.CODE_BLOCK -> CodeBlock("", node.getTextInNode(src).toString().trimIndent(), node.startOffset)
         E.BLOCK_QUOTE -> Column(Modifier.padding(start = 12.dp)) { Blocks(node, src) }
         T.HORIZONTAL_RULE -> HorizontalDivider()
         else -> if (node.children.isNotEmpty()) Text(node.getTextInNode(src).toString(), style = typography.text)
     }
 }
 
-/** A code block in the app's code block UI (app/ui2/ArtworkSectionContent: the language and its actions, then the code). */
+/**
+ * A code block in the app's code block UI (app/ui2/ArtworkSectionContent: the language and its actions, then the
+ * code, or a diagram's drawing), known by its code and its place [at] in the answer; a diagram it opens shows full screen.
+ */
 @Composable
-private fun CodeBlock(language: String, code: String) {
+private fun CodeBlock(language: String, code: String, at: Int) {
+    val opener = remember { PlayIntegrityProvider() }
     Column(Modifier.fillMaxWidth().background(LocalMarkdownColors.current.code, RoundedCornerShape(12.dp)).padding(vertical = 4.dp)) {
-        remember(language, code) { ArtworkSectionContent(language, code, ArtworkConfig(ArtworkOptions(0)), false) }
-            .l(G.ColumnScopeAdapter(this), d0.Composer.of(currentComposer), 0)
+        CompositionLocalProvider(
+            ConfigLocals.LocalUserIdentity.real provides UserIdentity(Integer.toHexString(code.hashCode()), at),
+            ConfigLocals.LocalPlayIntegrity.real provides opener,
+        ) {
+            remember(language, code) { ArtworkSectionContent(language, code, ArtworkConfig(ArtworkOptions(0)), true) }
+                .l(G.ColumnScopeAdapter(this), d0.Composer.of(currentComposer), 0)
+        }
     }
+    opener.opened.collectAsState().value?.let { MermaidViewer(it) { opener.opened.value = null } }
 }
 
 /** Inline Markdown (emphasis, code, links, citations, formulas) as one text. */

@@ -4,32 +4,22 @@ import android.app.Activity
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
+import app.render.Renderer
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
-import java.util.concurrent.ConcurrentHashMap
 
-/**
- * The rendered images of the code blocks for one activity (Koin, with the activity as parameter): renderers
- * publish their results, blocks collect them, and a block's last image can be saved to the pictures.
- */
-class ArtworkRepository(private val activity: Activity) {
-    @JvmField val results = MutableSharedFlow<ArtworkResult>(extraBufferCapacity = 16)
-    private val images = ConcurrentHashMap<String, Bitmap>()
-
-    fun publish(result: ArtworkResult) {
-        if (result is ArtworkBitmapResult) images[key(result.info().name, result.info().id)] = result.bitmap
-        results.tryEmit(result)
-    }
-
-    /** Saves the block's last image as PNG; its Uri, or null when there is none or the save failed. */
+/** The rendered images of the code blocks (drawn by the Renderer) for one activity: a block's image can be saved to the pictures. */
+class ArtworkRepository(private val activity: Activity, private val renderer: Renderer) {
+    /** Saves the block's last image as PNG under Pictures; its Uri, or null when there is none or the save failed. */
     suspend fun save(name: String, id: Int?): Uri? = withContext(Dispatchers.IO) {
-        val bitmap = images[key(name, id)] ?: return@withContext null
+        val bitmap = renderer.image(name, id) ?: return@withContext null
         try {
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, "${name}_$id.png")
                 put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+                put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             }
             val resolver = activity.contentResolver
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return@withContext null
@@ -39,6 +29,4 @@ class ArtworkRepository(private val activity: Activity) {
             null
         }
     }
-
-    private fun key(name: String, id: Int?) = "$name#$id"
 }

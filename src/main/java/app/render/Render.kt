@@ -1,8 +1,33 @@
 package app.render
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.Base64
+import android.webkit.WebView
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import app.artwork.ArtworkBitmapResult
+import app.artwork.ArtworkError
+import app.artwork.ArtworkErrorResult
+import app.artwork.ArtworkInfo
+import app.artwork.ArtworkResult
+import app.home.TaskFunction
 import app.signature.SignatureVerifier
+import d0.StateAdapter
+import diagrams.DiagramRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import mermaid.webview.MermaidViewModel
+import mermaid.webview.MermaidWebViewClient
+import mermaid.webview.PngResult
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -28,10 +53,48 @@ class RenderFailure(@JvmField val info: RenderInfo, @JvmField val error: String)
     override fun info() = info
 }
 
-/** Keeps the last render event and the names rendered; verifier holds the set of failed-render keys. */
+/**
+ * Draws the code blocks' diagrams, one at a time, in the diagram page (a WebView each, driven by its own
+ * MermaidViewModel): the PNG the page exports becomes the block's image in results (or a fatal error), and each
+ * outcome goes as a render event through TaskFunction 27. Keeps the last event and the names rendered; verifier
+ * holds the set of failed-render keys.
+ */
 class Renderer(@JvmField val verifier: SignatureVerifier) {
     val lastEvent = MutableStateFlow<RenderEvent?>(null)
     val rendered = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val viewModel = MermaidViewModel()
+    @JvmField val results = MutableSharedFlow<ArtworkResult>(extraBufferCapacity = 16)
+    private val images = ConcurrentHashMap<String, Bitmap>()
+    private val lock = Mutex()
+
+    fun image(name: String, id: Int?): Bitmap? = images["$name#$id"]
+
+    /** Draws [code] for the block [info] (on the main thread, where WebViews live). */
+    suspend fun render(context: Context, code: String, info: ArtworkInfo) = lock.withLock {
+        val drawn = mutableStateOf<Any?>(false)
+        withTimeoutOrNull(MermaidViewModel.TIMEOUT_MS) {
+            coroutineScope {
+                val page = StateAdapter(mutableStateOf(DiagramRequest(code, "block", info.name)))
+                val lost = StateAdapter(mutableStateOf({ drawn.value = null }))
+                viewModel.open(WebView(context), MermaidWebViewClient(this, page, viewModel, StateAdapter(drawn), lost))
+                snapshotFlow { drawn.value }.first { it != false }
+            }
+        }
+        val png = if (drawn.value == true) viewModel.export(code) as? PngResult else null
+        val bitmap = png?.let { Base64.decode(it.base64, Base64.DEFAULT) }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val about = RenderInfo(info.name, "mermaid", info.version, info.language ?: "", true)
+        if (bitmap != null) {
+            images["${info.name}#${info.id}"] = bitmap
+            results.emit(ArtworkBitmapResult(info, bitmap))
+        } else {
+            results.emit(ArtworkErrorResult(info, ArtworkError(RENDER_FAILED, true)))
+        }
+        TaskFunction(27, this).invoke(if (bitmap != null) RenderSuccess(about) else RenderFailure(about, RENDER_FAILED))
+    }
+
+    companion object {
+        const val RENDER_FAILED = "RENDER_FAILED"
+    }
 }
 
 /** A running render: active until it ends; onFailure marks the block failed. */

@@ -8,13 +8,14 @@ class SelectedOption(@JvmField val value: Int) {
     }
 }
 
-/** Chooses [option] of the selector that [state] holds, for the block [key] (at [index]) of [section]. */
+/** Chooses [option] of the selector that [state] holds, for the block [key] (at [index]) of [section], whose mode it sets. */
 class SelectOptionAction(
     @JvmField val key: String?, @JvmField val index: Int?, @JvmField val section: ArtworkSection?,
     @JvmField val state: d0.X_2, @JvmField val option: Int,
 ) : hc.a_2 {
     override fun e(): Any {
         state.value = SelectedOption(option)
+        (section as? ArtworkSectionProvider)?.settingsFlow?.value = ArtworkSettings(option)
         return Sb.C_2.a
     }
 }

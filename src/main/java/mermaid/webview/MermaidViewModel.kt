@@ -3,9 +3,12 @@ package mermaid.webview
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
+import android.annotation.SuppressLint
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import diagrams.DiagramRequest
@@ -29,8 +32,8 @@ class PendingReplies {
 }
 
 /**
- * The diagram viewer: asks the page (through JavaScript, answered on MermaidJsBridge) to render a diagram
- * or to export it as PNG, waits for the reply with a timeout, and saves the image. uiState is true while an
+ * The diagram viewer: asks the page (assets/mermaid.html, through JavaScript answered on MermaidJsBridge) to render
+ * a diagram or to export it as PNG, waits for the reply with a timeout, and saves the image. uiState is true while an
  * export runs.
  */
 class MermaidViewModel : BaseViewModel() {
@@ -39,6 +42,16 @@ class MermaidViewModel : BaseViewModel() {
     @JvmField val uiState = MutableStateFlow(BooleanState(false))
     @JvmField var webView: WebView? = null
     private val nextId = AtomicInteger()
+
+    /** Sets [view] up for the diagram page (script on, this model's bridge, [client]) and loads the page. */
+    @SuppressLint("SetJavaScriptEnabled")
+    fun open(view: WebView, client: WebViewClient) {
+        webView = view
+        view.settings.javaScriptEnabled = true
+        view.addJavascriptInterface(MermaidJsBridge(this), BRIDGE)
+        view.webViewClient = client
+        view.loadUrl(PAGE)
+    }
 
     private suspend fun ask(table: PendingReplies, script: (Int) -> String): Any? {
         val view = webView ?: return null
@@ -60,8 +73,9 @@ class MermaidViewModel : BaseViewModel() {
         return render(request)
     }
 
-    /** Asks the page for the drawn diagram as PNG; null when it does not answer in time. */
-    suspend fun export(code: String?): ExportResult? = ask(exportRequests) { "exportPng($it)" } as ExportResult?
+    /** Asks the page for the diagram of [code] as PNG; null when it does not answer in time. */
+    suspend fun export(code: String?): ExportResult? =
+        ask(exportRequests) { "exportPng(${JSONObject.quote(code ?: "")}, $it)" } as ExportResult?
 
     /** Exports the request's diagram and saves it to the pictures; the outcome is logged and tracked. */
     suspend fun fetch(request: DiagramRequest?, context: Context?) {
@@ -95,6 +109,7 @@ class MermaidViewModel : BaseViewModel() {
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, name)
                 put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+                put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             }
             val resolver = context.contentResolver
             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return@withContext null
@@ -107,5 +122,7 @@ class MermaidViewModel : BaseViewModel() {
 
     companion object {
         const val TIMEOUT_MS = 10_000L
+        const val BRIDGE = "MermaidBridge"
+        const val PAGE = "file:///android_asset/mermaid.html"
     }
 }

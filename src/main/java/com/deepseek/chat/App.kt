@@ -1,6 +1,8 @@
 package com.deepseek.chat
 
+import android.app.Activity
 import android.app.Application
+import app.artwork.ArtworkRepository
 import app.captcha.DispatchFunction
 import app.core.AppCompanion
 import app.home.MainViewModel
@@ -38,6 +40,7 @@ class App : Application() {
             single { SnackbarManager(get()) }
             single { ToastHost(get()) }
             single { EventRegistry() }
+            factory { (activity: Activity) -> ArtworkRepository(activity, get()) }
             viewModel { MainViewModel(get()) }
             viewModel { AppUpdateViewModel(get()) }
             viewModel { QrScannerViewModel() }
