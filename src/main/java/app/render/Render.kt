@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withTimeoutOrNull
 import mermaid.webview.MermaidViewModel
 import mermaid.webview.MermaidWebViewClient
 import mermaid.webview.PngResult
@@ -72,13 +71,11 @@ class Renderer(@JvmField val verifier: SignatureVerifier) {
     /** Draws [code] for the block [info] (on the main thread, where WebViews live). */
     suspend fun render(context: Context, code: String, info: ArtworkInfo) = lock.withLock {
         val drawn = mutableStateOf<Any?>(false)
-        withTimeoutOrNull(MermaidViewModel.TIMEOUT_MS) {
-            coroutineScope {
-                val page = StateAdapter(mutableStateOf(DiagramRequest(code, "block", info.name)))
-                val lost = StateAdapter(mutableStateOf({ drawn.value = null }))
-                viewModel.open(WebView(context), MermaidWebViewClient(this, page, viewModel, StateAdapter(drawn), lost))
-                snapshotFlow { drawn.value }.first { it != false }
-            }
+        coroutineScope {
+            val page = StateAdapter(mutableStateOf(DiagramRequest(code, "block", info.name)))
+            val lost = StateAdapter(mutableStateOf({ drawn.value = null }))
+            viewModel.open(WebView(context), MermaidWebViewClient(this, page, viewModel, StateAdapter(drawn), lost))
+            snapshotFlow { drawn.value }.first { it != false }
         }
         val png = if (drawn.value == true) viewModel.export(code) as? PngResult else null
         val bitmap = png?.let { Base64.decode(it.base64, Base64.DEFAULT) }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
