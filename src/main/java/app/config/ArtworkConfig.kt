@@ -1,5 +1,6 @@
 package app.config
 
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.account.PlayIntegrityProvider
 import app.account.UserIdentity
@@ -11,9 +12,9 @@ class ArtworkConfig(@JvmField val options: ArtworkOptions)
 
 class ArtworkOptions(@JvmField val variant: Int)
 
-/** The composition locals the code blocks read, with working defaults (the Koin profile store, signed out, a fresh opener). */
+/** The composition locals the code blocks read, with working defaults (the Koin profile store, read each time, signed out, a fresh opener). */
 object ConfigLocals {
-    @JvmField val LocalUserProfile = d0.T0_2(staticCompositionLocalOf<Any?> { GlobalContext.get().get<UserProfileStore>() })
+    @JvmField val LocalUserProfile = d0.T0_2(compositionLocalWithComputedDefaultOf<Any?> { GlobalContext.get().get<UserProfileStore>() })
     @JvmField val LocalUserIdentity = d0.T0_2(staticCompositionLocalOf<Any?> { UserIdentity("", null) })
     @JvmField val LocalPlayIntegrity = d0.T0_2(staticCompositionLocalOf<Any?> { PlayIntegrityProvider() })
 }

@@ -1,6 +1,8 @@
 package com.deepseek.chat
 
+import android.app.Activity
 import android.app.Application
+import app.artwork.ArtworkRepository
 import app.captcha.DispatchFunction
 import app.core.AppCompanion
 import app.home.MainViewModel
@@ -47,6 +49,7 @@ class App : Application() {
                 val store = MMKV.f()
                 FontSettings(FontSettings.Preferences(store), Gd.o_2.b(FontState(size = store.decodeInt("key_font_size", Int.MIN_VALUE))))
             }
+            factory { (activity: Activity) -> ArtworkRepository(activity, get()) }
             viewModel { MainViewModel(get()) }
             viewModel { AppUpdateViewModel(get()) }
             viewModel { QrScannerViewModel() }
