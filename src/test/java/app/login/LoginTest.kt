@@ -71,7 +71,7 @@ class LoginTest : LoginScreenTest() {
     fun loggingOutGoesBackToTheLoginOptions() {
         registerAndGoHome()
         rule.onNodeWithText("☰").performClick()
-        rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithText("Account").performClick()
         rule.onNodeWithText("ann@example.com").assertIsDisplayed()
         rule.onNodeWithText("Log out").performClick()
         rule.onNodeWithText("Sign in with WeChat").assertIsDisplayed()

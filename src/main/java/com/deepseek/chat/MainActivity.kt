@@ -1,5 +1,6 @@
 package com.deepseek.chat
 
+import account.AccountInfo
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -133,26 +134,38 @@ internal fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
     val chatScope = remember { koin.getOrCreateScope<ChatScope>("chat") }
     val viewModel = koinViewModel<ChatViewModel>(scope = chatScope)
     val settings = remember { hc.Function0 { openSettings(); Sb.C_2.a } }
-    ChatPanel(viewModel, nav, settings, settings, MaterialTheme.colorScheme.surface.value.toLong(), null)
+    var account by remember { mutableStateOf(false) }
+    val openAccount = remember { hc.Function0 { account = true; Sb.C_2.a } }
+    ChatPanel(viewModel, nav, settings, openAccount, MaterialTheme.colorScheme.surface.value.toLong(), null)
+    if (account) AccountDialog { account = false }
+}
+
+/** The account (the drawer's Account): its name as ActionRunner kind 8 gives it (no profile here: the e-mail) and the logout (ActionSwitch kind 22, with the ChatScope's SettingsViewModel). */
+@Composable
+private fun AccountDialog(close: () -> Unit) {
+    val koin = getKoin()
+    val settings = koinViewModel<app.settings.SettingsViewModel>(scope = remember { koin.getOrCreateScope<ChatScope>("chat") })
+    val email = koinInject<UserInfoStore>().readUserInfo()?.email.orEmpty()
+    val name = remember(email) { ActionRunner(null, email, mutableStateOf<AccountInfo?>(null)).invoke() as String }
+    AlertDialog(
+        onDismissRequest = close,
+        title = { Text(name) },
+        confirmButton = { Button({ close(); ActionSwitch(22, settings).invoke() }) { Text(stringResource(R.string.action_log_out)) } },
+        dismissButton = { TextButton(close) { Text(stringResource(android.R.string.cancel)) } },
+    )
 }
 
 /**
- * The account page: the account's e-mail, the data controls, the terms, the feedback page (ActionRunner's default, opened
- * by [openPage] in the in-app page), the version line (five quick taps open the override switches, DispatchFunction 16)
- * and the logout (ActionSwitch kind 22, with the ChatScope's SettingsViewModel).
+ * The settings page: the font size, the data controls, the terms, the feedback page (ActionRunner's default, opened by
+ * [openPage] in the in-app page) and the version line (five quick taps open the override switches, DispatchFunction 16).
  */
 @Composable
 internal fun SignedIn(openFontSize: () -> Unit, openDataControls: () -> Unit, openTerms: () -> Unit, openPage: (String) -> Unit) {
-    val userStore = koinInject<UserInfoStore>()
-    val koin = getKoin()
-    val settings = koinViewModel<app.settings.SettingsViewModel>(scope = remember { koin.getOrCreateScope<ChatScope>("chat") })
-    val user = userStore.readUserInfo()
     val pages = remember { object : P0.e1_2 { override fun a(uri: String) = openPage(uri) } }
     val taps = remember { Tb.j_2() }
     var switches by remember { mutableStateOf(false) }
     if (switches) OverrideSwitches { switches = false }
     Column {
-        Text(user?.email.orEmpty())
         TextButton(openFontSize) { Text(stringResource(R.string.font_size)) }
         TextButton(openDataControls) { Text(stringResource(R.string.data_controls)) }
         TextButton(openTerms) { Text(stringResource(R.string.terms_of_service)) }
@@ -160,7 +173,6 @@ internal fun SignedIn(openFontSize: () -> Unit, openDataControls: () -> Unit, op
         Text(stringResource(R.string.settings_version, koinViewModel<AppUpdateViewModel>().versionName), Modifier.pointerInput(taps) {
             detectTapGestures { DispatchFunction(16, taps, hc.a_2 { switches = true; Sb.C_2.a }).o(v0.a_2.of(it)) }
         })
-        Button(onClick = { ActionSwitch(22, settings).invoke() }) { Text(stringResource(R.string.action_log_out)) }
     }
 }
 
