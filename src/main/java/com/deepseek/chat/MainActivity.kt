@@ -78,7 +78,7 @@ private fun AppRoot(activity: MainActivity) {
     val userStore = koinInject<UserInfoStore>()
     val proceeded by startup.proceeded.collectAsState()
     if (proceeded || userStore.store.b("key_is_user_agree_service")) {
-        AppNavHost(activity, userStore)
+        AppNavHost(userStore)
     } else {
         AlertDialog(
             onDismissRequest = {},
@@ -92,7 +92,7 @@ private fun AppRoot(activity: MainActivity) {
 
 /** The app's root content and its one graph (ScreenContentLambda kind 7, hb.d_2 kind 6); the start-up router (BitmapLoadingCallback kind 1) follows the login session. */
 @Composable
-private fun AppNavHost(activity: MainActivity, userStore: UserInfoStore) {
+private fun AppNavHost(userStore: UserInfoStore) {
     val navController = rememberNavController()
     val nav = remember(navController) { j2.C_2(navController) }
     val scope = rememberCoroutineScope()
@@ -127,12 +127,17 @@ internal fun Welcome(title: Int, next: () -> Unit) {
     }
 }
 
+/** The Koin scope of the chat's services (ChatScope), which the chat screen and the pages beside it share. */
+@Composable
+private fun rememberChatScope(): org.koin.core.scope.Scope {
+    val koin = getKoin()
+    return remember { koin.getOrCreateScope<ChatScope>("chat") }
+}
+
 /** The chat screen in its drawer (ChatPanel), with the chat services of its Koin scope (ChatScope). */
 @Composable
 internal fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
-    val koin = getKoin()
-    val chatScope = remember { koin.getOrCreateScope<ChatScope>("chat") }
-    val viewModel = koinViewModel<ChatViewModel>(scope = chatScope)
+    val viewModel = koinViewModel<ChatViewModel>(scope = rememberChatScope())
     val settings = remember { hc.Function0 { openSettings(); Sb.C_2.a } }
     var account by remember { mutableStateOf(false) }
     val openAccount = remember { hc.Function0 { account = true; Sb.C_2.a } }
@@ -143,8 +148,7 @@ internal fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
 /** The account (the drawer's Account): its name as ActionRunner kind 8 gives it (no profile here: the e-mail) and the logout (ActionSwitch kind 22, with the ChatScope's SettingsViewModel). */
 @Composable
 private fun AccountDialog(close: () -> Unit) {
-    val koin = getKoin()
-    val settings = koinViewModel<app.settings.SettingsViewModel>(scope = remember { koin.getOrCreateScope<ChatScope>("chat") })
+    val settings = koinViewModel<app.settings.SettingsViewModel>(scope = rememberChatScope())
     val email = koinInject<UserInfoStore>().readUserInfo()?.email.orEmpty()
     val name = remember(email) { ActionRunner(null, email, mutableStateOf<AccountInfo?>(null)).invoke() as String }
     AlertDialog(
@@ -201,8 +205,7 @@ internal fun FontSizePage(back: () -> Unit) {
 /** The data-controls page: delete all chats, once confirmed, through the chat screen's view model (AlternateActionEvent). */
 @Composable
 internal fun DataControls(home: NavBackStackEntry) {
-    val chatScope = getKoin().getOrCreateScope<ChatScope>("chat")
-    val viewModel = koinViewModel<ChatViewModel>(viewModelStoreOwner = home, scope = chatScope)
+    val viewModel = koinViewModel<ChatViewModel>(viewModelStoreOwner = home, scope = rememberChatScope())
     var confirming by remember { mutableStateOf(false) }
     TextButton({ confirming = true }) { Text(stringResource(R.string.delete_all_chats)) }
     if (confirming) AlertDialog(
