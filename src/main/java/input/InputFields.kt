@@ -17,7 +17,7 @@ private fun Field(
     hints: Array<String> = emptyArray(), maxLines: Int = 1, enabled: Boolean = true, actions: m8.c_2 = m8.c_2(null, null),
     style: TextStyle = MaterialTheme.typography.bodyLarge,
 ) = app.textfield.NativeTextField(
-    text, onChange, Z0.O_2(style), hint, Color.Gray.value.toLong(), modifier, maxLines, 1, enabled, 0L, 0L, options, actions,
+    text, onChange, Z0.O_2(style.copy(color = MaterialTheme.colorScheme.onSurface)), hint, Color.Gray.value.toLong(), modifier, maxLines, 1, enabled, 0L, 0L, options, actions,
     hints, null, null, null, 0,
 )
 

@@ -30,6 +30,8 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.captcha.DispatchFunction
+import app.session.ChatUiMapper
+import androidx.compose.ui.platform.LocalContext
 import app.network.ConnectivityMonitor
 import com.deepseek.chat.R
 import org.koin.core.context.GlobalContext
@@ -81,7 +83,8 @@ fun InputBar(
                 val actions = remember(model) { m8.c_2(hc.a_2 { if (canSend(model.session)) model.onSend(); Sb.C_2.a }, null) }
                 AttachButton(model.session, taken)
                 NativeTextField(
-                    model.text.text.toString(), onChange, Z0.O_2(LocalTextStyle.current), "", Color.Gray.value.toLong(),
+                    model.text.text.toString(), onChange, Z0.O_2(LocalTextStyle.current.copy(color = MaterialTheme.colorScheme.onSurface)),
+                    ChatUiMapper(2).o(LocalContext.current) as String, Color.Gray.value.toLong(),
                     p0.ModifierAdapter.of(Modifier.weight(1f).padding(vertical = 8.dp)), 6, 1, true, 0, 0,
                     N.Y_2(KeyboardOptions(imeAction = ImeAction.Done)), actions, emptyArray(), remember(model) { pastedFiles(model.session) },
                     null, null, 0,

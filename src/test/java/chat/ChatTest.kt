@@ -16,6 +16,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import com.deepseek.chat.MainActivity
 import org.junit.Test
+import org.junit.Assert.assertEquals
+import android.graphics.Color
 import app.repository.ChatRepository
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
@@ -35,6 +37,9 @@ class ChatTest : SignedInChatTest() {
         launch()
         rule.onNodeWithText("How can I help you today?").assertIsDisplayed()
         rule.onNodeWithText("Send").assertIsNotEnabled()
+        // The input shows its hint, and typed text in an opaque colour.
+        assertEquals("Message", input().hint.toString())
+        assertEquals(255, Color.alpha(input().currentTextColor))
     }
 
     @Test
