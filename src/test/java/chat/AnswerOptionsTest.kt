@@ -15,6 +15,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.repository.ChatRepository
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
@@ -29,11 +32,24 @@ class AnswerOptionsTest : SignedInChatTest() {
         return (0 until messages.length()).map { messages.getJSONObject(it) }.single { it.getString("role") == "ASSISTANT" }
     }
 
+    /** The toggle's icon colour on the screen: the pixel at its centre, where its corner shows the background. */
+    private fun iconColour(description: String): Int {
+        val at = rule.onNodeWithContentDescription(description).fetchSemanticsNode().boundsInWindow
+        val image = screen()
+        assertNotEquals(image.getPixel(at.left.toInt(), at.top.toInt()), image.getPixel(at.center.x.toInt(), at.center.y.toInt()))
+        return image.getPixel(at.center.x.toInt(), at.center.y.toInt())
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aLikeIsKeptAcrossReopeningAndTakenBack() {
         launch()
         send("Rate this")
-        rule.waitUntil(15_000) { runCatching { rule.onNodeWithContentDescription("Like").performClick() }.isSuccess }
+        rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("Like").fetchSemanticsNodes().isNotEmpty() }
+        val unchecked = iconColour("Like")
+        assertEquals(unchecked, iconColour("Dislike"))
+        rule.onNodeWithContentDescription("Like").performClick()
+        rule.waitUntil(15_000) { iconColour("Like") != unchecked }
         rule.waitUntil(15_000) { storedAnswer().optString("feedback") == "GOOD" }
         rule.onNode(hasText("New chat").and(hasClickAction())).performClick()
         rule.onNodeWithText("☰").performClick()

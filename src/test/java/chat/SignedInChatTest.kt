@@ -1,6 +1,8 @@
 package chat
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -94,6 +96,16 @@ abstract class SignedInChatTest {
         lateinit var found: EditText
         scenario.onActivity { activity -> found = editText(activity.window.decorView)!! }
         return found
+    }
+
+    /** The activity's window drawn as the screen shows it. */
+    protected fun screen(): Bitmap {
+        lateinit var bitmap: Bitmap
+        scenario.onActivity { activity ->
+            val view = activity.window.decorView
+            bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        }
+        return bitmap
     }
 
     /** The view of the window shown last (a dialog's, when one is open). */

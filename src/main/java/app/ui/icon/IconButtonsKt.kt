@@ -71,6 +71,7 @@ fun IconToggleActionButton(
             containerColor = color(colors.container),
             contentColor = color(colors.content),
             disabledContainerColor = color(colors.disabledContainer),
+            disabledContentColor = color(colors.disabledContent),
             checkedContainerColor = if (filled) color(colors.checkedContainer) else color(colors.container),
             checkedContentColor = color(colors.checkedContent),
         ),

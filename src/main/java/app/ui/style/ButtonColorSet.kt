@@ -8,12 +8,12 @@ class ButtonColorSet(
     @JvmField val disabledContent: Long,
 )
 
-/** A toggle button's colours: container and content, unchecked and checked, plus their disabled forms. */
+/** A toggle button's colours: container and content, their disabled forms, then the checked container and content. */
 class ToggleButtonColorSet(
     @JvmField val container: Long,
-    @JvmField val checkedContainer: Long,
-    @JvmField val disabledContainer: Long,
-    @JvmField val disabledCheckedContainer: Long,
     @JvmField val content: Long,
+    @JvmField val disabledContainer: Long,
+    @JvmField val disabledContent: Long,
+    @JvmField val checkedContainer: Long,
     @JvmField val checkedContent: Long,
 )
