@@ -69,8 +69,10 @@ class M_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
 }
 
-/** AndroidImageBitmap(bitmap), i.e. bitmap.asImageBitmap(). */
-class e_2(bitmap: Bitmap) : ImageBitmap by bitmap.asImageBitmap()
+/** AndroidImageBitmap(bitmap), i.e. bitmap.asImageBitmap(); real is the image to hand to the library, which draws only its own. */
+class e_2 private constructor(@JvmField val real: ImageBitmap) : ImageBitmap by real {
+    constructor(bitmap: Bitmap) : this(bitmap.asImageBitmap())
+}
 
 /** GraphicsLayerScope: h = scaleX, i = scaleY, a = alpha, k = shape. */
 class F_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {

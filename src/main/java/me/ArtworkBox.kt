@@ -44,7 +44,7 @@ object ArtworkBox {
         val code = when (source) {
             is ArtworkSourceA -> {
                 when (val state = source.provider.enabledFlow.collectAsState().value) {
-                    is ArtworkLoaded -> return Image(state.image, source.code, base.fillMaxWidth())
+                    is ArtworkLoaded -> return Image(state.image.real, source.code, base.fillMaxWidth())
                     ArtworkUpdate.FAILED -> Text(stringResource(DIAGRAM_FAILED), base.padding(horizontal = 12.dp), MaterialTheme.colorScheme.error)
                     else -> Render(source)
                 }

@@ -134,6 +134,7 @@ private fun CodeBlock(language: String, code: String, at: Int) {
             ConfigLocals.LocalUserIdentity.real provides UserIdentity(Integer.toHexString(code.hashCode()), at),
             ConfigLocals.LocalPlayIntegrity.real provides opener,
         ) {
+            // The last flag would open a diagram's actions whatever the profile says; for an answer the profile decides.
             remember(language, code) { ArtworkSectionContent(language, code, ArtworkConfig(ArtworkOptions(0)), false) }
                 .l(G.ColumnScopeAdapter(this), d0.Composer.of(currentComposer), 0)
         }

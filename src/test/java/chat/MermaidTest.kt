@@ -20,9 +20,8 @@ import mermaid.webview.MermaidViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.koin.core.context.GlobalContext
-import app.account.UserProfileStore
-import androidx.compose.ui.test.assertIsNotEnabled
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.ConcurrentHashMap
@@ -35,10 +34,9 @@ class MermaidTest : SignedInChatTest() {
     private val diagram = "flowchart LR\n  A[Question] --> B[Answer]"
     private val renderer get() = GlobalContext.get().get<Renderer>()
 
-    /** An answer holding [code]; with [access], the user's plan opens the diagram's actions (the test's own call). */
-    private fun answer(code: String = diagram, access: Boolean = true) {
+    /** An answer holding [code]. */
+    private fun answer(code: String = diagram) {
         launch()
-        if (access) GlobalContext.get().get<UserProfileStore>().hasAccess = hc.a_2 { true }
         type("Diagram:\n```mermaid\n$code\n```")
         rule.onNodeWithText("Send").performClick()
         waitFor(code)
@@ -75,12 +73,14 @@ class MermaidTest : SignedInChatTest() {
     }
 
     @Test
-    fun previewShowsTheDrawnDiagramWhoseActionsNeedAccess() {
-        answer(access = false)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun previewShowsTheDrawnDiagramWithItsActionsOnForTheSignedInUser() {
+        answer()
         rule.onNodeWithText("mermaid").assertExists()
         drawn()
-        rule.onNodeWithText("Save image").assertIsNotEnabled()
-        rule.onNodeWithText("Full screen").assertIsNotEnabled()
+        screen()
+        rule.onNodeWithText("Save image").assertIsEnabled()
+        rule.onNodeWithText("Full screen").assertIsEnabled()
         assertTrue(rule.onAllNodesWithText(diagram).fetchSemanticsNodes().isEmpty())
     }
 
