@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.navigation.toRoute
 import androidx.navigation.NavBackStackEntry
@@ -66,9 +67,9 @@ class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : hc.
                 EmailForm(false, { controller.navigate(w8.RegisterRoute) }) { controller.navigate(w8.SmsLoginRoute) }
             }
         }
-        // Home shows the welcome until it is confirmed.
+        // Home shows the welcome until it is confirmed; the confirm is saved, as the destination is composed afresh on each return.
         builder.composable<NavigateToHome> { entry ->
-            var welcomed by remember { mutableStateOf(entry.toRoute<NavigateToHome>().hasConfirmedWelcome) }
+            var welcomed by rememberSaveable { mutableStateOf(entry.toRoute<NavigateToHome>().hasConfirmedWelcome) }
             if (welcomed) chat(entry) else Welcome(R.string.onboarding_title) { welcomed = true }
         }
         builder.composable<w8.ChatRoute>(content = { chat(it) })

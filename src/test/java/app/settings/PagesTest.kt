@@ -50,7 +50,10 @@ class PagesTest : SignedInChatTest() {
 
     @Test
     fun fiveQuickTapsOpenTheSwitchesAndTurningOffNewChatHidesIt() {
+        // A first sign-in: the chat comes after the welcome, and stays after the switches.
+        app.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).edit().remove("key_user_has_confirmed_welcome").commit()
         launch()
+        rule.onNodeWithText("Get started").performClick()
         send("Hello")
         rule.onNode(hasText("New chat").and(hasClickAction())).assertExists()
         settings()
