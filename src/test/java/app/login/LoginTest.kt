@@ -23,6 +23,13 @@ class LoginTest : LoginScreenTest() {
 
     private fun home() = rule.waitUntil(10_000) { rule.onAllNodesWithText("How can I help you today?").fetchSemanticsNodes().isNotEmpty() }
 
+    /** Back on the chat leaves the app: home replaced the page that waited for the session. */
+    private fun backLeavesTheApp() {
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        scenario.onActivity { assertTrue(it.isFinishing) }
+    }
+
     private fun openForm(register: Boolean) {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.onNodeWithText("Sign in with a password").performClick()
@@ -55,6 +62,7 @@ class LoginTest : LoginScreenTest() {
     fun registeringStoresTheSessionAndTheRouterGoesHomeWelcomedOnce() {
         registerAndGoHome()
         assertTrue(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).contains("key_user_info"))
+        backLeavesTheApp()
         scenario.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)
         home()
@@ -76,5 +84,12 @@ class LoginTest : LoginScreenTest() {
         rule.onNodeWithText("Log out").performClick()
         rule.onNodeWithText("Sign in with WeChat").assertIsDisplayed()
         assertFalse(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE).contains("key_user_info"))
+        // A returning sign-in by password.
+        rule.onNodeWithText("Sign in with a password").performClick()
+        type("E-mail", "ann@example.com")
+        type("Password", "secret-pass")
+        rule.onNodeWithText("Sign in").performClick()
+        home()
+        backLeavesTheApp()
     }
 }
