@@ -35,7 +35,7 @@ class MarkdownTest : SignedInChatTest() {
 
     @Test
     fun headingListAndEmphasis() {
-        answer("# Big title\n- first point\n- second point\n\nSome **bold** words", "Big title")
+        answer("# Big title\n- first point\n- second point\n\nSome **bold** words", "Some bold words")
         assertTrue(rule.onNodeWithText("Big title", useUnmergedTree = true).fetchSemanticsNode().config.contains(SemanticsProperties.Heading))
         assertTrue(fontSize("Big title") > fontSize("Some bold words"))
         assertEquals(2, rule.onAllNodesWithText("•", useUnmergedTree = true).fetchSemanticsNodes().size)
