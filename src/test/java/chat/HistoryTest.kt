@@ -81,6 +81,20 @@ class HistoryTest : SignedInChatTest() {
     }
 
     @Test
+    fun aNewConversationIsListedAfterTheAppClosedWhileTheListLoaded() {
+        scenario.close()
+        // The server holds the list's page, so closing the app right after it starts cuts the load off.
+        val held = backend.createContext("/api/v0/chat_session/fetch_page") { Thread.sleep(3_000); it.close() }
+        launch()
+        scenario.close()
+        backend.removeContext(held)
+        launch()
+        send("Hello again")
+        openDrawer()
+        rule.waitUntil(15_000) { count("Hello again") == 3 }
+    }
+
+    @Test
     fun deletingAllChatsFromDataControlsEmptiesTheList() {
         rule.onNodeWithText("Settings").performClick()
         rule.onNodeWithText("Data controls").performClick()

@@ -86,54 +86,56 @@ class SessionRepository(
 
         state.update { LoadState.LOADING }
 
-        val result = withContext(ioDispatcher) { api.getSessions() }
+        try {
+            val result = withContext(ioDispatcher) { api.getSessions() }
 
-        if (result is Success) {
-            val dto = result.value
+            if (result is Success) {
+                val dto = result.value
 
-            val existedSessionsMap = LinkedHashMap<String, TaskQueue>()
-            sessions.forEach { existedSessionsMap[it.id] = it }
+                val existedSessionsMap = LinkedHashMap<String, TaskQueue>()
+                sessions.forEach { existedSessionsMap[it.id] = it }
 
-            val serverItems = dto.items
+                val serverItems = dto.items
 
-            // Локальные данные уже загруженных сессий переносятся в новые модели
-            val newSessions = serverItems
-                .asSequence()
-                .map {
-                    // localData carries over from the entry with the same id. New ids get null.
-                    val sessionSource = existedSessionsMap[it.id]
-                    val model = TaskQueue(it, SessionStatus)
-                    model.localData = sessionSource?.localData
+                // Локальные данные уже загруженных сессий переносятся в новые модели
+                val newSessions = serverItems
+                    .asSequence()
+                    .map {
+                        // localData carries over from the entry with the same id. New ids get null.
+                        val sessionSource = existedSessionsMap[it.id]
+                        val model = TaskQueue(it, SessionStatus)
+                        model.localData = sessionSource?.localData
 
-                    model
+                        model
+                    }
+                    .toList()
+
+                sessions.clear()
+                sessions.addAll(newSessions)
+
+                val sessionModels = serverItems
+                    .asSequence()
+                    .map {
+                        SessionModel(
+                            id = it.id,
+                            title = it.title.orEmpty(),
+                            subtitle = it.subtitle,
+                            count = it.count,
+                            score = it.score,
+                            rate = it.rate,
+                            anchorId = it.anchorId,
+                        )
+                    }
+                    .toList()
+
+                withContext(ioDispatcher) {
+                    localSource.saveSessions(sessionModels)
                 }
-                .toList()
-
-            sessions.clear()
-            sessions.addAll(newSessions)
-
-            val sessionModels = serverItems
-                .asSequence()
-                .map {
-                    SessionModel(
-                        id = it.id,
-                        title = it.title.orEmpty(),
-                        subtitle = it.subtitle,
-                        count = it.count,
-                        score = it.score,
-                        rate = it.rate,
-                        anchorId = it.anchorId,
-                    )
-                }
-                .toList()
-
-            withContext(ioDispatcher) {
-                localSource.saveSessions(sessionModels)
             }
+        } finally {
+            // IDLE is set whether the request succeeded, failed or was cancelled.
+            state.update { LoadState.IDLE }
         }
-
-        // IDLE is set whether or not the request succeeded.
-        state.update { LoadState.IDLE }
     }
 
     suspend fun syncSessions() {
