@@ -237,6 +237,8 @@ class Completions(private val repository: ChatRepository) {
         } finally {
             withContext(kotlinx.coroutines.NonCancellable + Dispatchers.Main) {
                 root.element?.response?.setLoading(false)
+                // The answer's row reads its loading flag when the thread changes: published, it shows its actions.
+                key.publish(true)
                 key.finish(streamKey)
             }
         }
