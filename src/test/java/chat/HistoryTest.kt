@@ -1,6 +1,8 @@
 package chat
 
+import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import android.widget.EditText
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
@@ -8,6 +10,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import com.deepseek.chat.MainActivity
 import org.junit.Assert.assertEquals
@@ -92,6 +95,24 @@ class HistoryTest : SignedInChatTest() {
         send("Hello again")
         openDrawer()
         rule.waitUntil(15_000) { count("Hello again") == 3 }
+    }
+
+    @Test
+    fun afterALogoutTheNextAccountListsNoneOfThePreviousAccountsConversations() {
+        rule.onNodeWithText("Account").performClick()
+        rule.onNodeWithText("Log out").performClick()
+        rule.onNodeWithText("Sign in with a password").performClick()
+        rule.onNodeWithText("Register").performClick()
+        for ((label, text) in listOf("E-mail" to "hal@example.org", "E-mail code" to "123456", "Password" to "secret-pass"))
+            rule.onAllNodesWithText(label).filterToOne(hasSetTextAction()).performTextInput(text)
+        // The server holds the new account's page: the drawer shows what the app kept.
+        val held = backend.createContext("/api/v0/chat_session/fetch_page") { Thread.sleep(3_000); it.close() }
+        rule.onAllNodesWithText("Register").filterToOne(hasClickAction()).performClick()
+        rule.waitUntil(15_000) { count("☰") == 1 }
+        rule.onNodeWithText("☰").performClick()
+        rule.onNodeWithText("Settings").assertExists()
+        assertEquals(0, count("Topic 1") + count("Topic 2") + count("Topic 3"))
+        backend.removeContext(held)
     }
 
     @Test

@@ -18,7 +18,7 @@ import result.Success
 class SessionRepository(
     private val ioDispatcher: CoroutineDispatcher,
     private val api: SessionApi,
-    private val localSource: SessionSource
+    val localSource: SessionSource
 ) {
     val sessions = SnapshotStateList<TaskQueue>()
     @JvmField

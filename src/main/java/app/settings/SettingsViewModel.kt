@@ -6,7 +6,7 @@ import org.koin.core.component.get
 import org.koin.core.component.inject
 import storage.UserInfoStore
 
-/** The settings screen's view model (ChatScope factory, Definitions 11): logout forgets the stored user and the session. */
+/** The settings screen's view model (ChatScope factory, Definitions 11): logout forgets the stored user, the session and the conversation list. */
 class SettingsViewModel : ViewModel(), KoinComponent {
     private val userInfoStore: UserInfoStore by inject()
 
@@ -15,6 +15,8 @@ class SettingsViewModel : ViewModel(), KoinComponent {
         if (action == SettingsAction.LOGOUT) {
             userInfoStore.store.i("key_user_info", null)
             get<app.sessions.SessionStore>().current.value = null
+            // The list kept in memory and on the device, so that the next account starts from its own.
+            get<app.repository.ChatRepository>().history.run { sessions.clear(); localSource.clear() }
         }
     }
 }
