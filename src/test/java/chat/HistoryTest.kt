@@ -106,13 +106,12 @@ class HistoryTest : SignedInChatTest() {
         for ((label, text) in listOf("E-mail" to "hal@example.org", "E-mail code" to "123456", "Password" to "secret-pass"))
             rule.onAllNodesWithText(label).filterToOne(hasSetTextAction()).performTextInput(text)
         // The server holds the new account's page: the drawer shows what the app kept.
-        val held = backend.createContext("/api/v0/chat_session/fetch_page") { Thread.sleep(3_000); it.close() }
+        backend.createContext("/api/v0/chat_session/fetch_page") { Thread.sleep(3_000); it.close() }
         rule.onAllNodesWithText("Register").filterToOne(hasClickAction()).performClick()
         rule.waitUntil(15_000) { count("☰") == 1 }
         rule.onNodeWithText("☰").performClick()
         rule.onNodeWithText("Settings").assertExists()
         assertEquals(0, count("Topic 1") + count("Topic 2") + count("Topic 3"))
-        backend.removeContext(held)
     }
 
     @Test
