@@ -188,7 +188,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
                 do {
                     oldStateValue = oldStateFlow.getValue();
                     oldState = (QueueState) oldStateValue;
-                } while (!oldStateFlow.i(oldStateValue, ((LoadedState) oldEvent).copy(((LoadedState) oldEvent).messages, false)));
+                } while (!oldStateFlow.i(oldStateValue, oldState instanceof LoadedState ? ((LoadedState) oldState).copy(((LoadedState) oldState).messages, false) : oldState));
             }
         }
 

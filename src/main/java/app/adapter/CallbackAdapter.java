@@ -317,6 +317,10 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
             }
             if (!found) return false;
         }
+        // Each item of second is in first too, so a duplicate on one side alone tells them apart.
+        for (String candidate : second) {
+            if (!java.util.Arrays.asList(first).contains(candidate)) return false;
+        }
         return true;
     }
 

@@ -39,7 +39,7 @@ internal suspend fun GoogleLoginRequest(
     
     val event = AnalyticsEvents.buildEvent(
         "login_request_type",
-        if (result is Failure) 1 else 0,
+        if (result is Failure) 0 else 1,
         "login_google",
         "is_success"
     )

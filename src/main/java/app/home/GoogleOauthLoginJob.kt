@@ -58,7 +58,7 @@ internal suspend fun GoogleOauthLoginJob(
             }
             val resultEvent = AnalyticsEvents.buildEvent(
                 "login_request_type",
-                if (result is Failure) 1 else 0,
+                if (result is Failure) 0 else 1,
                 "login_google_oauth",
                 "is_success"
             )

@@ -235,15 +235,17 @@ public final class ChatSessionComponent implements Pe.a_2 {
                         }
                     }
 
-                    // The stream's available() count is used as the size. When the open fails with
-                    // any of the exceptions caught below, the size stays null and the file is
-                    // rejected.
+                    // The stream's bytes are counted for the size. When the open fails with any of
+                    // the exceptions caught below, the size stays null and the file is rejected.
                     if (size == null) {
                         try {
                             InputStream inputStream = resolver.openInputStream(uri);
                             try {
                                 if (inputStream != null) {
-                                    size = (long) inputStream.available();
+                                    long count = 0;
+                                    byte[] buffer = new byte[8192];
+                                    for (int read; (read = inputStream.read(buffer)) != -1; ) count += read;
+                                    size = count;
                                 } else {
                                     size = null;
                                 }
@@ -651,11 +653,11 @@ public final class ChatSessionComponent implements Pe.a_2 {
             } else if (action.equals(PhotoActions.DISCARD)) {
                 V5.a_2 fileUri = ((AttachmentState) this.attachmentState.getValue()).pendingPhoto;
                 Uri path = fileUri != null ? (Uri) fileUri.a : null;
-                String filePath = path != null ? path.getPath() : null;
-                if (filePath != null) {
-                    File file = new File(filePath);
-                    if (file.exists() && !file.delete()) {
-                        E9.c_2.Y("FileHelper").c("file: " + file.getName() + " delete failed");
+                if (path != null) {
+                    // The content Uri is the provider's, so its file is deleted through the resolver.
+                    Context context = (Context) ((Ze.a_2) me.l_2.R().a_4).d.a(null, null, ic.x_2.a.b(Context.class));
+                    if (context.getContentResolver().delete(path, null, null) == 0) {
+                        E9.c_2.Y("FileHelper").c("file: " + fileUri.b + " delete failed");
                     }
                 }
                 // The pending photo is cleared whether or not the delete succeeded. A failed

@@ -27,9 +27,8 @@ public final class ContentReceiveListener implements android.view.OnReceiveConte
                 android.util.Pair pair = D1.c_2.d(payload, new UriItemPredicate(0));
                 android.view.ContentInfo contentInfo = (android.view.ContentInfo) pair.first;
                 android.view.ContentInfo contentInfo2 = (android.view.ContentInfo) pair.second;
-                // Source 1 is ContentInfo.SOURCE_CLIPBOARD. A matched part from any other source
-                // is neither forwarded nor returned.
-                if (contentInfo != null && contentInfo.getSource() == 1) {
+                // The matched part is forwarded whatever its source (clipboard, keyboard or drop).
+                if (contentInfo != null) {
                     android.content.ClipData clipData = contentInfo.getClip();
                     Ub.b_2 uris = G0.c_2.C();
                     int itemCount = clipData.getItemCount();
@@ -55,7 +54,7 @@ public final class ContentReceiveListener implements android.view.OnReceiveConte
                 android.util.Pair pair2 = D1.c_2.d(payload, new UriItemPredicate(1));
                 android.view.ContentInfo contentInfo3 = (android.view.ContentInfo) pair2.first;
                 android.view.ContentInfo contentInfo4 = (android.view.ContentInfo) pair2.second;
-                if (contentInfo3 != null && contentInfo3.getSource() == 1) {
+                if (contentInfo3 != null) {
                     android.content.ClipData clipData2 = contentInfo3.getClip();
                     Ub.b_2 uris2 = G0.c_2.C();
                     int itemCount2 = clipData2.getItemCount();

@@ -316,11 +316,11 @@ public final class AppStaticMessage extends BaseMessage {
             boolean regenerateBanned, String status, String content, String thinkingContent, boolean thinkingEnabled,
             Float elapsedSecs, int accumulatedTokenUsage, String searchStatus, SearchResults searchResults,
             SearchSummary searchSummary, Settings settings, RetryPolicy retryPolicy, boolean flagged, int defaults) {
-        // Bit values match the seen bits of the deserialization constructor. messageId, seq, role,
+        // Bit values match the seen bits of the deserialization constructor. messageId, seq,
         // progress and status have no default, and bit 0x20000 is not read because history is
         // always a new ItemLinks. For example, defaults = 0x110 gives an empty tips list and empty
         // content.
-        this(messageId, seq, role, progress,
+        this(messageId, seq, (defaults & 4) != 0 ? "ASSISTANT" : role, progress,
                 (defaults & 0x10) != 0 ? EmptyList.INSTANCE : tips,
                 (defaults & 0x20) != 0 ? false : finished,
                 (defaults & 0x40) != 0 ? false : regenerateBanned,

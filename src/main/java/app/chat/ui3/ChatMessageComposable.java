@@ -144,7 +144,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                 }
                 composer.T(1643600971);
                 Object variants = composer.H();
-                if (variants == existing) {
+                if (composer.g(itemsUiState) | variants == existing) {
                     variants = d0.b_2.s(new ListSizeFunction(items, 1));
                     composer.e0(variants);
                 }
