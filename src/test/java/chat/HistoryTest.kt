@@ -18,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import app.repository.ChatRepository
+import app.session2.LoadState
 
 /** The drawer's rows: rename (J17), delete one and delete all (J18), signed in with three conversations, from MainActivity. */
 class HistoryTest : SignedInChatTest() {
@@ -92,6 +93,8 @@ class HistoryTest : SignedInChatTest() {
         scenario.close()
         backend.removeContext(held)
         launch()
+        // The start's list load ends before the send: a conversation made while the list loads is not listed (the repository's rule).
+        rule.waitUntil(15_000) { rule.runOnIdle { GlobalContext.get().get<ChatRepository>().history.state.value != LoadState.LOADING } }
         send("Hello again")
         openDrawer()
         rule.waitUntil(15_000) { count("Hello again") == 3 }
