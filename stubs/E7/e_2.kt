@@ -14,6 +14,6 @@ class e_2(private val context: Context, @Suppress("unused") private val classId:
         } else {
             module.single<Context> { context }
         }
-        return Sb.C_2.a
+        return Unit
     }
 }

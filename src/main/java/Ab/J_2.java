@@ -1,6 +1,8 @@
 // The app's sheet-item actions (R8-merged lambdas) under their shrunk name: the kind picks the body.
 package Ab;
 
+import kotlin.Unit;
+
 public final class J_2 implements hc.a_2 {
     public final int kind;
     public final Object first;
@@ -22,6 +24,6 @@ public final class J_2 implements hc.a_2 {
             default:
                 break;
         }
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ package B8
 class i_2(private val kind: Int, private val isOpen: d0.X_2) : hc.a_2 {
     override fun e(): Any {
         isOpen.value = false
-        return Sb.C_2.a
+        return Unit
     }
 }

@@ -8,6 +8,6 @@ import app.session.FileQueryScheduler
 class f_2(private val kind: Int, private val scheduler: FileQueryScheduler) : hc.k {
     override fun o(p1: Any?): Any {
         scheduler.job = null
-        return Sb.C_2.a
+        return Unit
     }
 }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.sync.withLock
 class d_2(private val scope: Dd.y_2, private val mutex: Ld.a_2, private val isOpen: d0.X_2, private val kind: Int) : hc.a_2 {
     override fun e(): Any {
         scope.launch { mutex.withLock { isOpen.value = false } }
-        return Sb.C_2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@
 // (LazyItemScope, index, Composer, changed) renders items[index].
 package I;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class g_2 implements hc.Function4 {
@@ -16,7 +17,7 @@ public final class g_2 implements hc.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         N8.ItemRowKt.ItemRow(this.items.get(((Number) index).intValue()), null, (androidx.compose.runtime.Composer) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The rows of a fixed array of items (the selection is shown by the items' own rows). */

@@ -6,6 +6,6 @@ package K8
 class s_2(private val id: Int, private val state: d0.X_2) : hc.k {
     override fun o(p1: Any?): Any? {
         state.value = p1
-        return Sb.C_2.a
+        return Unit
     }
 }

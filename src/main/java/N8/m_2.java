@@ -2,6 +2,7 @@
 // picks the list's reaction): (LazyItemScope, index, Composer, changed) renders list[index].
 package N8;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class m_2 implements hc.Function4 {
@@ -28,6 +29,6 @@ public final class m_2 implements hc.Function4 {
             onClick = () -> ((hc.n_2) this.callback).m(i, item);
         }
         ItemRowKt.ItemRow(item, onClick, (androidx.compose.runtime.Composer) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

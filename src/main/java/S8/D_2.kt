@@ -6,6 +6,6 @@ package S8
 class D_2(private val onAction: hc.k, private val message: app.chat.message.BaseMessage, private val kind: Int) : hc.k {
     override fun o(p1: Any?): Any? {
         onAction.o(message)
-        return Sb.C_2.a
+        return Unit
     }
 }

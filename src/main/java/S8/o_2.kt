@@ -6,6 +6,6 @@ package S8
 class o_2(private val id: Int, private val header: hc.n_2) : hc.o_2 {
     override fun l(p1: Any?, p2: Any?, p3: Any?): Any? {
         header.m(p2, 0)
-        return Sb.C_2.a
+        return Unit
     }
 }

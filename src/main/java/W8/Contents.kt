@@ -15,6 +15,6 @@ object I_2 {
 class L_2(private val content: l0.b_2, private val id: Int) : hc.n_2 {
     override fun m(p1: Any?, p2: Any?): Any? {
         content.m(p1, 0)
-        return Sb.C_2.a
+        return Unit
     }
 }

@@ -20,6 +20,6 @@ class ClickLambda(
             viewModel.webView = webView
             viewModel.fetch(request, webView.context)
         }
-        return Sb.C_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.home.HomeScreens;
 import app.home.LoginOptionsState;
 
@@ -24,6 +25,6 @@ public final class ComposableRestart implements hc.n_2 {
     @Override
     public Object m(Object composer, Object ignored) {
         HomeScreens.OptionList((p0.p_2) first, (LoginOptionsState) second, (hc.k) third, (d0.o_2) composer, d0.b_2.D(changed | 1));
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package actions
 class StateActions(private val kind: Int, private val target: Any?) : hc.a_2 {
     override fun e(): Any {
         runCatching { (target as u0.o_2).real.requestFocus() }
-        return Sb.C_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package bodies;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /** A dialog body (kind 7: the diagram dialog's): the diagram's code. */
@@ -21,6 +22,6 @@ public final class ContentLambda implements hc.n_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         dialogs.DialogScaffoldKt.DialogCode(code, (d0.o_2) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package cache;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.VectorImage;
 
@@ -26,7 +26,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry entry = (ImageVectorEntry) o;
-        return Equality.areEqual(this.imageVector, entry.imageVector) && this.configFlags == entry.configFlags;
+        return Intrinsics.areEqual(this.imageVector, entry.imageVector) && this.configFlags == entry.configFlags;
     }
 
     @Override

@@ -2,7 +2,7 @@ package cache;
 
 import android.content.res.Resources;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key that pairs a theme with a resource id. Equality and hashing use both fields.
@@ -25,7 +25,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey other = (ThemeKey) o;
-        return Equality.areEqual(this.theme, other.theme) && this.resourceId == other.resourceId;
+        return Intrinsics.areEqual(this.theme, other.theme) && this.resourceId == other.resourceId;
     }
 
     @Override

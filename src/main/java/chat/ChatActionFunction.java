@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.Unit;
+
 public final class ChatActionFunction implements hc.a_2 {
 
   public final int kind;
@@ -21,7 +23,7 @@ public final class ChatActionFunction implements hc.a_2 {
         {
           InputEvent action = DefaultActionEvent.INSTANCE;
           owner.onAction(action);
-          return Sb.C_2.a;
+          return Unit.INSTANCE;
         }
       default:
         return ((InputState) owner.uiState.getValue()).config.chatUiState.getValue();

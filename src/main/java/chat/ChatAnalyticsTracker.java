@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import analytics.PageTracker;
 
 /**
@@ -15,7 +17,7 @@ public final class ChatAnalyticsTracker extends Yb.j_2 implements hc.n_2 {
     public final Object m(Object obj, Object obj2) {
         Dd.y_2 scope = (Dd.y_2) obj;
         ChatAnalyticsTracker tracker = (ChatAnalyticsTracker) v((Wb.c_2) obj2, scope);
-        Sb.C_2 unit = Sb.C_2.a;
+        Unit unit = Unit.INSTANCE;
         tracker.x(unit);
         return unit;
     }
@@ -28,8 +30,8 @@ public final class ChatAnalyticsTracker extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         PageTracker.track("chat", null, 14);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.Unit;
 import app.textfield.StateAccessor;
 
 import android.content.ClipData;
@@ -42,17 +43,17 @@ public final class ChatCallbacks implements hc.k {
             // Kinds 0 and 5 run the action stored in state.
             case 0:
                 ((hc.a_2) this.state.getValue()).e();
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             // getClass fails on null before anything is stored; the same goes for kinds 2, 6 and
             // 10.
             case 1:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 I.i_2 listScope = (I.i_2) obj;
                 // One list item per OptionCatalog.ALL entry; the items share state.
@@ -61,29 +62,29 @@ public final class ChatCallbacks implements hc.k {
                 ListItemKeys itemContent = new ListItemKeys(2, list);
                 ListItemContent itemBody = new ListItemContent(1, list, this.state);
                 listScope.b(size, null, itemContent, new l0.b_2(-632812321, itemBody, true));
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 W0.r_2.d((W0.j_2) obj, new StateAccessor(22, this.state));
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((hc.a_2) this.state.getValue()).e();
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 long color = ((w0.M_2) obj).a;
                 w0.M_2 value = new w0.M_2(color);
                 this.state.setValue(value);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 long color = ((w0.M_2) obj).a;
                 w0.M_2 value = new w0.M_2(color);
                 this.state.setValue(value);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 I.i_2 listScope = (I.i_2) obj;
@@ -92,12 +93,12 @@ public final class ChatCallbacks implements hc.k {
                 I.g_2 itemBody = new I.g_2(tabs, this.state);
                 // The count is fixed at 3, whatever the length of Tab.ALL.
                 listScope.b(3, null, itemKey, new l0.b_2(-1043393750, itemBody, true));
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 g.a_2 result = (g.a_2) obj;
                 d0.X_2 callbackState = this.state;
@@ -105,7 +106,7 @@ public final class ChatCallbacks implements hc.k {
                 // does nothing.
                 ValueCallback callback = (ValueCallback) callbackState.getValue();
                 if (callback == null) {
-                    return Sb.C_2.a;
+                    return Unit.INSTANCE;
                 }
                 callbackState.setValue(null);
                 Intent data = result.b;
@@ -135,14 +136,14 @@ public final class ChatCallbacks implements hc.k {
                     }
                 }
                 callback.onReceiveValue((Uri[]) uris);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any other kind treats the argument as a UiEffect.
                 e8.c_2 intent = (e8.c_2) obj;
                 EffectHandlers eventHandler = new EffectHandlers(25, this.state);
                 j4.b_2.N(intent, intent, eventHandler, EffectDefaults.DEFAULT);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

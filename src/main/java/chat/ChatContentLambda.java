@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.Unit;
 import G.H0_2;
 
 import Y.K0_2;
@@ -94,7 +95,7 @@ public final class ChatContentLambda implements hc.n_2 {
                     j2.C_2 sessionInput = (j2.C_2) this.sessionInput;
                     ChatInputBar.render((ChatViewModel) this.container, sessionInput, switchAction, scrollAction, this.color, null, composer, 3072);
                 }
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -116,7 +117,7 @@ public final class ChatContentLambda implements hc.n_2 {
                     l0.b_2 content = l0.c_2.d(1488082934, new ContentLambdas(mode, listState, scope, sessionState, 6), composer);
                     K0_2.a(modifier, inputContent, null, null, null, 0, this.color, 0L, insets, content, composer, 805306416, 188);
                 }
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

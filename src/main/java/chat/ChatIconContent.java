@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.Unit;
+
 /**
  * Draws the chat icon at 24.
  */
@@ -14,6 +16,6 @@ public final class ChatIconContent implements hc.n_2 {
         } else {
             Y.F_2.a(j4.b_2.K(2131165384, (d0.o_2) obj), k6.l_2.Q(2131558887, (d0.o_2) obj), androidx.compose.foundation.layout.c_2.j(p0.m_2.a, 24), 0L, (d0.o_2) obj, 384, 8);
         }
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

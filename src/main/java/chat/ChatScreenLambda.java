@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import Y.D0_2;
 
 import chatscreen.ChatScreenContent;
@@ -60,14 +62,14 @@ public final class ChatScreenLambda implements hc.n_2 {
                 // else runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                    return Sb.C_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 f8.j_2 state = (f8.j_2) this.sessionState;
                 InputCallbacks mode = (InputCallbacks) this.mode;
                 ChatScreenContent.render((ChatViewModel) this.viewModel, (ChatInputModel) this.input, state, this.callbackColor, (u0.o_2) this.callback, mode, null, null, composer, 24576);
 
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -106,7 +108,7 @@ public final class ChatScreenLambda implements hc.n_2 {
                     O0.h_2 setDensityFlag = O0.j_2.g;
                     // The int from composer.P is written only when the node is new or the stored
                     // value differs.
-                    if (composer.O || !ic.k.a(composer.H(), density)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), density)) {
                         k1.n_2.x(density, composer, density, setDensityFlag);
                     }
                     O0.h_2 setModifier = O0.j_2.d;
@@ -127,7 +129,7 @@ public final class ChatScreenLambda implements hc.n_2 {
                     }
                     d0.b_2.z(composer, setMeasurePolicy, measurePolicy1);
                     d0.b_2.z(composer, setDensity, compositionContext1);
-                    if (composer.O || !ic.k.a(composer.H(), density1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), density1)) {
                         k1.n_2.x(density1, composer, density1, setDensityFlag);
                     }
                     d0.b_2.z(composer, setModifier, paddedChain);
@@ -148,7 +150,7 @@ public final class ChatScreenLambda implements hc.n_2 {
                     // Closes the outer node opened above.
                     composer.p(true);
                 }
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package chat;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine body: m makes a fresh instance through v and runs it once with Unit.
  */
@@ -17,7 +20,7 @@ public final class ChatStateWatcher extends Yb.j_2 implements hc.n_2 {
     public final Object m(Object obj, Object obj2) {
         Dd.y_2 scope = (Dd.y_2) obj;
         ChatStateWatcher watcher = (ChatStateWatcher) v((Wb.c_2) obj2, scope);
-        Sb.C_2 unit = Sb.C_2.a;
+        Unit unit = Unit.INSTANCE;
         watcher.x(unit);
         return unit;
     }
@@ -29,12 +32,12 @@ public final class ChatStateWatcher extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         // Acts only while the state value is f8.k.Open; in any other state the scroll state is
         // left alone.
         if (((f8.k) this.sessionState.c.h.getValue()) == f8.k.Open) {
             x4.a_2.w(this.scrollState);
         }
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

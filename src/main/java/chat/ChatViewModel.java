@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import Gd.m0_2;
 
 import com.deepseek.chat.App;
@@ -64,7 +65,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
      * uiState never points at the entry about to be dropped.
      */
     public static final void removeSession(ChatViewModel viewModel, String sessionId) {
-        if (ic.k.a(((InputState) viewModel.uiState.getValue()).text, sessionId)) {
+        if (Intrinsics.areEqual(((InputState) viewModel.uiState.getValue()).text, sessionId)) {
             viewModel.syncCurrentSession();
         }
         viewModel.sessions.remove(sessionId);
@@ -84,7 +85,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
             switchSession(((DeleteSessionEvent) action).session);
             return;
         }
-        if (ic.k.a(action, DefaultActionEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(action, DefaultActionEvent.INSTANCE)) {
             // With no session selected, this dispatches a UI action instead; with one selected, it
             // returns to the null session.
             if (((InputState) uiState.getValue()).text == null) {
@@ -96,12 +97,12 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
             }
             return;
         }
-        if (ic.k.a(action, AlternateActionEvent.INSTANCE)) {
+        if (Intrinsics.areEqual(action, AlternateActionEvent.INSTANCE)) {
             AppCompanion app = App.Companion;
             Dd.B_2.w(AppScopes.get(), null, null, new AlternateActionTask(this, null), 3);
             return;
         }
-        if (ic.k.a(action, LoadRequest.INSTANCE)) {
+        if (Intrinsics.areEqual(action, LoadRequest.INSTANCE)) {
             AppCompanion app = App.Companion;
             Dd.B_2.w(AppScopes.get(), null, null, new SecondaryActionTask(this, null), 3);
             return;
@@ -171,7 +172,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
             oldName = null;
         }
         // Switching to the session already shown is a no-op; this covers both names being null.
-        if (ic.k.a(sessionName, oldName)) {
+        if (Intrinsics.areEqual(sessionName, oldName)) {
             return;
         }
 
@@ -217,7 +218,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
 
         // stateD is sent only when the new session's eventState is IdleState; switching to no
         // session never sends it.
-        if (ic.k.a(session != null ? (QueueEvent) session.eventState.getValue() : null, IdleState.INSTANCE)) {
+        if (Intrinsics.areEqual(session != null ? (QueueEvent) session.eventState.getValue() : null, IdleState.INSTANCE)) {
             galleryVm.onIntent(ChatUiState.stateD);
         }
         // Runs on every switch, in this order: retry interrupted work, then stateA, then stateB.

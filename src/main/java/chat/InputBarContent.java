@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G.t0_2;
 import G.v0_2;
 import app.chat.ui.ActionRunner;
@@ -136,7 +138,7 @@ public final class InputBarContent implements hc.o_2 {
         O0.h_2 setKeyHash = O0.j_2.g;
         // The key hash is written only for new nodes or when the stored hash differs, which avoids
         // redundant updates.
-        if (c.O || !ic.k.a(c.H(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.H(), keyHash)) {
           k1.n_2.x(keyHash, c, keyHash, setKeyHash);
         }
         d0.b_2.z(c, O0.j_2.d, boxModifier);
@@ -390,7 +392,7 @@ public final class InputBarContent implements hc.o_2 {
           d0.b_2.z(c, O0.j_2.f, measurePolicy);
           d0.b_2.z(c, O0.j_2.e, localMap);
           O0.h_2 setKeyHash = O0.j_2.g;
-          if (c.O || !ic.k.a(c.H(), keyHash)) {
+          if (c.O || !Intrinsics.areEqual(c.H(), keyHash)) {
             k1.n_2.x(keyHash, c, keyHash, setKeyHash);
           }
           d0.b_2.z(c, O0.j_2.d, boxModifier);
@@ -467,7 +469,7 @@ public final class InputBarContent implements hc.o_2 {
           d0.b_2.z(c, O0.j_2.f, measurePolicy);
           d0.b_2.z(c, O0.j_2.e, localMap);
           O0.h_2 setKeyHash = O0.j_2.g;
-          if (c.O || !ic.k.a(c.H(), keyHash)) {
+          if (c.O || !Intrinsics.areEqual(c.H(), keyHash)) {
             k1.n_2.x(keyHash, c, keyHash, setKeyHash);
           }
           d0.b_2.z(c, O0.j_2.d, boxModifier);
@@ -495,6 +497,6 @@ public final class InputBarContent implements hc.o_2 {
         }
       }
     }
-    return Sb.C_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.session.ChatSessionComponent;
 
 public final class InputState {
@@ -35,8 +36,8 @@ public final class InputState {
     if (!(o instanceof InputState)) return false;
     final InputState other = (InputState) o;
     String otherText = other.text;
-    if (!ic.k.a(this.text, otherText)) return false;
-    if (!ic.k.a(config, other.config)) return false;
+    if (!Intrinsics.areEqual(this.text, otherText)) return false;
+    if (!Intrinsics.areEqual(config, other.config)) return false;
     return enabled == other.enabled;
   }
 

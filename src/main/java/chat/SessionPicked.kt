@@ -7,6 +7,6 @@ class SessionPicked(private val viewModel: ChatViewModel, private val onDone: hc
     override fun o(p1: Any?): Any {
         viewModel.onAction(DeleteSessionEvent(p1 as TaskQueue))
         onDone.invoke()
-        return Sb.C_2.a
+        return Unit
     }
 }

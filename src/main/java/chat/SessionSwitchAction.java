@@ -1,5 +1,7 @@
 package chat;
 
+import kotlin.Unit;
+
 /**
  * Action built for one of two buttons; kind picks which behaviour e() runs.
  */
@@ -26,7 +28,7 @@ public final class SessionSwitchAction implements hc.a_2 {
                     DrawerToggleTask task = new DrawerToggleTask(this.sessionState, null);
                     Dd.B_2.w(this.scope, null, null, task, 3);
                 }
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DefaultInputActions alternate = DefaultInputActions.ALTERNATE;
@@ -43,7 +45,7 @@ public final class SessionSwitchAction implements hc.a_2 {
                     }
                     Dd.B_2.w(coroutineScope, null, null, new DrawerDefaultTask(state, null), 3);
                 }
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

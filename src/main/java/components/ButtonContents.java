@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Contents of the app's buttons as composable lambdas. */
 public final class ButtonContents {
     /** An arrow pointing up, the content of a send-style icon button. */
@@ -14,7 +16,7 @@ public final class ButtonContents {
             } else {
                 ButtonIconsKt.ArrowUp(c, 0);
             }
-            return Sb.C_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

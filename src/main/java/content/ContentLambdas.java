@@ -1,5 +1,7 @@
 package content;
 
+import kotlin.Unit;
+
 /** A scaffold body as a composable lambda over the scaffold's padding; kind 6 is the slider page. */
 public final class ContentLambdas implements hc.o_2 {
     public final Object mode;
@@ -24,6 +26,6 @@ public final class ContentLambdas implements hc.o_2 {
         } else {
             ContentsKt.SliderPage((androidx.compose.foundation.layout.PaddingValues) padding, slider, c, 0);
         }
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

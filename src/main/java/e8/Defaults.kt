@@ -49,6 +49,6 @@ object n_2 {
 class l_2(private val content: hc.n_2, private val id: Int) : hc.n_2 {
     override fun m(p1: Any?, p2: Any?): Any? {
         content.m(p1, 0)
-        return Sb.C_2.a
+        return Unit
     }
 }

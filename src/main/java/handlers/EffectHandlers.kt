@@ -4,6 +4,6 @@ package handlers
 class EffectHandlers(private val kind: Int, private val state: d0.X_2) : hc.a_2 {
     override fun e(): Any {
         state.value = false
-        return Sb.C_2.a
+        return Unit
     }
 }

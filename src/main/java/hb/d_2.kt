@@ -47,7 +47,7 @@ class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : hc.
                 (p1 as LazyListScope).items(items.size) { index -> N8.ItemRow(items[index]) { selection.value = items[index] } }
             }
         }
-        return Sb.C_2.a
+        return Unit
     }
 
     /** The app's one graph: the router's destinations (app.nav) and every page route (w8), each with its screen. */

@@ -66,7 +66,7 @@ fun InputBar(
             val searching by modes.webSearch.collectAsState()
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilterChip(thinking, {
-                    DispatchFunction(22, K8.a_2(model.session.getCurrentSession()?.id ?: ""), hc.k { modes.deepThink.value = it as Boolean; Sb.C_2.a }).o(!thinking)
+                    DispatchFunction(22, K8.a_2(model.session.getCurrentSession()?.id ?: ""), hc.k { modes.deepThink.value = it as Boolean; Unit }).o(!thinking)
                 }, { Text(stringResource(R.string.toggle_deep_think)) })
                 FilterChip(searching, { modes.webSearch.value = !searching }, { Text(stringResource(R.string.toggle_search)) })
             }
@@ -79,8 +79,8 @@ fun InputBar(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // The app's EditText field (app/textfield): edits go to the draft, the IME's done sends.
-                val onChange = remember(model) { hc.k { model.text.setTextAndPlaceCursorAtEnd(it as String); Sb.C_2.a } }
-                val actions = remember(model) { m8.c_2(hc.a_2 { if (canSend(model.session)) model.onSend(); Sb.C_2.a }, null) }
+                val onChange = remember(model) { hc.k { model.text.setTextAndPlaceCursorAtEnd(it as String); Unit } }
+                val actions = remember(model) { m8.c_2(hc.a_2 { if (canSend(model.session)) model.onSend(); Unit }, null) }
                 AttachButton(model.session, taken)
                 NativeTextField(
                     model.text.text.toString(), onChange, Z0.O_2(LocalTextStyle.current.copy(color = MaterialTheme.colorScheme.onSurface)),

@@ -33,6 +33,6 @@ class c_2(@JvmField val data: Y.l1_2, @JvmField val kind: Int) : hc.k {
         val real = (receiver as W0.j_2).real
         real.liveRegion = LiveRegionMode.Polite
         real.dismiss { data.real.dismiss(); true }
-        return Sb.C_2.a
+        return Unit
     }
 }

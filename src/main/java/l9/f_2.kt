@@ -25,6 +25,6 @@ class f_2(
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?, p2: Any?): Any? {
         (body as Function2<Composer, Int, Unit>).invoke(if (p1 is d0.Composer) p1.c else p1 as Composer, p2 as Int)
-        return Sb.C_2.a
+        return Unit
     }
 }

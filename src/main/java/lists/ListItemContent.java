@@ -1,5 +1,6 @@
 package lists;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** A lazy list's row (LazyItemScope, index, Composer, changed): items[index] as a choice bound to selection. */
@@ -17,6 +18,6 @@ public final class ListItemContent implements hc.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         OptionRowKt.OptionRow(items.get(((Number) index).intValue()), selection, (androidx.compose.runtime.Composer) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ import app.textsize.TextSizeLevel;
 import collections.ArraysKt;
 import theme.AppTheme;
 import palette.ThemeColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import outline.CompositeKeyHashKt;
 import tokens.SliderTokens;
 import node.ComposeUiNode;

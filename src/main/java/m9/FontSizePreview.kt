@@ -30,7 +30,7 @@ class c_2(private val widthPx: Float) : hc.n_2 {
 
     override fun m(p1: Any?, p2: Any?): Any? {
         body.invoke((p1 as d0.Composer).c, p2 as Int)
-        return Sb.C_2.a
+        return Unit
     }
 }
 
@@ -40,7 +40,7 @@ class d_2(private val slider: Y.j1_2, private val haptics: o8.b_2, private val l
         val value = slider.d.g()
         if (slider.levelAt(value) != slider.levelAt(last.g())) haptics.a(HapticFeedbackConstants.CLOCK_TICK)
         last.floatValue = value
-        return Sb.C_2.a
+        return Unit
     }
 }
 
@@ -48,6 +48,6 @@ class d_2(private val slider: Y.j1_2, private val haptics: o8.b_2, private val l
 class e_2(private val slider: Y.j1_2, private val preview: t9.g_2, private val followSystem: d0.X_2, cont: Any?) : hc.n_2 {
     override fun m(p1: Any?, p2: Any?): Any? {
         if (followSystem.value == true) slider.d.floatValue = (preview.systemLevel() + 2f) / (slider.a + 1)
-        return Sb.C_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package options;
 
+import kotlin.Unit;
+
 /** The security-key card's title, in bold when it is the first card. */
 public final class SecurityKeyTitle implements hc.n_2 {
     public final boolean highlighted;
@@ -11,6 +13,6 @@ public final class SecurityKeyTitle implements hc.n_2 {
     @Override
     public Object m(Object composer, Object changed) {
         OptionTitlesKt.SecurityKeyTitleText(highlighted, (androidx.compose.runtime.Composer) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

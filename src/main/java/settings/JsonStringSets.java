@@ -3,9 +3,9 @@ package settings;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import sets.BuildableSet;
+import java.util.Set;
 
-import setutil.SetUtils;
+import kotlin.collections.SetsKt;
 
 public final class JsonStringSets {
     /**
@@ -13,13 +13,13 @@ public final class JsonStringSets {
      */
     public static final JsonStringSets instance = new JsonStringSets();
 
-    public static final BuildableSet parseStringSet(JSONArray jsonArray) throws JSONException {
-        BuildableSet set = new BuildableSet();
+    public static final Set parseStringSet(JSONArray jsonArray) throws JSONException {
+        Set set = SetsKt.createSetBuilder();
         int length = jsonArray.length();
         for (int i = 0; i < length; i++) {
             // Every element is added as its toString text, whatever its JSON type.
             set.add(jsonArray.get(i).toString());
         }
-        return SetUtils.build(set);
+        return SetsKt.build(set);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.tencent.mmkv.MMKV
-import flows.MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -27,7 +27,7 @@ fun OverrideSwitches(onDismiss: () -> Unit) {
             Column(Modifier.padding(16.dp)) {
                 viewModel.settings.forEach { (model, flow) ->
                     val key = (model as SettingModel).key
-                    val checked = (flow as MutableValueFlow).collectAsState().value as? Boolean ?: config.values[key] as? Boolean ?: false
+                    val checked = (flow as MutableStateFlow<Any?>).collectAsState().value as? Boolean ?: config.values[key] as? Boolean ?: false
                     Row(Modifier.toggleable(checked) { flow.value = it; MMKV.f().j("kv_settings_$key", it) }.padding(8.dp)) {
                         Column(Modifier.weight(1f)) { Text(key); Text(model.comment) }
                         Switch(checked, null)

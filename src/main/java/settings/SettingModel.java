@@ -1,6 +1,6 @@
 package settings;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one setting by its key and a display comment. Equality and hashing cover both fields.
@@ -23,7 +23,7 @@ public final class SettingModel {
             return false;
         }
         SettingModel other = (SettingModel) obj;
-        return Equality.areEqual(this.key, other.key) && Equality.areEqual(this.comment, other.comment);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.comment, other.comment);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package settings;
 
-import flows.MutableValueFlow;
-import flows.ValueFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import androidx.lifecycle.ViewModel;
 
 import com.tencent.mmkv.MMKV;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * Builds one value flow per setting, each paired with its SettingModel, for six settings in a
@@ -21,7 +21,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel() {
         MMKV kv = MMKV.f();
-        MutableValueFlow flow;
+        MutableStateFlow flow;
         SettingModel setting;
         Object value;
 
@@ -38,9 +38,9 @@ public final class SettingsViewModel extends ViewModel {
         } else {
             value = defaultValue;
         }
-        flow = ValueFlows.create(value);
+        flow = StateFlowKt.MutableStateFlow(value);
         // The pairs e through e6 keep the order in which the settings are declared.
-        ValuePair e = new ValuePair(setting, flow);
+        Pair e = new Pair(setting, flow);
 
         setting = new SettingModel("enable_google_sign_in_captcha", "Google \u767b\u5f55\u662f\u5426\u4f7f\u7528\u56fe\u5f62\u9a8c\u8bc1\u7801");
         if (kv.contains("kv_settings_enable_google_sign_in_captcha")) {
@@ -48,8 +48,8 @@ public final class SettingsViewModel extends ViewModel {
         } else {
             value = defaultValue;
         }
-        flow = ValueFlows.create(value);
-        ValuePair e2 = new ValuePair(setting, flow);
+        flow = StateFlowKt.MutableStateFlow(value);
+        Pair e2 = new Pair(setting, flow);
 
         setting = new SettingModel("hcaptcha_enabled", "\u662f\u5426\u5728\u56fd\u5916 IP \u4e0b\u4f7f\u7528 hCaptcha");
         if (kv.contains("kv_settings_hcaptcha_enabled")) {
@@ -57,8 +57,8 @@ public final class SettingsViewModel extends ViewModel {
         } else {
             value = defaultValue;
         }
-        flow = ValueFlows.create(value);
-        ValuePair e3 = new ValuePair(setting, flow);
+        flow = StateFlowKt.MutableStateFlow(value);
+        Pair e3 = new Pair(setting, flow);
 
         setting = new SettingModel("one_tap_login_enabled", "\u662f\u5426\u5f00\u542f\u4e00\u952e\u767b\u5f55");
         if (kv.contains("kv_settings_one_tap_login_enabled")) {
@@ -66,8 +66,8 @@ public final class SettingsViewModel extends ViewModel {
         } else {
             value = defaultValue;
         }
-        flow = ValueFlows.create(value);
-        ValuePair e4 = new ValuePair(setting, flow);
+        flow = StateFlowKt.MutableStateFlow(value);
+        Pair e4 = new Pair(setting, flow);
 
         setting = new SettingModel("dead_link_detection", "\u662f\u5426\u8fdb\u884c\u641c\u7d22\u7ed3\u679c\u6b7b\u94fe\u4e0a\u62a5");
         if (kv.contains("kv_settings_dead_link_detection")) {
@@ -75,17 +75,17 @@ public final class SettingsViewModel extends ViewModel {
         } else {
             value = defaultValue;
         }
-        flow = ValueFlows.create(value);
-        ValuePair e5 = new ValuePair(setting, flow);
+        flow = StateFlowKt.MutableStateFlow(value);
+        Pair e5 = new Pair(setting, flow);
 
         setting = new SettingModel("show_new_chat_button_above_input", "\u662f\u5426\u5c55\u793a\u201c\u5f00\u542f\u65b0\u5bf9\u8bdd\u201d\u6309\u94ae");
         if (kv.contains("kv_settings_show_new_chat_button_above_input")) {
             // Reassigning defaultValue works only because this is the last setting.
             defaultValue = kv.b("kv_settings_show_new_chat_button_above_input");
         }
-        flow = ValueFlows.create(defaultValue);
-        ValuePair e6 = new ValuePair(setting, flow);
+        flow = StateFlowKt.MutableStateFlow(defaultValue);
+        Pair e6 = new Pair(setting, flow);
 
-        settings = MapUtils.fromPairs(e, e2, e3, e4, e5, e6);
+        settings = MapsKt.mapOf(e, e2, e3, e4, e5, e6);
     }
 }

@@ -1,5 +1,7 @@
 package sliders;
 
+import kotlin.Unit;
+
 /** A slider content lambda; kind 2 is the font-size slider's thumb (LoadingIndicatorKt.ShimmerBox). */
 public final class ContentLambda implements hc.o_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ContentLambda implements hc.o_2 {
     @Override
     public Object l(Object state, Object composer, Object changed) {
         loading.LoadingIndicatorKt.ShimmerBox(interactionSource, ui.EmptyModifier.INSTANCE, colors, 0L, (runtime.Composer) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package titles;
 
+import kotlin.Unit;
+
 /** A dialog title (kind 8: the diagram dialog's), the text held in state; nothing while it is null. */
 public final class TitleLambda implements hc.n_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class TitleLambda implements hc.n_2 {
         if (title != null) {
             dialogs.DialogScaffoldKt.DialogTitle(String.valueOf(title), (d0.o_2) composer, 0);
         }
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

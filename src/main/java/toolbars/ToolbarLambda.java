@@ -1,5 +1,6 @@
 package toolbars;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A dialog toolbar (kind 1: the diagram dialog's): the close button; the two states are the dialog's and stay as they are. */
@@ -19,6 +20,6 @@ public final class ToolbarLambda implements hc.n_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         dialogs.DialogScaffoldKt.DialogCloseButton(onDismiss, (d0.o_2) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package topbar;
 
+import kotlin.Unit;
+
 /** A screen's top bar as a composable lambda; kind 2 is the bar with a back button. */
 public final class TopBarContent implements hc.n_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class TopBarContent implements hc.n_2 {
         } else {
             TopBarsKt.BackBar(color, onBack, c, 0);
         }
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ class k(private val width: d0.c0_2, private val id: Int) : hc.k {
     override fun o(p1: Any?): Any? {
         val measured = (p1 as androidx.compose.ui.unit.IntSize).width
         if (measured > width.g()) width.h(measured)
-        return Sb.C_2.a
+        return Unit
     }
 }

@@ -20,7 +20,7 @@ class ArtworkRequestAction(
             val saved = repository.save(name, id) != null
             holder.launch { it.getString(if (saved) ACTION_DONE else REQUEST_FAILED) }
         }
-        return Sb.C_2.a
+        return Unit
     }
 
     private companion object {

@@ -40,7 +40,7 @@ import composites.TripleProvider;
 
 import constants.ClassLiteral;
 
-import coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import delegates.DelegateProvider;
 
@@ -115,7 +115,7 @@ import oaid.SupportCheck;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import policy.MergeFunction;
 import policy.ValuePolicy;
 
@@ -310,7 +310,7 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
         for (String item : first) {
             boolean found = false;
             for (String candidate : second) {
-                if (Equality.areEqual(candidate, item)) {
+                if (Intrinsics.areEqual(candidate, item)) {
                     found = true;
                     break;
                 }
@@ -426,7 +426,7 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
         // with velocity 500 gives a distance of 30.
         Object result = FlingAnimations.animateFling(scope, Math.signum(velocityValue) * abs, offsetValue, state, (DecaySpec) this.target, listener, continuation);
         // The coroutine suspension marker is returned as is, so the caller can resume later.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : (FlingResult) result;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : (FlingResult) result;
     }
 
     public void writeByte2(byte value) {

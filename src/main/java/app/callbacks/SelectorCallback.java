@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /** Selector callbacks (R8-merged; the kind picks one). Kind 5 runs the captured action whatever was selected. */
 public final class SelectorCallback implements hc.k {
     public final int kind;
@@ -13,6 +15,6 @@ public final class SelectorCallback implements hc.k {
     @Override
     public Object o(Object selected) {
         action.e();
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

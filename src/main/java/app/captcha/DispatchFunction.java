@@ -23,7 +23,7 @@ import P8.p0_2;
 
 import Q9.T_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -128,7 +128,7 @@ public final class DispatchFunction implements hc.k {
      * Ordinals 0, 2, 8 and 7 show fixed labels. Any other ordinal except 6 shows the formatted
      * message of kind 1. Ordinal 6 returns before anything is shown or logged.
      */
-    public static final C_2 reportCaptchaError(j8.s_2 messageHost, Context context, Xa.e_2 error) throws JSONException {
+    public static final Unit reportCaptchaError(j8.s_2 messageHost, Context context, Xa.e_2 error) throws JSONException {
         switch (error.ordinal()) {
             case 0:
                 j8.s_2.a(messageHost, null, new LabelProvider(0), 3);
@@ -139,7 +139,7 @@ public final class DispatchFunction implements hc.k {
                 break;
             case 6:
                 // This error kind is neither shown nor reported.
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 j8.s_2.a(messageHost, null, new LabelProvider(1), 3);
                 break;
@@ -154,7 +154,7 @@ public final class DispatchFunction implements hc.k {
         jSONObject.put("hcaptcha_error_type", errorType);
         jSONObject.put("description", error.b);
         y6.a_2.a("hcaptcha_error", jSONObject);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final String captchaErrorMessage(Context context, Xa.e_2 error) {
@@ -189,52 +189,52 @@ public final class DispatchFunction implements hc.k {
     /**
      * loaded is passed in directly, so unlike the overloads below there is no state check.
      */
-    public static final C_2 onCourseSelected(E8.b_2 loaded, d0_2 target, Z6.c_2 courseId) {
+    public static final Unit onCourseSelected(E8.b_2 loaded, d0_2 target, Z6.c_2 courseId) {
         B_2 mapped = (B_2) loaded.a.o(courseId);
         target.h(mapped);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Does nothing unless the state currently holds an E8.b_2. Any other value, including null, is
      * ignored.
      */
-    public static final C_2 onLoadedCourseSelected(x_2 target, X_2 state, Z6.c_2 courseId) {
+    public static final Unit onLoadedCourseSelected(x_2 target, X_2 state, Z6.c_2 courseId) {
         E8.c_2 value = (E8.c_2) state.getValue();
         E8.b_2 loaded = value instanceof E8.b_2 ? (E8.b_2) value : null;
         if (loaded != null) {
             D8.k mapped = (D8.k) loaded.a.o(courseId);
             target.f(mapped);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The cause is ignored, so the callback is removed whether it is null or not.
      */
-    public static final C_2 removeCallback(Ed.c_2 callback, Ed.e_2 owner, Throwable cause) {
+    public static final Unit removeCallback(Ed.c_2 callback, Ed.e_2 owner, Throwable cause) {
         owner.c.removeCallbacks(callback);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same rule as the overload above; only the mapped type and the target differ.
      */
-    public static final C_2 onLoadedCourseSelected(K_2 target, X_2 state, Z6.c_2 courseId) {
+    public static final Unit onLoadedCourseSelected(K_2 target, X_2 state, Z6.c_2 courseId) {
         E8.c_2 value = (E8.c_2) state.getValue();
         E8.b_2 loaded = value instanceof E8.b_2 ? (E8.b_2) value : null;
         if (loaded != null) {
             G8.q_2 mapped = (G8.q_2) loaded.a.o(courseId);
             target.f(mapped);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Copies the stream at source.b into sink. A null stream from the resolver copies nothing and
      * returns normally.
      */
-    public static final C_2 copyContent(C7.b_2 source, ContentResolver contentResolver, Td.a_2 sink) throws IOException {
+    public static final Unit copyContent(C7.b_2 source, ContentResolver contentResolver, Td.a_2 sink) throws IOException {
         InputStream openInputStream = contentResolver.openInputStream(source.b);
         if (openInputStream != null) {
             // Reuses a stream that is already buffered instead of wrapping it twice.
@@ -260,41 +260,41 @@ public final class DispatchFunction implements hc.k {
             // Reached only after a clean end of stream, so no throwable is passed.
             E9.c_2.z(bufferedInputStream, null);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same rule as the overloads above; the target here takes g instead of f.
      */
-    public static final C_2 onLoadedCourseSelected(y_2 target, X_2 state, Z6.c_2 courseId) {
+    public static final Unit onLoadedCourseSelected(y_2 target, X_2 state, Z6.c_2 courseId) {
         E8.c_2 value = (E8.c_2) state.getValue();
         E8.b_2 loaded = value instanceof E8.b_2 ? (E8.b_2) value : null;
         if (loaded != null) {
             H8.j_2 mapped = (H8.j_2) loaded.a.o(courseId);
             target.g(mapped);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 onLoadedCourseSelected(I8.s_2 target, X_2 state, Z6.c_2 courseId) {
+    public static final Unit onLoadedCourseSelected(I8.s_2 target, X_2 state, Z6.c_2 courseId) {
         E8.c_2 value = (E8.c_2) state.getValue();
         E8.b_2 loaded = value instanceof E8.b_2 ? (E8.b_2) value : null;
         if (loaded != null) {
             I8.i_2 mapped = (I8.i_2) loaded.a.o(courseId);
             target.f(mapped);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The cause is ignored, so holder.b is forwarded in every case.
      */
-    public static final C_2 forwardResult(Ld.b_2 holder, Ld.c_2 receiver, Throwable cause) {
+    public static final Unit forwardResult(Ld.b_2 holder, Ld.c_2 receiver, Throwable cause) {
         receiver.g(holder.b);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 configureKoin(App app, We.a_2 appModule, Oe.a_2 startKoin) {
+    public static final Unit configureKoin(App app, We.a_2 appModule, Oe.a_2 startKoin) {
         Ve.a_2 level = Ve.a_2.WARNING;
         startKoin.a.e = new M6.c_2(level, 0);
         Ve.a_2 info = Ve.a_2.INFO;
@@ -328,35 +328,35 @@ public final class DispatchFunction implements hc.k {
         } else {
             koin.K(modules, startKoin.b, false);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The item count is read once. Keys and content are both built over the same list.
      */
-    public static final C_2 listContent(List list, hc.n_2 itemContent, I.i_2 scope) {
+    public static final Unit listContent(List list, hc.n_2 itemContent, I.i_2 scope) {
         int size = list.size();
         N8.l_2 keys = new N8.l_2(0, list);
         N8.m_2 content = new N8.m_2(0, list, itemContent);
         scope.b(size, null, keys, new l0.b_2(-1091073711, content, true));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The cause is ignored, so the uri leaves the uploader's jobs in every case.
      */
-    public static final C_2 forgetUri(app.session.FileQueryScheduler owner, Uri uri, Throwable cause) {
+    public static final Unit forgetUri(app.session.FileQueryScheduler owner, Uri uri, Throwable cause) {
         owner.loadingMap.remove(uri);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 launchAction(Dd.y_2 scope, E.l_2 state, v0.a_2 event) {
+    public static final Unit launchAction(Dd.y_2 scope, E.l_2 state, v0.a_2 event) {
         S8.t_2 action = new S8.t_2(event, state, null);
         Dd.B_2.w(scope, null, null, action, 3);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 listContentWithHeader(Bd.b_2 items, hc.n_2 headerContent, I.i_2 scope) {
+    public static final Unit listContentWithHeader(Bd.b_2 items, hc.n_2 headerContent, I.i_2 scope) {
         S8.o_2 header = new S8.o_2(1, headerContent);
         // The header is added before the list items, so it always comes first.
         LazyItems.item(scope, new l0.b_2(2136015555, header, true));
@@ -365,11 +365,11 @@ public final class DispatchFunction implements hc.k {
         B1_2 keys = new B1_2(20, list);
         I.g_2 content = new I.g_2(1, list);
         scope.b(size, null, keys, new l0.b_2(-632812321, content, true));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the callback after five taps that each follow the previous one within 200 ms.
-    public static final C_2 countTaps(Tb.j_2 tapTimes, hc.a_2 callback, v0.a_2 event) {
+    public static final Unit countTaps(Tb.j_2 tapTimes, hc.a_2 callback, v0.a_2 event) {
         long currentTimeMillis = System.currentTimeMillis();
         // A tap more than 200 ms after the previous one clears the history and is not itself
         // recorded.
@@ -384,7 +384,7 @@ public final class DispatchFunction implements hc.k {
         } else {
             tapTimes.clear();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -403,7 +403,7 @@ public final class DispatchFunction implements hc.k {
         return 0.0f;
     }
 
-    public static final C_2 flushScroll(c0_2 pendingScroll, ScrollView scrollView, long frameTime) {
+    public static final Unit flushScroll(c0_2 pendingScroll, ScrollView scrollView, long frameTime) {
         // Scrolls by everything gathered since the last flush, then zeroes it so no amount is
         // applied twice.
         if (pendingScroll.g() != 0) {
@@ -411,34 +411,34 @@ public final class DispatchFunction implements hc.k {
             scrollView.scrollBy(0, g);
             pendingScroll.h(0);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 applyScaleAndAlpha(w0_2 scaleState, w0_2 alphaState, F_2 drawWithCache) {
+    public static final Unit applyScaleAndAlpha(w0_2 scaleState, w0_2 alphaState, F_2 drawWithCache) {
         drawWithCache.h(((Number) scaleState.j.getValue()).floatValue());
         drawWithCache.i(((Number) scaleState.j.getValue()).floatValue());
         drawWithCache.a(((Number) alphaState.j.getValue()).floatValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 applyAlphaAndShape(M.d_2 shape, w0_2 alphaState, F_2 drawWithCache) {
+    public static final Unit applyAlphaAndShape(M.d_2 shape, w0_2 alphaState, F_2 drawWithCache) {
         drawWithCache.a(((Number) alphaState.j.getValue()).floatValue());
         drawWithCache.k(shape);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 stateListContent(n0.q_2 items, hc.k onItem, I.i_2 scope) {
+    public static final Unit stateListContent(n0.q_2 items, hc.k onItem, I.i_2 scope) {
         int size = items.size();
         B1_2 keys = new B1_2(26, items);
         N8.m_2 content = new N8.m_2(2, items, onItem);
         scope.b(size, null, keys, new l0.b_2(-632812321, content, true));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * is_enabled is sent as 1 or 0, not as a boolean. The event is logged before onToggle runs.
      */
-    public static final C_2 toggleDeepThink(K8.a_2 session, hc.k onToggle, Boolean enabled) throws JSONException {
+    public static final Unit toggleDeepThink(K8.a_2 session, hc.k onToggle, Boolean enabled) throws JSONException {
         int isEnabled = enabled.booleanValue() ? 1 : 0;
         String sessionId = session.a();
         JSONObject jSONObject = new JSONObject();
@@ -446,17 +446,17 @@ public final class DispatchFunction implements hc.k {
         jSONObject.put("is_enabled", isEnabled);
         y6.a_2.a("deep_think_toggle", jSONObject);
         onToggle.o(enabled);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 describeEntry(Wd.a_2 keyDescriptor, Wd.a_2 valueDescriptor, Yd.a_2 buildSpecializedSemanticsKey) {
+    public static final Unit describeEntry(Wd.a_2 keyDescriptor, Wd.a_2 valueDescriptor, Yd.a_2 buildSpecializedSemanticsKey) {
         Yd.a_2.a(buildSpecializedSemanticsKey, "key", keyDescriptor.a());
         Yd.a_2.a(buildSpecializedSemanticsKey, "value", valueDescriptor.a());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     // Draws the content vertically centred within the available height.
-    public static final C_2 drawCentered(c8.B_2 contentSize, hc.n_2 drawContent, O0.K_2 drawWithContent) {
+    public static final Unit drawCentered(c8.B_2 contentSize, hc.n_2 drawContent, O0.K_2 drawWithContent) {
         drawWithContent.a();
         y0.b_2 drawScope = drawWithContent.a;
         // The low 32 bits of drawScope.b.u() are read as a float and used as the available height.
@@ -470,10 +470,10 @@ public final class DispatchFunction implements hc.k {
         } finally {
             ((q4.a_2) drawScope.b.b).D(-0.0f, -offset);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 applyToggle(f0_2 target, P6.t_2 owner, Boolean enabled) {
+    public static final Unit applyToggle(f0_2 target, P6.t_2 owner, Boolean enabled) {
         boolean isEnabled = enabled;
         // Runs before the target is updated, whatever the value.
         owner.a.j(null);
@@ -482,32 +482,32 @@ public final class DispatchFunction implements hc.k {
         } else {
             target.f(p0_2.a);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 onItemPicked(j0_2 target, hc.a_2 onDone, e7.j_2 it) {
+    public static final Unit onItemPicked(j0_2 target, hc.a_2 onDone, e7.j_2 it) {
         // The target is updated before onDone runs.
         target.g(new U_2(it));
         onDone.e();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final f8.j_2 createHandler(x.j0_2 padding, w_2 arrangement, l1.c_2 density, hc.k onTokenCreated, f8.k token) {
         return new f8.j_2(density, token, padding, arrangement, onTokenCreated);
     }
 
-    public static final C_2 sheetActions(hc.a_2 onDismiss, Context context, e8.c_2 ShPullBottomSheet) {
+    public static final Unit sheetActions(hc.a_2 onDismiss, Context context, e8.c_2 ShPullBottomSheet) {
         l0.b_2 label = g9.b_2.a;
         e8.f_2 sheet = (e8.f_2) ShPullBottomSheet;
         e8.b_2 style = e8.b_2.Secondary;
         sheet.c(onDismiss, true, style, label);
         C9.b_2.A(ShPullBottomSheet, new J_2(20, context, onDismiss), g9.b_2.b);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final C_2 sheetContent(b0_2 focusRequester, U7.e_2 target, e8.c_2 ShPullBottomSheet) {
+    public static final Unit sheetContent(b0_2 focusRequester, U7.e_2 target, e8.c_2 ShPullBottomSheet) {
         j4.b_2.N(ShPullBottomSheet, ShPullBottomSheet, new J_2(21, focusRequester, target), g9.c_2.c);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without wrapping them.

@@ -6,7 +6,7 @@ import Dd.u_2;
 
 import G8.z_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -40,9 +40,9 @@ public final class LabelProvider implements hc.k {
                 if (webView != null) {
                     webView.destroy();
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
-            case 4: return C_2.a;
+            case 4: return Unit.INSTANCE;
             case 5: {
                 Sb.k pair = (Sb.k) arg;
                 String name = (String) pair.a;
@@ -51,7 +51,7 @@ public final class LabelProvider implements hc.k {
                 // "a=1".
                 return value != null ? name + "=" + value : name;
             }
-            case 6: return C_2.a;
+            case 6: return Unit.INSTANCE;
             case 7: {
                 // Last character of the match.
                 String match = ((xd.j_2) arg).a.group();
@@ -81,11 +81,11 @@ public final class LabelProvider implements hc.k {
                 Ab.h_2 matcher = contentType.s(contentType) ? qb.j_2.a : new ta.g_2(contentType);
                 qb.a_2 registration = new qb.a_2(converter, contentType, matcher);
                 config.b.add(registration);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((f0_2) arg).a = E7.a_2.a;
-                return C_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 V_2 timeouts = (V_2) arg;
                 // The same value goes into timeouts.a and timeouts.c, each passed to V_2.a before
@@ -95,23 +95,23 @@ public final class LabelProvider implements hc.k {
                 timeouts.a = timeout;
                 V_2.a(timeout);
                 timeouts.c = timeout;
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ob.b_2 builder = (ob.b_2) arg;
                 builder.b(new E7.f_2(4, null, 1));
                 E7.h_2 handler = new E7.h_2(3, null);
                 builder.a(ob.h_2.c, handler);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 ((ob.b_2) arg).b(new E7.f_2(4, null, 0));
-                return C_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 ob.b_2 builder = (ob.b_2) arg;
                 E7.d_2 current = (E7.d_2) builder.b;
                 builder.b(new E7.f_2(current, null));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 24: return ((Context) arg).getString(2131558904);
             case 25: return ((Context) arg).getString(2131558646);

@@ -1,6 +1,6 @@
 package app.captcha;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import oc.F_2;
 
@@ -22,10 +22,10 @@ public final class TwoArgDispatcher implements hc.n_2 {
                 // Sets the lowest bit of flags before passing them to d0.b_2.D. Both kinds do the
                 // same.
                 Ca.a_2.s(this.function, this.callback, composer, d0.b_2.D(this.flags | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 F_2.f(this.function, this.callback, composer, d0.b_2.D(this.flags | 1));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -50,7 +50,7 @@ fun ChatPanel(viewModel: ChatViewModel, navController: j2.C_2, onOpenSettings: h
     val items = remember(viewModel) {
         n0.q_2(viewModel.repository.history.sessions as androidx.compose.runtime.snapshots.SnapshotStateList<Any?>)
     }
-    val closeDrawer = remember(drawer) { hc.Function0 { drawer.c.h.value = f8.k.Closed; Sb.C_2.a } }
+    val closeDrawer = remember(drawer) { hc.Function0 { drawer.c.h.value = f8.k.Closed; Unit } }
     val screen = remember(viewModel, navController, drawer, color) {
         l0.b_2(-1204, ChatScreenLambda(viewModel, ChatInputModel(navController), drawer, color, focus, DefaultInputActions.ALTERNATE), true)
     }

@@ -17,6 +17,6 @@ class FieldDecoration(
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Any?>).invoke((composer as d0.Composer).c, 0)
-        return Sb.C_2.a
+        return Unit
     }
 }

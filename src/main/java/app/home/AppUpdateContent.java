@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import update.AppUpdateViewModel;
 
 /** The login entry screen's top content: the app's header with the installed version. */
@@ -15,6 +16,6 @@ public final class AppUpdateContent implements hc.n_2 {
     @Override
     public Object m(Object composer, Object changed) {
         HomeLayoutKt.AppHeader(viewModel.versionName, (androidx.compose.runtime.Composer) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** Recomposes BottomBar with the arguments it had. */
 public final class BottomBarRestart implements hc.n_2 {
     public final p0.p_2 modifier;
@@ -21,6 +23,6 @@ public final class BottomBarRestart implements hc.n_2 {
     @Override
     public Object m(Object composer, Object ignored) {
         HomeScreens.BottomBar(modifier, state, windowInsets, store, isLoading, (d0.o_2) composer, d0.b_2.D(changed | 1));
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

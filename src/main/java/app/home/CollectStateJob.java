@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class CollectStateJob extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object status) {
-        Sb.a_2.d(status);
+        ResultKt.throwOnFailure(status);
         x.u_2 config = LoginDefaults.config;
         // Starts loading only while the screen is still idle
         if (Intrinsics.areEqual((UiState) this.stateFlow.getValue(), IdleState.INSTANCE)) {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import G.A0_2;
 import G.R0_2;
 import G.v0_2;
@@ -60,7 +62,7 @@ public final class ComposeContent implements hc.n_2 {
         // marks a slot that has not been filled yet.
         d0.S_2 empty = d0.k.a;
         p0.m_2 modifier = p0.m_2.a;
-        Sb.C_2 unit = Sb.C_2.a;
+        Unit unit = Unit.INSTANCE;
         // kind selects the body and also fixes how first and second are cast. A pair that does not
         // match its kind only fails, with a ClassCastException, when m runs, not when the object
         // is built.
@@ -165,7 +167,7 @@ public final class ComposeContent implements hc.n_2 {
                     O0.h_2 keyHashSetter = O0.j_2.g;
                     // composer.O is tested first, so H() is not read on that path. The key-hash
                     // setter runs only when O is set or the stored value differs from compKeyHash.
-                    if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
                     }
                     O0.h_2 modifierSetter = O0.j_2.d;
@@ -187,7 +189,7 @@ public final class ComposeContent implements hc.n_2 {
                     }
                     d0.b_2.z(composer, policySetter, rowPol);
                     d0.b_2.z(composer, localsSetter, rowDensity);
-                    if (composer.O || !ic.k.a(composer.H(), rowCompKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompKeyHash)) {
                         k1.n_2.x(rowCompKeyHash, composer, rowCompKeyHash, keyHashSetter);
                     }
                     d0.b_2.z(composer, modifierSetter, rowMod);
@@ -206,8 +208,8 @@ public final class ComposeContent implements hc.n_2 {
                 // is true only when left matches first and right matches second.
                 xc.k left = (xc.k) $composer;
                 xc.k right = (xc.k) $changed;
-                return ic.k.a(left, (xc.b_2) this.first)
-                        && ic.k.a(right, (xc.b_2) this.second);
+                return Intrinsics.areEqual(left, (xc.b_2) this.first)
+                        && Intrinsics.areEqual(right, (xc.b_2) this.second);
             }
             case 6: {
                 d0.o_2 composer = (d0.o_2) $composer;
@@ -281,7 +283,7 @@ public final class ComposeContent implements hc.n_2 {
                     O0.h_2 localsSetter = O0.j_2.e;
                     d0.b_2.z(composer, localsSetter, colDensity);
                     O0.h_2 keyHashSetter = O0.j_2.g;
-                    if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
                     }
                     O0.h_2 modifierSetter = O0.j_2.d;
@@ -299,7 +301,7 @@ public final class ComposeContent implements hc.n_2 {
                     }
                     d0.b_2.z(composer, policySetter, rowPol);
                     d0.b_2.z(composer, localsSetter, rowDensity);
-                    if (composer.O || !ic.k.a(composer.H(), rowCompKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompKeyHash)) {
                         k1.n_2.x(rowCompKeyHash, composer, rowCompKeyHash, keyHashSetter);
                     }
                     d0.b_2.z(composer, modifierSetter, rowMod2);
@@ -377,7 +379,7 @@ public final class ComposeContent implements hc.n_2 {
                     d0.b_2.z(composer, O0.j_2.f, colMeasPol);
                     d0.b_2.z(composer, O0.j_2.e, colDensity);
                     O0.h_2 keyHashSetter = O0.j_2.g;
-                    if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
                     }
                     d0.b_2.z(composer, O0.j_2.d, scrollMod2);
@@ -427,7 +429,7 @@ public final class ComposeContent implements hc.n_2 {
                     d0.b_2.z(composer, O0.j_2.f, colPol);
                     d0.b_2.z(composer, O0.j_2.e, colDensity);
                     O0.h_2 keyHashSetter = O0.j_2.g;
-                    if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
                     }
                     d0.b_2.z(composer, O0.j_2.d, colMod);
@@ -478,7 +480,7 @@ public final class ComposeContent implements hc.n_2 {
                     d0.b_2.z(composer, O0.j_2.f, bgPol);
                     d0.b_2.z(composer, O0.j_2.e, bgDensity);
                     O0.h_2 keyHashSetter = O0.j_2.g;
-                    if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
                     }
                     d0.b_2.z(composer, O0.j_2.d, bgMod);
@@ -519,7 +521,7 @@ public final class ComposeContent implements hc.n_2 {
                     O0.h_2 localsSetter = O0.j_2.e;
                     d0.b_2.z(composer, localsSetter, colDensity);
                     O0.h_2 keyHashSetter = O0.j_2.g;
-                    if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
                     }
                     O0.h_2 modifierSetter = O0.j_2.d;
@@ -537,7 +539,7 @@ public final class ComposeContent implements hc.n_2 {
                     }
                     d0.b_2.z(composer, policySetter, rowPol);
                     d0.b_2.z(composer, localsSetter, rowDensity);
-                    if (composer.O || !ic.k.a(composer.H(), rowCompKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompKeyHash)) {
                         k1.n_2.x(rowCompKeyHash, composer, rowCompKeyHash, keyHashSetter);
                     }
                     d0.b_2.z(composer, modifierSetter, rowMod);
@@ -690,15 +692,15 @@ public final class ComposeContent implements hc.n_2 {
                     O0.h_2 localsSetter = O0.j_2.e;
                     d0.b_2.z(composer, localsSetter, boxDensity);
                     O0.h_2 keyHashSetter = O0.j_2.g;
-                    if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
                     }
                     O0.h_2 modifierSetter = O0.j_2.d;
                     d0.b_2.z(composer, modifierSetter, boxMod);
                     z8.n_2 loadingState = z8.n_2.c;
-                    // This is equality through ic.k.a, not identity, so any value equal to
+                    // This is equality through Intrinsics.areEqual, not identity, so any value equal to
                     // z8.n_2.c takes the loading branch.
-                    if (ic.k.a((z8.o_2) this.first, loadingState)) {
+                    if (Intrinsics.areEqual((z8.o_2) this.first, loadingState)) {
                         composer.T(2023552758);
                         G0.c_2.j(null, 0L, composer, 0, 3);
                         composer.p(false);
@@ -717,7 +719,7 @@ public final class ComposeContent implements hc.n_2 {
                         }
                         d0.b_2.z(composer, policySetter, rowPol);
                         d0.b_2.z(composer, localsSetter, rowDensity);
-                        if (composer.O || !ic.k.a(composer.H(), rowCompKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowCompKeyHash)) {
                             k1.n_2.x(rowCompKeyHash, composer, rowCompKeyHash, keyHashSetter);
                         }
                         d0.b_2.z(composer, modifierSetter, rowMod);

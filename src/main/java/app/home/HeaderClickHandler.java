@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import login.LoginMethod;
 
 /** The activation header's click: picks the activation-code method. */
@@ -15,6 +16,6 @@ public final class HeaderClickHandler implements hc.a_2 {
     @Override
     public Object e() {
         onOptionSelected.o(LoginMethod.ACTIVATION_CODE.getAction());
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

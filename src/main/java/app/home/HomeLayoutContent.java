@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** The login entry screen's body inside its shared-transition scope (HomeLayout). */
 public final class HomeLayoutContent implements hc.o_2 {
     public final p0.p_2 modifier;
@@ -29,6 +31,6 @@ public final class HomeLayoutContent implements hc.o_2 {
     public Object l(Object scope, Object composer, Object changed) {
         HomeLayoutKt.HomeLayout((w.g0_2) scope, modifier, background, showOptions, uiState, isLoading, topContent, optionsState,
                 onOptionSelected, optionsContent, (androidx.compose.runtime.Composer) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import Y.G1_2;
 import Y.H1_2;
 
@@ -372,7 +373,7 @@ public abstract class HomeScreens {
             ThemeColors screenColors = ((AppTheme) composer.k(ThemeLocals.LocalAppTheme)).screenColors;
             // Options are offered only when uiState equals Ready.INSTANCE and the list is
             // non-empty. An empty list hides them even in Ready.
-            boolean showOptions = ic.k.a(uiState, Ready.INSTANCE) && !((Collection) optionsState.options).isEmpty();
+            boolean showOptions = Intrinsics.areEqual(uiState, Ready.INSTANCE) && !((Collection) optionsState.options).isEmpty();
             w.i0_2.a(l0.c_2.d(-208226775, new HomeLayoutContent(modifier, screenColors.background, showOptions, uiState,
                     isLoading, topContent, optionsState, onOptionSelected, optionsContent), composer), composer, 6);
         }
@@ -428,7 +429,7 @@ public abstract class HomeScreens {
             d0.b_2.z(composer, O0.j_2.f, measurePolicy);
             d0.b_2.z(composer, O0.j_2.e, localMap);
             O0.h_2 setCompositeKeyHash = O0.j_2.g;
-            if (composer.O || !ic.k.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 k1.n_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.b_2.z(composer, O0.j_2.d, materialized);
@@ -460,7 +461,7 @@ public abstract class HomeScreens {
                 OptionItemModel item;
                 // PASSWORDLESS, and PASSWORD below, always use the default colors and border
                 // whatever their position.
-                if (ic.k.a(option, passwordless)) {
+                if (Intrinsics.areEqual(option, passwordless)) {
                     composer.T(-1150785688);
                     composer.T(-943318773);
                     ItemColors colors = OptionItems.defaultColors(composer);
@@ -469,7 +470,7 @@ public abstract class HomeScreens {
                             OptionItemContents.passwordlessTitle, OptionItemContents.passwordlessSubtitle, colors, border);
                     composer.p(false);
                     composer.p(false);
-                } else if (ic.k.a(option, LoginMethod.QR_CODE)) {
+                } else if (Intrinsics.areEqual(option, LoginMethod.QR_CODE)) {
                     composer.T(-1314481465);
                     // QR_CODE gets highlighted colors and no border only at index 0. Anywhere else
                     // it gets the default colors and border. SOFTWARE_TOKEN and SECURITY_KEY
@@ -494,7 +495,7 @@ public abstract class HomeScreens {
                             OptionItemContents.qrCodeSubtitle, colors, border);
                     composer.p(false);
                     composer.p(false);
-                } else if (ic.k.a(option, activationCode)) {
+                } else if (Intrinsics.areEqual(option, activationCode)) {
                     composer.T(-1150772568);
                     composer.T(-1271829401);
                     // ACTIVATION_CODE always uses the highlighted colors, even when it is not
@@ -504,7 +505,7 @@ public abstract class HomeScreens {
                             OptionItemContents.activationCodeTitle, colors, null, 72);
                     composer.p(false);
                     composer.p(false);
-                } else if (ic.k.a(option, LoginMethod.SOFTWARE_TOKEN)) {
+                } else if (Intrinsics.areEqual(option, LoginMethod.SOFTWARE_TOKEN)) {
                     composer.T(-1150768198);
                     boolean highlighted = index == 0;
                     composer.T(-558354803);
@@ -526,7 +527,7 @@ public abstract class HomeScreens {
                             OptionItemContents.softwareTokenTitle, OptionItemContents.softwareTokenSubtitle, colors, border);
                     composer.p(false);
                     composer.p(false);
-                } else if (ic.k.a(option, LoginMethod.PASSWORD)) {
+                } else if (Intrinsics.areEqual(option, LoginMethod.PASSWORD)) {
                     composer.T(-1150759512);
                     composer.T(25360364);
                     LoginMethod password = LoginMethod.PASSWORD;
@@ -539,7 +540,7 @@ public abstract class HomeScreens {
                 } else {
                     // Any option not matched above throws. The pending composer.p(false) runs
                     // first, so each composer.T is matched by a p(false) on this path too.
-                    if (!ic.k.a(option, LoginMethod.SECURITY_KEY)) {
+                    if (!Intrinsics.areEqual(option, LoginMethod.SECURITY_KEY)) {
                         composer.T(-1150787523);
                         composer.p(false);
                         throw new Dd.r_2(0);
@@ -677,7 +678,7 @@ public abstract class HomeScreens {
             O0.h_2 setLocals = O0.j_2.e;
             d0.b_2.z(composer, setLocals, columnLocals);
             O0.h_2 setCompositeKeyHash = O0.j_2.g;
-            if (composer.O || !ic.k.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 k1.n_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O0.h_2 setModifier = O0.j_2.d;
@@ -699,7 +700,7 @@ public abstract class HomeScreens {
             }
             d0.b_2.z(composer, setMeasurePolicy, boxPolicy);
             d0.b_2.z(composer, setLocals, boxLocals);
-            if (composer.O || !ic.k.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 k1.n_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             d0.b_2.z(composer, setModifier, boxModifier);
@@ -717,7 +718,7 @@ public abstract class HomeScreens {
             }
             d0.b_2.z(composer, setMeasurePolicy, innerPolicy);
             d0.b_2.z(composer, setLocals, innerLocals);
-            if (composer.O || !ic.k.a(composer.H(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                 k1.n_2.x(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             d0.b_2.z(composer, setModifier, innerModifier);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import update.AppUpdateViewModel;
 
 /** The content under the login methods: the terms checkbox, which sends CheckedChanged, and the captcha host. */
@@ -20,6 +21,6 @@ public final class LoginOptionsContent implements hc.n_2 {
     public Object m(Object composer, Object changed) {
         HomeLayoutKt.TermsRow(viewModel, (androidx.compose.runtime.Composer) composer, 0);
         HomeLayoutKt.CaptchaHost(viewModel, (androidx.compose.runtime.Composer) composer, 0);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** Recomposes MainScreen_content with the arguments it had. */
 public final class MainScreenContentRestart implements hc.n_2 {
     public final p0.p_2 modifier;
@@ -27,6 +29,6 @@ public final class MainScreenContentRestart implements hc.n_2 {
     public Object m(Object composer, Object ignored) {
         HomeScreens.MainScreen_content(modifier, uiState, optionsState, isLoading, onOptionSelected, topContent, optionsContent,
                 (d0.o_2) composer, d0.b_2.D(changed | 1));
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import passwordless.PasswordlessViewModel;
 import qrscanner.QrScannerViewModel;
 import update.AppUpdateViewModel;
@@ -34,6 +35,6 @@ public final class MainScreenRestart implements hc.n_2 {
     public Object m(Object composer, Object ignored) {
         HomeScreens.MainScreen(modifier, onBack, onOpen, appUpdateViewModel, qrScannerViewModel, passwordlessViewModel, mainViewModel,
                 loginViewModel, (d0.o_2) composer, d0.b_2.D(changed | 1));
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** The update dialog's retry: checks the supported version again. */
 public final class MainViewModelAction implements hc.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class MainViewModelAction implements hc.a_2 {
     @Override
     public Object e() {
         viewModel.retry();
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class MessageSectionRestartLambda(
 ) : hc.n_2 {
     override fun m(composer: Any?, ignored: Any?): Any {
         SearchScreensKt.SearchResultsSection(message, taskQueue as queue.TaskQueue?, onAction, onClose, modifier, composer as d0.o_2, d0.b_2.D(changed or 1))
-        return Sb.C_2.a
+        return Unit
     }
 }
 
@@ -18,6 +18,6 @@ class MessageSectionRestartLambda(
 class ClickRestartLambda(@JvmField val onClick: hc.a_2, @JvmField val modifier: p0.p_2, @JvmField val changed: Int, @JvmField val kind: Int) : hc.n_2 {
     override fun m(composer: Any?, ignored: Any?): Any {
         SearchScreensKt.ActionButton(d0.b_2.D(changed or 1), composer as d0.o_2, onClick, modifier)
-        return Sb.C_2.a
+        return Unit
     }
 }

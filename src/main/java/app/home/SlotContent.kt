@@ -18,6 +18,6 @@ class SlotContent(@JvmField val top: Any, @JvmField val content: Any, @JvmField 
             }
         }
         (body as Function2<Composer, Int, Any?>).invoke((composer as d0.Composer).c, 0)
-        return Sb.C_2.a
+        return Unit
     }
 }

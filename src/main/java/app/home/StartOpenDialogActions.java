@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** The start-open error dialog's buttons (0: cancel, 1: the back key, 2: "Try again", which gets Unit). */
 public final class StartOpenDialogActions implements hc.a_2, hc.k {
     public final LoginViewModel viewModel;
@@ -14,7 +16,7 @@ public final class StartOpenDialogActions implements hc.a_2, hc.k {
     public Object e() {
         if (kind == 2) viewModel.retryStartOpen();
         else viewModel.dismissStartOpen();
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

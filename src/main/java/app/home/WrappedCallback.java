@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /** Runs the wrapped callback (the update dialog's install action runs the screen's onBack). */
 public final class WrappedCallback implements hc.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class WrappedCallback implements hc.a_2 {
     @Override
     public Object e() {
         callback.e();
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

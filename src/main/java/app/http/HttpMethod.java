@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class HttpMethod {
@@ -27,7 +28,7 @@ public final class HttpMethod {
         HttpMethod httpMethod = (HttpMethod) obj;
         String str = this.value;
         // Equality depends only on value, so new HttpMethod("GET") equals GET.
-        if (!ic.k.a(str, httpMethod.value)) {
+        if (!Intrinsics.areEqual(str, httpMethod.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.Unit;
 import app.session.ChatSessionComponent;
 
 import android.os.Build;
@@ -84,7 +85,7 @@ public final class ServiceFactory implements hc.a_2 {
                 return G0.c_2.U(wd.k.I1(wd.k.A1(iterator2)));
             case 14:
                 E9.b_2 log = ChatSessionComponent.LOG;
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 return d0.b_2.v(Boolean.FALSE);
             case 16:
@@ -142,10 +143,10 @@ public final class ServiceFactory implements hc.a_2 {
                 }
                 return new c8.b_2();
             case 28:
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             default:
                 M.d_2 shape = SheetDefaults.RoundedShape;
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

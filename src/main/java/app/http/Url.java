@@ -1,5 +1,6 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -56,7 +57,7 @@ public final class Url implements Serializable {
             return true;
         }
         if (obj != null && Url.class == obj.getClass()) {
-            return ic.k.a(this.urlString, ((Url) obj).urlString);
+            return Intrinsics.areEqual(this.urlString, ((Url) obj).urlString);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.action.ActionItem;
 import app.analytics.EventLog;
 import settings.ConfigSnapshot;
@@ -77,7 +79,7 @@ public final class UrlLazyComputation implements hc.a_2 {
         boolean result = false;
         Integer limit = null;
         String link = null;
-        Sb.C_2 unit = Sb.C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object source = this.source;
         switch (this.kind) {
@@ -336,7 +338,7 @@ public final class UrlLazyComputation implements hc.a_2 {
                 Map indexMap = nameIndices;
                 be.d_2 json = (be.d_2) target;
                 Yd.g_2 descriptor = (Yd.g_2) source;
-                boolean lowercase = json.a.m && ic.k.a(descriptor.h(), Yd.j_2.k);
+                boolean lowercase = json.a.m && Intrinsics.areEqual(descriptor.h(), Yd.j_2.k);
                 ce.p_2.p(descriptor, json);
                 int elementTotal = descriptor.m();
                 for (int element = 0; element < elementTotal; element++) {
@@ -408,7 +410,7 @@ public final class UrlLazyComputation implements hc.a_2 {
             case 25:
                 HostRegistry registry = (HostRegistry) target;
                 l1_2 hostState = (l1_2) source;
-                if (!ic.k.a(hostState, registry.current)) {
+                if (!Intrinsics.areEqual(hostState, registry.current)) {
                     Tb.u_2.x0(registry.entries, new EntryMatcher(hostState, 1));
                     n0_2 scope = registry.scope;
                     if (scope != null) {

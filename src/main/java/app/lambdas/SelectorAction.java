@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** Selector actions (R8-merged; the kind picks one). Kind 28 is the overlay's dismiss action, which has nothing to undo. */
 public final class SelectorAction implements hc.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class SelectorAction implements hc.a_2 {
 
     @Override
     public Object e() {
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ class StateAction(@JvmField val kind: Int, @JvmField val state: d0.X_2, @JvmFiel
     override fun invoke(): Any {
         state.value = true
         callback.invoke()
-        return Sb.C_2.a
+        return Unit
     }
 }

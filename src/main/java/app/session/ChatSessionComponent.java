@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -127,7 +128,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
      * action.
      */
     public final boolean isSessionReady(TaskQueue session) {
-        if (!ic.k.a((QueueEvent) session.state.getValue(), IdleState.INSTANCE)) {
+        if (!Intrinsics.areEqual((QueueEvent) session.state.getValue(), IdleState.INSTANCE)) {
             ChatEffects.showDialog(this, new UiActionDispatcher(26));
             return false;
         }
@@ -330,7 +331,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
         } else if (action instanceof PersistFile) {
             BaseMessage assistantMessage = ((PersistFile) action).message;
             Dd.B_2.w(this.scope, null, null, (x, k) -> new CacheWriteAction(this, assistantMessage).invoke((kotlin.coroutines.Continuation) k), 3);
-        } else if (ic.k.a(action, ClearFiles.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ClearFiles.INSTANCE)) {
             Gd.m0_2 stateHolder = this.chatUiState;
             Object currentState;
             Object newState;
@@ -350,7 +351,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
 
     public final void onIntent(ChatIntent intent) {
         try {
-            if (ic.k.a(intent, SendIntent.INSTANCE)) {
+            if (Intrinsics.areEqual(intent, SendIntent.INSTANCE)) {
                 ChatSnapshot snapshot = (ChatSnapshot) this.chatUiState.getValue();
                 if (snapshot.editingMessage != null) {
                     TaskQueue session = this.getCurrentSession();
@@ -371,10 +372,10 @@ public final class ChatSessionComponent implements Pe.a_2 {
                     // Any other state that is not a SessionHolder throws.
                     SessionSource state = (SessionSource) this.sessionState.getValue();
                     TaskQueue currentSession;
-                    if (ic.k.a(state, CacheStateHolder.NONE)) {
+                    if (Intrinsics.areEqual(state, CacheStateHolder.NONE)) {
                         currentSession = null;
                     } else {
-                        if (ic.k.a(state, CacheStateHolder.IDLE)) {
+                        if (Intrinsics.areEqual(state, CacheStateHolder.IDLE)) {
                             return;
                         }
                         if (!(state instanceof SessionHolder)) {
@@ -407,11 +408,11 @@ public final class ChatSessionComponent implements Pe.a_2 {
                     boolean isIdle = this.connectivity.isIdle();
                     Dd.B_2.w(this.scope, null, null, new CacheSyncAction(this, session, message, isPreloading, isIdle), 3);
                 }
-            } else if (ic.k.a(intent, ChatUiState.PUBLISH_STATE)) {
+            } else if (Intrinsics.areEqual(intent, ChatUiState.PUBLISH_STATE)) {
                 Object state = this.chatUiState.getValue();
                 Object uiAction = state;
                 this.onStateChanged.o(uiAction);
-            } else if (ic.k.a(intent, ChatUiState.LOAD_ENTRIES)) {
+            } else if (Intrinsics.areEqual(intent, ChatUiState.LOAD_ENTRIES)) {
                 TaskQueue session = this.getCurrentSession();
                 if (session != null) {
                     for (Object rawEntry : session.entries.entrySet()) {
@@ -425,7 +426,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
                         Dd.B_2.w(this.scope, null, null, new CacheRetryAction(entryState, this, session), 3);
                     }
                 }
-            } else if (ic.k.a(intent, ChatUiState.SYNC)) {
+            } else if (Intrinsics.areEqual(intent, ChatUiState.SYNC)) {
                 TaskQueue session = this.getCurrentSession();
                 if (session != null) {
                     // Both tasks are launched together. The launch order does not fix the order in
@@ -493,15 +494,15 @@ public final class ChatSessionComponent implements Pe.a_2 {
                     Status.Companion.getClass();
                     // Only messages whose status is "INCOMPLETE" are refreshed. Other statuses are
                     // ignored.
-                    if (ic.k.a(status, "INCOMPLETE")) {
+                    if (Intrinsics.areEqual(status, "INCOMPLETE")) {
                         Dd.B_2.w(this.scope, null, null, new RefreshCacheTask(this, null, session, messageToFix), 3);
                     }
                 }
             } else if (intent instanceof UpdateIntent) {
                 Dd.B_2.w(this.scope, null, null, new SessionStateUpdater(this, intent, null), 3);
-            } else if (ic.k.a(intent, ChatUiState.RESET)) {
+            } else if (Intrinsics.areEqual(intent, ChatUiState.RESET)) {
                 Dd.B_2.w(this.scope, null, null, new StateResetter(this, null), 3);
-            } else if (ic.k.a(intent, ChatUiState.RESET_SECONDARY)) {
+            } else if (Intrinsics.areEqual(intent, ChatUiState.RESET_SECONDARY)) {
                 Dd.B_2.w(this.scope, null, null, new SecondaryStateResetter(this, null), 3);
             } else if (intent instanceof RequestIntent) {
                 Dd.B_2.w(this.scope, null, null, new RequestStateUpdater(this, intent, null), 3);
@@ -777,7 +778,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
             Status.Companion.getClass();
             // Only interrupted messages with a positive id are retried, and only the
             // StreamingMessage ones among them.
-            if (ic.k.a(status, "INTERRUPTED") && message.getId() > 0) {
+            if (Intrinsics.areEqual(status, "INTERRUPTED") && message.getId() > 0) {
                 interrupted.add(rawMessage);
             }
         }
@@ -832,7 +833,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
 
     /** A send may start only while the conversation is idle. */
     public final boolean canLoad(TaskQueue key) {
-        return ic.k.a(key.state.getValue(), IdleState.INSTANCE);
+        return Intrinsics.areEqual(key.state.getValue(), IdleState.INSTANCE);
     }
 
     /**
@@ -849,7 +850,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
     /** A conversation [sessionId] was created here: it goes to the top of the history list. */
     public final void updateTitle(String sessionId) {
         TaskQueue session = this.getCurrentSession();
-        if (session != null && ic.k.a(session.id, sessionId)) {
+        if (session != null && Intrinsics.areEqual(session.id, sessionId)) {
             this.repository.history.insertSortedByScore(session, System.currentTimeMillis() / 1000.0);
         }
     }

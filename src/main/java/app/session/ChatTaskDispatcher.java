@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import analytics.EventReporter;
 
 import attach.AttachCallback;
@@ -68,7 +70,7 @@ public final class ChatTaskDispatcher implements hc.k {
     @Override
     public final Object o(Object p0) {
         try {
-            Sb.C_2 unit = Sb.C_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     Throwable throwable = (Throwable)p0;
@@ -172,13 +174,13 @@ public final class ChatTaskDispatcher implements hc.k {
                         } else if (event instanceof NoticeEvent) {
                             StandardNotice analyzing = StandardNotice.ANALYZING;
                             Notice notice = ((NoticeEvent)event).notice;
-                            boolean isAnalyzing = ic.k.a(notice, analyzing);
+                            boolean isAnalyzing = Intrinsics.areEqual(notice, analyzing);
                             ScopeHolder holder = (ScopeHolder)this.fourth;
                             // Only ANALYZING and NEW_DIALOG notices show a message. Other notices
                             // are ignored.
                             if (isAnalyzing) {
                                 ScopeHolder.showMessage(holder, new ChatUiMapper(16));
-                            } else if (ic.k.a(notice, StandardNotice.NEW_DIALOG)) {
+                            } else if (Intrinsics.areEqual(notice, StandardNotice.NEW_DIALOG)) {
                                 ScopeHolder.showMessage(holder, new ChatUiMapper(17));
                             }
                         }

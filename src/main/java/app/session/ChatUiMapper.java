@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.deepseek.chat.R;
 import android.content.Context;
 
@@ -28,7 +30,7 @@ public final class ChatUiMapper implements hc.k {
     @Override
     public final Object o(Object p0) {
         Wd.a_2 none = null;
-        Sb.C_2 unit = Sb.C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 return ((Context) p0).getString(R.string.status_missing_files);
@@ -47,7 +49,7 @@ public final class ChatUiMapper implements hc.k {
             }
             case 5: {
                 // True for any view state that is not the idle one.
-                return !ic.k.a((ViewState) p0, IdleViewState.INSTANCE);
+                return !Intrinsics.areEqual((ViewState) p0, IdleViewState.INSTANCE);
             }
             case 6: {
                 return (Boolean) p0;

@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import analytics.EventReporter;
 
 import java.lang.ref.WeakReference;
@@ -51,7 +52,7 @@ public final class DeepThinkToggleTask implements hc.a_2 {
                     if (chatSessionComponent != null && (scope = chatSessionComponent.scope) != null) {
                         Dd.B_2.w(scope, null, null, new DeepThinkExpansionUpdater(this.messageId, chatSessionComponent, this.expanded, (TaskQueue)this.sessionId, (ChatSessionComponent)this.step, null), 3);
                     }
-                    return Sb.C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The tracked value is the new state: 1 when expanding, 0 when collapsing.
@@ -66,7 +67,7 @@ public final class DeepThinkToggleTask implements hc.a_2 {
             jSONObject.put("deep_think_step", (String)this.step);
             jSONObject.put("is_expanded", isExpanded);
             EventReporter.report("deep_think_expand_collapse", jSONObject);
-            return Sb.C_2.a;
+            return Unit.INSTANCE;
         }
         catch (Throwable throwable) {
             // Rethrows checked exceptions such as JSONException from put unchanged, without

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import queue.SessionEntry;
 
 /**
@@ -15,7 +17,7 @@ public final class LoadingFlagResetter extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((LoadingFlagResetter) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+        return ((LoadingFlagResetter) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -25,10 +27,10 @@ public final class LoadingFlagResetter extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag changes only when the body runs, not when the resetter is constructed.
         this.state.loading = false;
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Publishes an ErrorShown built from the request into errorState.
  */
@@ -15,7 +18,7 @@ public final class RequestStateUpdater extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((RequestStateUpdater) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+        return ((RequestStateUpdater) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +28,7 @@ public final class RequestStateUpdater extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         Gd.m0_2 errorState = this.viewModel.errorState;
         // The loop only exits when the compare-and-set wins. A fresh ErrorShown is built on every
         // attempt.
@@ -34,7 +37,7 @@ public final class RequestStateUpdater extends Yb.j_2 implements hc.n_2 {
             // The request must be an IntentHolder, or the cast throws.
             RequestIntent intentHolder = (RequestIntent) this.request;
             if (errorState.i(value, new ErrorShown(intentHolder.source.toError()))) {
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }while (true);
     }

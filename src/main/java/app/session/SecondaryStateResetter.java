@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Sets errorState to ErrorIdle.
  */
@@ -13,7 +16,7 @@ public final class SecondaryStateResetter extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((SecondaryStateResetter) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+        return ((SecondaryStateResetter) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class SecondaryStateResetter extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         Gd.m0_2 errorState = this.viewModel.errorState;
         ErrorIdle errorIdle = ErrorIdle.INSTANCE;
         // Loops until the compare-and-set succeeds, so the method returns only once ErrorIdle is
@@ -31,7 +34,7 @@ public final class SecondaryStateResetter extends Yb.j_2 implements hc.n_2 {
         do {
             Object value = errorState.getValue();
             if (errorState.i(value, errorIdle)) {
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }while (true);
     }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import queue.TaskQueue;
 
 /**
@@ -15,7 +17,7 @@ public final class SessionSnapshotReader extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((SessionSnapshotReader) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+        return ((SessionSnapshotReader) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class SessionSnapshotReader extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         // Load runs only when the body executes, not when this object is created.
         return this.session.load();
     }

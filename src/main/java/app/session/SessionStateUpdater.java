@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.List;
 
 import queue.TaskQueue;
@@ -20,7 +22,7 @@ public final class SessionStateUpdater extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((SessionStateUpdater) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+        return ((SessionStateUpdater) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class SessionStateUpdater extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         ChatSessionComponent chatSessionComponent = this.viewModel;
         Gd.m0_2 navigationState = chatSessionComponent.navigationState;
         // Re-reads the current value on each pass, so a concurrent writer forces a retry rather
@@ -48,7 +50,7 @@ public final class SessionStateUpdater extends Yb.j_2 implements hc.n_2 {
             }
             int index = sessionRequest.index;
             if (navigationState.i(value, new SessionSnapshot(list, str, index))) {
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }while (true);
     }

@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Coroutine body that renames through the component's session store.
  */
@@ -15,7 +18,7 @@ public final class SessionTitleRenamer extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((SessionTitleRenamer) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+        return ((SessionTitleRenamer) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -25,12 +28,12 @@ public final class SessionTitleRenamer extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         ChatSessionComponent chatSessionComponent = this.viewModel;
         // Passes the component itself plus the title as given. No trimming or empty check happens
         // here.
         chatSessionComponent.sessionStore.renameSession(chatSessionComponent, this.title);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * Sets navigationState to NavigationIdle.
  */
@@ -13,7 +16,7 @@ public final class StateResetter extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((StateResetter) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Sb.C_2.a);
+        return ((StateResetter) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class StateResetter extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         Gd.m0_2 navigationState = this.viewModel.navigationState;
         NavigationIdle navigationIdle = NavigationIdle.INSTANCE;
         // Loops until the compare-and-set succeeds, so the method returns only once NavigationIdle
@@ -31,7 +34,7 @@ public final class StateResetter extends Yb.j_2 implements hc.n_2 {
         do {
             Object value = navigationState.getValue();
             if (navigationState.i(value, navigationIdle)) {
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }while (true);
     }

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import hc.a_2;
 
@@ -21,16 +21,16 @@ public final class ActionRunner implements a_2 {
         switch (this.kind) {
             case 0:
                 ((u0.j_2) this.target).e(1);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((u0.j_2) this.target).e(1);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((u0.j_2) this.target).e(1);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 ((u0.j_2) this.target).e(1);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

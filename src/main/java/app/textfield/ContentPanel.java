@@ -2,7 +2,7 @@ package app.textfield;
 
 import N.Y_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import hc.a_2;
 import hc.k;
@@ -57,6 +57,6 @@ public final class ContentPanel implements n_2 {
         // Arguments keep constructor order; changed has bit 0 forced on and goes through D, while
         // defaults is passed as given.
         InputFields.ActionTextInput(this.text, this.onChange, this.action, this.secondAction, this.count, this.modifier, this.enabled, this.options, this.items, composer, d0.b_2.D(this.changed | 1), this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

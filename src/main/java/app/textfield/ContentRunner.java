@@ -1,6 +1,6 @@
 package app.textfield;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import hc.k;
 import hc.n_2;
@@ -43,14 +43,14 @@ public final class ContentRunner implements n_2 {
                 k handler = this.onChange;
                 p0.p_2 mod = this.modifier;
                 InputFields.TextInput(this.text, handler, mod, composer, changedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = d0.b_2.D(this.changed | 1);
                 k handler = this.onChange;
                 p0.p_2 mod = this.modifier;
                 InputFields.CompactTextInput(this.text, handler, mod, composer, changedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.textfield;
 
 import N.Y_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import field.FieldOptions;
 
@@ -52,6 +52,6 @@ public final class ContentWrapper implements n_2 {
         // Arguments keep constructor order; changed has bit 0 forced on and goes through D, while
         // defaults is passed as given.
         InputFields.HintTextInput(this.text, this.onChange, this.modifier, this.hint, this.options, this.fieldOptions, this.items, composer, d0.b_2.D(this.changed | 1), this.defaults);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

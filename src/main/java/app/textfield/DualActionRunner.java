@@ -2,7 +2,7 @@ package app.textfield;
 
 import G.v0_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import catalog.CatalogItem;
 
@@ -65,14 +65,14 @@ public final class DualActionRunner implements n_2 {
                 String[] items = (String[]) this.payload;
                 p0.p_2 mod = this.modifier;
                 InputFields.ChoiceTextInput((String) this.subject, (k) this.callback, mod, items, composer, changedFlags, this.mask);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = d0.b_2.D(this.mask | 1);
                 v0_2 padding = (v0_2) this.payload;
                 p0.p_2 mod = this.modifier;
                 SectionViews.Section(this.number, (CatalogItem) this.subject, (a_2) this.callback, padding, mod, composer, changedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

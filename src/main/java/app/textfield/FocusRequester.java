@@ -1,6 +1,7 @@
 package app.textfield;
 
-import Sb.C_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body: v builds a fresh copy for each start, and m runs it with the unit value.
@@ -22,12 +23,12 @@ public final class FocusRequester extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final java.lang.Object m(Object obj, Object obj2) {
-        return ((FocusRequester) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(C_2.a);
+        return ((FocusRequester) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
     }
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         p.t_2 editText = (p.t_2) this.view.getValue();
         if (editText != null) {
             // focused must hold a non-null Boolean, since unboxing null throws.
@@ -50,7 +51,7 @@ public final class FocusRequester extends Yb.j_2 implements hc.n_2 {
                 }
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

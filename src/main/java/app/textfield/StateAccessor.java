@@ -1,6 +1,6 @@
 package app.textfield;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import account.AccountInfo;
 
@@ -48,7 +48,7 @@ public final class StateAccessor implements a_2 {
                 X_2 mutable = this.state;
                 // Toggles the flag; a null value throws NullPointerException when it is unboxed.
                 mutable.setValue(Boolean.valueOf(!((Boolean) mutable.getValue()).booleanValue()));
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean flag = (Boolean) this.state.getValue();
@@ -84,7 +84,7 @@ public final class StateAccessor implements a_2 {
                 // Cases 7 and 12 to 14 write TRUE, and 9 to 11, 17, 25 and 26 write FALSE, without
                 // reading the old value.
                 this.state.setValue(Boolean.TRUE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 S0_2 current = this.state;
                 n0.q_2 none = null;
@@ -99,22 +99,22 @@ public final class StateAccessor implements a_2 {
             }
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 15:
                 // Cases 15 and 16 compare the enum by identity; a null rating gives false.
                 return Boolean.valueOf((Rating) this.state.getValue() == Rating.GOOD);
@@ -122,7 +122,7 @@ public final class StateAccessor implements a_2 {
                 return Boolean.valueOf((Rating) this.state.getValue() == Rating.BAD);
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 18:
                 return Boolean.valueOf(((SessionState) this.state.getValue()).selection != null);
             case 19:
@@ -131,7 +131,7 @@ public final class StateAccessor implements a_2 {
             case 20:
                 // Goes through StateUpdater with false rather than a direct setValue.
                 StateUpdater.update(this.state, false);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 21:
                 return Boolean.valueOf(((SessionState) this.state.getValue()).selection != null);
             case 22:
@@ -152,10 +152,10 @@ public final class StateAccessor implements a_2 {
                 return ((InputState) this.state.getValue()).text;
             case 25:
                 this.state.setValue(Boolean.FALSE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 27:
                 return (CatalogState) this.state.getValue();
             case 28: {

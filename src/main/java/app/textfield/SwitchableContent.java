@@ -2,7 +2,7 @@ package app.textfield;
 
 import N.Y_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import entry.Entry;
 import entry.EntryStyle;
@@ -70,7 +70,7 @@ public final class SwitchableContent implements n_2 {
                 d0.o_2 composer = (d0.o_2) obj;
                 ((Integer) obj2).getClass();
                 InputFields.OptionTextInput(this.text, (k) this.handler, this.modifier, (Y_2) this.options, (FieldOptions) this.settings, (String) this.extra, composer, d0.b_2.D(this.number | 1), this.mask);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.o_2 composer = (d0.o_2) obj;
@@ -83,7 +83,7 @@ public final class SwitchableContent implements n_2 {
                 EntryStyle entryStyle = (EntryStyle) this.settings;
                 p0.p_2 mod = this.modifier;
                 ItemViews.ItemRow(str, this.number, (a_2) this.extra, (Entry) this.handler, listingState, entryStyle, mod, composer, changedFlags);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

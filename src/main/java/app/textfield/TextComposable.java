@@ -1,6 +1,6 @@
 package app.textfield;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import Z0.O_2;
 
@@ -49,6 +49,6 @@ public final class TextComposable implements n_2 {
         O_2 style = this.layoutStyle;
         // minWidth, maxWidth and lineCount go through unchanged.
         StyledTexts.StyledText(str, this.textStyle, this.minWidth, this.maxWidth, lines, style, composer, changedFlags);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

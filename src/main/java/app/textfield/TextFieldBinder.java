@@ -1,8 +1,9 @@
 package app.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.Y_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import Z0.O_2;
 
@@ -139,11 +140,11 @@ public final class TextFieldBinder implements hc.k {
                     // TextUtils.isDigitsOnly is true for empty text, so an empty field also takes
                     // the m8.b_2.a method. This early return repeats the selection and padding
                     // steps at the end.
-                    if ((text2 != null && android.text.TextUtils.isDigitsOnly(text2)) && !ic.k.a(editText.getTransformationMethod(), m8.b_2.a)) {
+                    if ((text2 != null && android.text.TextUtils.isDigitsOnly(text2)) && !Intrinsics.areEqual(editText.getTransformationMethod(), m8.b_2.a)) {
                         editText.setTransformationMethod(m8.b_2.a);
                         editText.setSelection(selectionStart, selectionEnd);
                         editText.setPaddingRelative(3, 0, 3, 0);
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                     Editable text3 = editText.getText();
                     // Text with any non-digit goes back to single-line display, and every m8.d_2
@@ -163,7 +164,7 @@ public final class TextFieldBinder implements hc.k {
                 editText.setSelection(selectionStart, selectionEnd);
                 // Padding is 3 raw pixels at start and end; it is not scaled by density.
                 editText.setPaddingRelative(3, 0, 3, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 lands here. This branch never sets text color or typeface, and
             // it applies text size and line height both before and after the text update.
             default:
@@ -217,11 +218,11 @@ public final class TextFieldBinder implements hc.k {
                     editText2.setTransformationMethod(this.passwordVisible ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
                 } else if (e1.d_2.a(i5, 4)) {
                     Editable text5 = editText2.getText();
-                    if ((text5 != null && android.text.TextUtils.isDigitsOnly(text5)) && !ic.k.a(editText2.getTransformationMethod(), m8.b_2.a)) {
+                    if ((text5 != null && android.text.TextUtils.isDigitsOnly(text5)) && !Intrinsics.areEqual(editText2.getTransformationMethod(), m8.b_2.a)) {
                         editText2.setTransformationMethod(m8.b_2.a);
                         editText2.setSelection(selectionStart2, selectionEnd2);
                         editText2.setPaddingRelative(3, 0, 3, 0);
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                     Editable text6 = editText2.getText();
                     if (text6 != null && !android.text.TextUtils.isDigitsOnly(text6)) {
@@ -238,7 +239,7 @@ public final class TextFieldBinder implements hc.k {
                 }
                 editText2.setSelection(selectionStart2, selectionEnd2);
                 editText2.setPaddingRelative(3, 0, 3, 0);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.textfield;
 
 import N.Y_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import Z0.O_2;
 
@@ -85,10 +85,10 @@ public final class TextFieldContent implements hc.n_2 {
                 // The low bit of changed is forced on before conversion, so 6 becomes 7.
                 // changedMask is passed without that change.
                 E9.c_2.e(this.value, this.onValueChange, this.style, this.label, this.textSize, this.shape, this.flags, this.minLines, this.enabled, this.minWidth, this.maxWidth, this.options, this.state, this.autofillHints, this.onActionDone, this.onActionNext, this.onClick, composer, d0.b_2.D(this.changed | 1), d0.b_2.D(this.changedMask));
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 me.d_2.h(this.value, this.onValueChange, this.style, this.label, this.textSize, this.shape, this.flags, this.minLines, this.enabled, this.minWidth, this.maxWidth, this.options, this.state, this.autofillHints, this.onActionDone, this.onActionNext, this.onClick, composer, d0.b_2.D(this.changed | 1), d0.b_2.D(this.changedMask));
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import Z0.E_2;
 import Z0.O_2;
@@ -43,6 +43,6 @@ public final class TextStyleApplier implements hc.k {
             }
         }
         aa.l_2.T(textView, 0, this.density.c0(this.textStyle.b.c));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

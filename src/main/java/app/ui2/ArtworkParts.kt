@@ -47,7 +47,7 @@ object ArtworkFallback {
         val clipboard = composer.consume(LocalClipboardManager)
         return ArtworkItem(k6.l_2.Q(android.R.string.copy, composer), null, hc.a_2 {
             clipboard.setText(AnnotatedString(content.e() as String))
-            Sb.C_2.a
+            Unit
         }, true)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.Unit;
 import app.config.ArtworkConfig;
 
 import android.os.Build;
@@ -83,6 +84,6 @@ public final class ArtworkSectionContent implements hc.o_2 {
                 composer.p(false);
             }
         }
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.artwork.ArtworkResult;
 import app.artwork.ArtworkInfo;
 import app.artwork.ArtworkBitmapResult;
@@ -14,7 +15,7 @@ import app.nav.SessionCollector;
 import j2.D_2;
 import j2.E_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -52,11 +53,11 @@ public final class BitmapLoadingCallback implements Gd.j_2 {
                 ArtworkInfo info = result.info();
 
                 // Filter criteria
-                if (ic.k.a(info.name, (String) this.key) &&
+                if (Intrinsics.areEqual(info.name, (String) this.key) &&
                         this.size != null &&
                         info.id == (Integer) this.size &&
                         info.version == this.index &&
-                        ic.k.a(info.language, ((S0_2) this.source).getValue())) {
+                        Intrinsics.areEqual(info.language, ((S0_2) this.source).getValue())) {
 
                     if (result instanceof ArtworkBitmapResult) {
                         Bitmap bitmap = ((ArtworkBitmapResult) result).bitmap;
@@ -73,7 +74,7 @@ public final class BitmapLoadingCallback implements Gd.j_2 {
                         throw new Dd.r_2(0);
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -148,7 +149,7 @@ public final class BitmapLoadingCallback implements Gd.j_2 {
                     }
                 }
 
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import app.ui.block.BlockContentKt;
 
@@ -43,7 +43,7 @@ public final class DeferredBlock implements hc.n_2 {
                 ArtworkSectionProvider provider = (ArtworkSectionProvider) this.state;
                 p0.p_2 modifier = (p0.p_2) this.modifier;
                 ArtworkSectionsKt.ArtworkSectionList(this.count, this.label, this.enabled, provider, modifier, composer, i);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 // For kind 1, state holds the content and modifier holds the list. count is the
                 // value ORed with 1, and flags is passed unchanged.
@@ -53,7 +53,7 @@ public final class DeferredBlock implements hc.n_2 {
                 int i2 = d0.b_2.D(this.count | 1);
                 int i3 = this.flags;
                 BlockContentKt.BlockContent(content, this.label, kdblist, z3, composer, i2, i3);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 

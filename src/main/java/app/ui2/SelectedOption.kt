@@ -16,6 +16,6 @@ class SelectOptionAction(
     override fun e(): Any {
         state.value = SelectedOption(option)
         (section as? ArtworkSectionProvider)?.settingsFlow?.value = ArtworkSettings(option)
-        return Sb.C_2.a
+        return Unit
     }
 }

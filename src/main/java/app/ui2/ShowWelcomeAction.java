@@ -1,6 +1,7 @@
 package app.ui2;
 
-import Sb.C_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.scope.ScopeHolder;
 
@@ -20,7 +21,7 @@ public final class ShowWelcomeAction extends Yb.j_2 implements hc.n_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         Wb.c_2 continuation = (Wb.c_2) obj2;
-        return ((ShowWelcomeAction) v(continuation, (Dd.y_2) obj)).x(C_2.a);
+        return ((ShowWelcomeAction) v(continuation, (Dd.y_2) obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -30,8 +31,8 @@ public final class ShowWelcomeAction extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+        ResultKt.throwOnFailure(obj);
         this.scopeHolder.send(new WelcomeRequest(13));
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

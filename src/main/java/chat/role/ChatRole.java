@@ -2,7 +2,7 @@ package chat.role;
 
 import Wd.g_2;
 
-import ic.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringHelper;
 
@@ -18,7 +18,7 @@ public final class ChatRole {
     @Override
     public final boolean equals(Object other) {
         // Equality looks only at value, so it agrees with hashCode below.
-        return (other instanceof ChatRole) && k.a(this.value, ((ChatRole) other).value);
+        return (other instanceof ChatRole) && Intrinsics.areEqual(this.value, ((ChatRole) other).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package mermaid.webview;
 
+import kotlin.Unit;
+
 /** A Function1 picked by kind; kind 10 configures the image loader's HTTP client (it follows redirects). */
 public final class MermaidValueFactory implements hc.k {
     public final int kind;
@@ -11,6 +13,6 @@ public final class MermaidValueFactory implements hc.k {
     @Override
     public Object o(Object config) {
         ((hb.e_2) config).real.setFollowRedirects(true);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

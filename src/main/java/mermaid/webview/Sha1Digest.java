@@ -2,6 +2,7 @@ package mermaid.webview;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import Yb.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -36,8 +37,8 @@ public final class Sha1Digest extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object value) {
         try {
             ResultKt.throwOnFailure(value);
-            // The bytes depend on the charset xd.a_2.a, so changing it changes every digest.
-            return MessageDigest.getInstance("SHA-1").digest(this.input.getBytes(xd.a_2.a));
+            // The bytes depend on the charset UTF-8, so changing it changes every digest.
+            return MessageDigest.getInstance("SHA-1").digest(this.input.getBytes(Charsets.UTF_8));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

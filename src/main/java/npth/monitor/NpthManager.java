@@ -51,8 +51,7 @@ import calls.UploadCall;
 import calls.UrlCall;
 import calls.WriteCall;
 
-import collections.IndexChecks;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.apm.insight.nativecrash.NativeImpl;
 
@@ -308,7 +307,7 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
          Iterable source = (Iterable)types;
          // The starting capacity is the collection's size, or 10 when the source is not a
          // Collection. It only avoids regrowing the list and does not limit its size.
-         ArrayList destination = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sizeSource, 10));
+         ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizeSource, 10));
          int counter = 0;
 
          for (Object object : source) {
@@ -316,7 +315,7 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
             // The counter wraps to a negative value after Integer.MAX_VALUE elements. This stops
             // the loop before an index that has wrapped is compared with firstNullable.
             if (index < 0) {
-               IndexChecks.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -4,6 +4,6 @@ package app.chat.message
 class StateAction(@JvmField val kind: Int, @JvmField val state: d0.X_2) : hc.a_2 {
     override fun e(): Any {
         state.value = true
-        return Sb.C_2.a
+        return Unit
     }
 }

@@ -34,7 +34,7 @@ class SearchResultsContentLambda(
         val body: @Composable () -> Unit = { Content() }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Any?>).invoke((composer as d0.Composer).c, 0)
-        return Sb.C_2.a
+        return Unit
     }
 
     @Composable

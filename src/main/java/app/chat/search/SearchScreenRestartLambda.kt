@@ -10,6 +10,6 @@ class SearchScreenRestartLambda(
 ) : hc.n_2 {
     override fun m(composer: Any?, ignored: Any?): Any {
         SearchScreensKt.SearchScreen(message, onAction, onClose, modifier, composer as d0.o_2, d0.b_2.D(changed or 1))
-        return Sb.C_2.a
+        return Unit
     }
 }

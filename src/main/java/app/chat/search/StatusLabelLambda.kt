@@ -19,6 +19,6 @@ class StatusLabelLambda(@JvmField val status: String, @JvmField val kind: Int) :
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Composer, Int, Any?>).invoke((composer as d0.Composer).c, 0)
-        return Sb.C_2.a
+        return Unit
     }
 }

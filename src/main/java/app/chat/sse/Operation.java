@@ -1,5 +1,7 @@
 package app.chat.sse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a delta operation string. It is serialized inline as that string.
  */
@@ -19,7 +21,7 @@ public final class Operation {
             return false;
         }
         Operation operation = (Operation) obj;
-        return ic.k.a(this.value, operation.value);
+        return Intrinsics.areEqual(this.value, operation.value);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.chat.sse;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
 import app.chat.message.StreamingMessage;
@@ -25,7 +26,7 @@ public final class SseMessageRoot implements SseHandler {
     public final SseHandler select(String key, ChunkErrorReporter errorReporter) throws JSONException {
         // Only response is valid. Any other key yields null and is reported as a semantic error
         // when a reporter is given.
-        if (ic.k.a(key, "response")) {
+        if (Intrinsics.areEqual(key, "response")) {
             return this.response;
         }
         if (errorReporter == null) {
@@ -68,7 +69,7 @@ public final class SseMessageRoot implements SseHandler {
             return false;
         }
         SseMessageRoot sseMessageRoot = (SseMessageRoot) obj;
-        return ic.k.a(this.response, sseMessageRoot.response);
+        return Intrinsics.areEqual(this.response, sseMessageRoot.response);
     }
 
     /**

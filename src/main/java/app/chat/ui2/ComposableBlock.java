@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.http.UrlLazyComputation;
 
 import G.A_2;
@@ -34,7 +35,7 @@ import Nd.F_2;
 import Nd.G_2;
 import Nd.N_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import Y.G1_2;
 import Y.H1_2;
@@ -266,7 +267,7 @@ public final class ComposableBlock implements o_2 {
                         // padding, so the two gaps stay equal.
                         G.e_2.d(composerLocal, androidx.compose.foundation.layout.c_2.n(companion, spacing));
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -291,7 +292,7 @@ public final class ComposableBlock implements o_2 {
                         p_2 modifier = androidx.compose.foundation.layout.a_2.j(m_2.a, InputBarDimens.LeadingInset);
                         SearchScreensKt.SearchResultsSection((BaseMessage) this.label, (TaskQueue) this.first, (hc.k) this.second, callback, modifier, composerLocal, 24576);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -344,7 +345,7 @@ public final class ComposableBlock implements o_2 {
                                     composerLocal, 48, 384, 4084);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -380,7 +381,7 @@ public final class ComposableBlock implements o_2 {
                                     composerLocal, 56);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -397,7 +398,7 @@ public final class ComposableBlock implements o_2 {
                     } else {
                         l1_2 target = (l1_2) this.first;
                         l1_2 initial = (l1_2) this.label;
-                        boolean isTarget = ic.k.a(initial, target);
+                        boolean isTarget = Intrinsics.areEqual(initial, target);
                         // The two durations depend on whether initial equals target. The target
                         // gets (150, 75) when the list from n1.a_2.a has any size other than one,
                         // and (150, 0) when it has exactly one entry; anything else gets (75, 0).
@@ -526,7 +527,7 @@ public final class ComposableBlock implements o_2 {
                         O0.h_2 setHash = O0.j_2.g;
                         // The hash setter runs only when O is true or the held value differs from
                         // hash, so an unchanged hash is not written again.
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), hash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), hash)) {
                             k1.n_2.x(hash, composerLocal, hash, setHash);
                         }
 
@@ -538,7 +539,7 @@ public final class ComposableBlock implements o_2 {
                         // Closes the node opened by X() above.
                         composerLocal.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -578,7 +579,7 @@ public final class ComposableBlock implements o_2 {
                         d0.b_2.z(composerLocal, setCompositionContext, context);
 
                         O0.h_2 setCompositeKeyHashCode = O0.j_2.g;
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), hash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), hash)) {
                             k1.n_2.x(hash, composerLocal, hash, setCompositeKeyHashCode);
                         }
 
@@ -602,7 +603,7 @@ public final class ComposableBlock implements o_2 {
 
                         d0.b_2.z(composerLocal, setCompositionContext, columnContext);
 
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), columnCompositeKeyHash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), columnCompositeKeyHash)) {
                             k1.n_2.x(columnCompositeKeyHash, composerLocal, columnCompositeKeyHash, setCompositeKeyHashCode);
                         }
 
@@ -641,7 +642,7 @@ public final class ComposableBlock implements o_2 {
 
                         d0.b_2.z(composerLocal, setCompositionContext, leadingRowContext);
 
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), leadingRowCompositeKeyHash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), leadingRowCompositeKeyHash)) {
                             k1.n_2.x(leadingRowCompositeKeyHash, composerLocal, leadingRowCompositeKeyHash, setCompositeKeyHashCode);
                         }
 
@@ -665,7 +666,7 @@ public final class ComposableBlock implements o_2 {
 
                         d0.b_2.z(composerLocal, setCompositionContext, leadingRowIconContext);
 
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), leadingRowIconCompositeKeyHash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), leadingRowIconCompositeKeyHash)) {
                             k1.n_2.x(leadingRowIconCompositeKeyHash, composerLocal, leadingRowIconCompositeKeyHash, setCompositeKeyHashCode);
                         }
 
@@ -711,7 +712,7 @@ public final class ComposableBlock implements o_2 {
 
                         d0.b_2.z(composerLocal, setCompositionContext, secondaryRowContext);
 
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), secondaryRowCompositeKeyHash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), secondaryRowCompositeKeyHash)) {
                             k1.n_2.x(secondaryRowCompositeKeyHash, composerLocal, secondaryRowCompositeKeyHash, setCompositeKeyHashCode);
                         }
 
@@ -734,7 +735,7 @@ public final class ComposableBlock implements o_2 {
 
                         d0.b_2.z(composerLocal, setCompositionContext, secondaryRowIconContext);
 
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), secondaryRowIconCompositeKeyHash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), secondaryRowIconCompositeKeyHash)) {
                             k1.n_2.x(secondaryRowIconCompositeKeyHash, composerLocal, secondaryRowIconCompositeKeyHash, setCompositeKeyHashCode);
                         }
 
@@ -775,7 +776,7 @@ public final class ComposableBlock implements o_2 {
 
                         d0.b_2.z(composerLocal, setCompositionContext, tertiaryRowContext);
 
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), tertiaryRowCompositeKeyHash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), tertiaryRowCompositeKeyHash)) {
                             k1.n_2.x(tertiaryRowCompositeKeyHash, composerLocal, tertiaryRowCompositeKeyHash, setCompositeKeyHashCode);
                         }
 
@@ -798,7 +799,7 @@ public final class ComposableBlock implements o_2 {
 
                         d0.b_2.z(composerLocal, setCompositionContext, tertiaryRowIconContext);
 
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), tertiaryRowIconCompositeKeyHash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), tertiaryRowIconCompositeKeyHash)) {
                             k1.n_2.x(tertiaryRowIconCompositeKeyHash, composerLocal, tertiaryRowIconCompositeKeyHash, setCompositeKeyHashCode);
                         }
 
@@ -824,7 +825,7 @@ public final class ComposableBlock implements o_2 {
                         // column and the outer row. No other call in this branch closes them.
                         k1_2.b(composerLocal, false, true, true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -864,7 +865,7 @@ public final class ComposableBlock implements o_2 {
                         d0.b_2.z(composerLocal, O0.j_2.e, context);
 
                         O0.h_2 setHash = O0.j_2.g;
-                        if (composerLocal.O || !ic.k.a(composerLocal.H(), hash)) {
+                        if (composerLocal.O || !Intrinsics.areEqual(composerLocal.H(), hash)) {
                             k1.n_2.x(hash, composerLocal, hash, setHash);
                         }
 
@@ -947,7 +948,7 @@ public final class ComposableBlock implements o_2 {
                         t1_2.a(surfaceModifier, shape, surfaceColors.base, 0L, 0.0F, 0.0F, surfaceContent, composerLocal, 12582918, 120);
                         composerLocal.p(true);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -958,9 +959,9 @@ public final class ComposableBlock implements o_2 {
                     } else {
                         ((P6.g_2) this.first).getClass();
                         String url = (String) this.label;
-                        // Nothing is drawn when ic.k.a matches url against this fixed address.
+                        // Nothing is drawn when Intrinsics.areEqual matches url against this fixed address.
                         // Every other url gets the icon button.
-                        if (!ic.k.a(url, "https://chat.example/feedback")) {
+                        if (!Intrinsics.areEqual(url, "https://chat.example/feedback")) {
                             id.d_2 icon = w0.l_2.a;
                             p_2 padded = androidx.compose.foundation.layout.a_2.o(m_2.a, 0.0F, 0.0F, 4, 0.0F, 11);
                             composerLocal.T(1141770832);
@@ -980,7 +981,7 @@ public final class ComposableBlock implements o_2 {
                             Ca.a_2.f(action, padded, false, icon, null, null, null, o9.c_2.b, composerLocal, 12586032, 116);
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -1047,7 +1048,7 @@ public final class ComposableBlock implements o_2 {
 
                         d4.i_2.q(scope, null, enabled2, secondAction, app.ui2.OptionContents.secondOption, composerLocal, flags);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

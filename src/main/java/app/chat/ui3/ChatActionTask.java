@@ -1,5 +1,6 @@
 package app.chat.ui3;
 
+import kotlin.Unit;
 import analytics.JsonObjects;
 import app.chat.message.BaseMessage;
 import app.session.RefreshIntent;
@@ -34,7 +35,7 @@ public final class ChatActionTask implements hc.a_2 {
 
     @Override
     public final Object e() {
-        Sb.C_2 unit = Sb.C_2.a;
+        Unit unit = Unit.INSTANCE;
         BaseMessage s = this.session;
         try {
             switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.chat.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import E.l_2;
 import G.b0_2;
 import G.t0_2;
@@ -62,7 +64,7 @@ public final class ChatMessageComposable implements hc.n_2 {
 
     @Override
     public final Object m(Object composerObj, Object changedFlags) {
-        Sb.C_2 unit = Sb.C_2.a;
+        Unit unit = Unit.INSTANCE;
         if (this.kind != 0) {
             d0.o_2 composer = (d0.o_2) composerObj;
             if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
@@ -92,7 +94,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                 d0.b_2.z(composer, O0.j_2.f, measurePolicy);
                 d0.b_2.z(composer, O0.j_2.e, context);
                 O0.h_2 setKeyHash = O0.j_2.g;
-                if (composer.O || !ic.k.a(composer.H(), key)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                     k1.n_2.x(key, composer, key, setKeyHash);
                 }
                 d0.b_2.z(composer, O0.j_2.d, wrappedModifier);
@@ -212,7 +214,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                 if ((Boolean) readyState.getValue()) {
                     float spacing = SearchScreensKt.DefaultPadding;
                     // SearchScreen needs readyState true and a status other than "WIP".
-                    if (!ic.k.a(value, "WIP")) {
+                    if (!Intrinsics.areEqual(value, "WIP")) {
                         VerticalAlignElement baseModifier = new VerticalAlignElement(p0.c_2.k);
                         hc.k intentSink = (hc.k) this.actions;
                         hc.a_2 retry = this.onRetry;
@@ -222,7 +224,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                 composer.p(false);
                 G.e_2.d(composer, rowScope.a(p0.m_2.a, true));
                 // Action button for incomplete answers
-                if (ic.k.a(value, "INCOMPLETE") && (Boolean) readyState.getValue()) {
+                if (Intrinsics.areEqual(value, "INCOMPLETE") && (Boolean) readyState.getValue()) {
                     // The continue button shows only for "INCOMPLETE" with readyState true.
                     // ChatTracker comes from LocalChatTracker, so a tracker must be provided above
                     // this composable.

@@ -1,5 +1,6 @@
 package app.chat.ui3;
 
+import kotlin.Unit;
 import app.chat.state.MessageStateKt;
 
 /**
@@ -34,7 +35,7 @@ public final class ContentLambda implements hc.n_2 {
                     hc.a_2 third = this.third;
                     p0.p_2 modifier = this.modifier;
                     MessageStateKt.ActionsRow(first, this.second, third, modifier, composer, updated);
-                    return Sb.C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class ContentLambda implements hc.n_2 {
                     hc.a_2 third = this.third;
                     p0.p_2 modifier = this.modifier;
                     MessageStateKt.ActionsRow(first, this.second, third, modifier, composer, updated);
-                    return Sb.C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.chat.ui3;
 
+import kotlin.Unit;
 import app.chat.message.BaseMessage;
 import app.session.SelectIntent;
 
@@ -28,13 +29,13 @@ public final class PositionCallback implements hc.k {
             case 0: {
                 SelectIntent position = new SelectIntent(this.session.getId(), value);
                 this.next.o(position);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectIntent position = new SelectIntent(this.session.getId(), value);
                 this.next.o(position);
 
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,6 @@
 package app.chat.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
 import chat.ChatTracker;
 import chat.ChatTrackerKt;
 import app.textfield.StateAccessor;
@@ -256,7 +257,7 @@ public abstract class SearchScreensKt {
             d0.b_2.z(composer, O0.j_2.f, rowPolicy);
             d0.b_2.z(composer, O0.j_2.e, localMap);
             O0.h_2 setKey = O0.j_2.g;
-            if (composer.O || !ic.k.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 k1.n_2.x(compositeKey, composer, compositeKey, setKey);
             }
             d0.b_2.z(composer, O0.j_2.d, materialized);

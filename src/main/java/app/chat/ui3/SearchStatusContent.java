@@ -1,5 +1,6 @@
 package app.chat.ui3;
 
+import kotlin.Unit;
 import Y.D0_2;
 import Y.z1_2;
 
@@ -29,7 +30,7 @@ public final class SearchStatusContent implements hc.n_2 {
 
     @Override
     public final Object m(Object o, Object o1) {
-        Sb.C_2 unit = Sb.C_2.a;
+        Unit unit = Unit.INSTANCE;
         String status = this.status;
         switch (variant) {
             case 0:

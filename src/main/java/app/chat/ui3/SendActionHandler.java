@@ -1,5 +1,7 @@
 package app.chat.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.chat.message.BaseMessage;
 import app.session.ChatSnapshot;
 import app.session.ChatIntent;
@@ -81,12 +83,12 @@ public final class SendActionHandler implements hc.k {
                     // Send tracking: false for SendMessageIntent, true for an intent equal to
                     // ChatUiState.stateC. Any other intent is dispatched without tracking.
                     repo.trackSend(queuedCount, false, (Boolean) enabledState.getValue());
-                } else if (ic.k.a(intent, ChatUiState.stateC)) {
+                } else if (Intrinsics.areEqual(intent, ChatUiState.stateC)) {
                     repo.trackSend(queuedCount, true, (Boolean) enabledState.getValue());
                 }
 
                 ((ChatSessionComponent) this.sink).onIntent(intent);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             } else {
                 // Rating toggle: runs the handler when not yet set, otherwise clears the rating
                 S0_2 enabledState = this.enabled;
@@ -104,7 +106,7 @@ public final class SendActionHandler implements hc.k {
                 String action = "footer";
                 // status is "bad" after the handler runs and "none" after clearing.
                 this.chatRepo.trackRating(messageId, status, action);
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,6 @@
 package app.chat.ui3;
 
+import kotlin.Unit;
 import d0.S0_2;
 
 /**
@@ -33,7 +34,7 @@ public final class ThumbIconComposable implements hc.n_2 {
                 } else {
                     Y.F_2.a(j4.b_2.K(2131165373, localComposer), k6.l_2.Q(2131558755, localComposer), androidx.compose.foundation.layout.c_2.j(p0.m_2.a, SearchScreensKt.DefaultPadding), 0L, localComposer, 384, 8);
                 }
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.o_2 localComposer = (d0.o_2) composer;
@@ -44,7 +45,7 @@ public final class ThumbIconComposable implements hc.n_2 {
                 } else {
                     Y.F_2.a(j4.b_2.K(2131165350, localComposer), k6.l_2.Q(2131558753, localComposer), androidx.compose.foundation.layout.c_2.j(p0.m_2.a, SearchScreensKt.DefaultPadding), 0L, localComposer, 384, 8);
                 }
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.o_2 localComposer = (d0.o_2) composer;
@@ -56,7 +57,7 @@ public final class ThumbIconComposable implements hc.n_2 {
                 } else {
                     Y.F_2.a(j4.b_2.K(2131165350, localComposer), null, null, 0L, localComposer, 48, 12);
                 }
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.o_2 localComposer = (d0.o_2) composer;
@@ -67,7 +68,7 @@ public final class ThumbIconComposable implements hc.n_2 {
                 } else {
                     Y.F_2.a(j4.b_2.K(2131165373, localComposer), null, null, 0L, localComposer, 48, 12);
                 }
-                return Sb.C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,13 +9,13 @@ import coroutines.Builders;
 import coroutines.CoroutineScope;
 import coroutines.Job;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import sheets.SheetVisibility;
 
@@ -71,7 +71,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         NoSession noSession = NoSession.INSTANCE;
-        if (Equality.areEqual(session, noSession)) {
+        if (Intrinsics.areEqual(session, noSession)) {
             onDone.invoke();
         } else {
             SheetVisibility lifecycle2 = lifecycle;

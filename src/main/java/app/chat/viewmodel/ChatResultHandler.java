@@ -9,7 +9,7 @@ import app.session.SessionState;
 
 import chat.LinkClickRecorder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

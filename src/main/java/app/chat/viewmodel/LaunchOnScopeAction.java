@@ -3,7 +3,7 @@ package app.chat.viewmodel;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package app.chat.viewmodel;
 
 import callbacks.ForwardingAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

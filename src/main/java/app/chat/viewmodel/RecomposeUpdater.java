@@ -2,7 +2,7 @@ package app.chat.viewmodel;
 
 import app.session.SessionState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

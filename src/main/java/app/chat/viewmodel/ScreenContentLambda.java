@@ -1,5 +1,6 @@
 package app.chat.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import Dd.y_2;
 
 import G.B_2;
@@ -15,7 +16,7 @@ import P8.f0_2;
 
 import Q9.e0_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import U.E_2;
 import U.F_2;
@@ -117,9 +118,9 @@ public final class ScreenContentLambda implements hc.n_2 {
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
 
-                C_2 res;
+                Unit res;
                 if (!skip) {
-                    // A null list emits no node and opens no group, but still returns C_2.a.
+                    // A null list emits no node and opens no group, but still returns Unit.INSTANCE.
                     final List list = (List) this.bodyContent;
                     if (list != null) {
                         A_2 uiState = D_2.a(composer);
@@ -153,7 +154,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                         O0.h_2 keySetter = O0.j_2.g;
                         // The key setter runs only for a newly inserted node or when the stored
                         // key differs from compositeKey.
-                        if (composer.O || !ic.k.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             k1.n_2.x(compositeKey, composer, compositeKey, keySetter);
                         }
                         d0.b_2.z(composer, O0.j_2.d, materialized);
@@ -171,16 +172,16 @@ public final class ScreenContentLambda implements hc.n_2 {
                         // its children.
                         composer.p(true);
                     }
-                    res = C_2.a;
+                    res = Unit.INSTANCE;
                 } else {
                     composer.N();
-                    res = C_2.a;
+                    res = Unit.INSTANCE;
                 }
                 return res;
             }
 
             case 1: {
-                C_2 res;
+                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -207,11 +208,11 @@ public final class ScreenContentLambda implements hc.n_2 {
                     me.d_2.j(scrollState, maxScroll, onExpand, null, composer, 0, 8);
                 } else composer.N();
 
-                res = C_2.a;
+                res = Unit.INSTANCE;
                 return res;
             }
             case 2: {
-                C_2 res;
+                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -249,11 +250,11 @@ public final class ScreenContentLambda implements hc.n_2 {
                     Ca.a_2.t(open, value, (f0_2) this.bodyContent, onDismiss, onClose, composer, 3072);
                 } else composer.N();
 
-                res = C_2.a;
+                res = Unit.INSTANCE;
                 return res;
             }
             case 3: {
-                C_2 res;
+                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -283,7 +284,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                     O0.h_2 localsSetter = O0.j_2.e;
                     d0.b_2.z(composer, localsSetter, localMap);
                     O0.h_2 keySetter = O0.j_2.g;
-                    if (composer.O || !ic.k.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         k1.n_2.x(compositeKey, composer, compositeKey, keySetter);
                     }
                     O0.h_2 modifierSetter = O0.j_2.d;
@@ -313,7 +314,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                     else composer.h0();
                     d0.b_2.z(composer, policySetter, innerPolicy);
                     d0.b_2.z(composer, localsSetter, innerLocals);
-                    if (composer.O || !ic.k.a(composer.H(), innerKey))
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerKey))
                         k1.n_2.x(innerKey, composer, innerKey, keySetter);
                     d0.b_2.z(composer, modifierSetter, innerMaterialized);
                     composer.T(411228760);
@@ -359,11 +360,11 @@ public final class ScreenContentLambda implements hc.n_2 {
                     composer.p(true);
                 } else composer.N();
 
-                res = C_2.a;
+                res = Unit.INSTANCE;
                 return res;
             }
             case 4: {
-                C_2 res;
+                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -389,7 +390,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                         d0.b_2.z(composer, O0.j_2.f, titleBox);
                         d0.b_2.z(composer, O0.j_2.e, titleLocals);
                         O0.h_2 titleKeySetter = O0.j_2.g;
-                        if ((composer.O) || !ic.k.a(composer.H(), titleKey)) {
+                        if ((composer.O) || !Intrinsics.areEqual(composer.H(), titleKey)) {
                             k1.n_2.x(titleKey, composer, titleKey, titleKeySetter);
                         }
                         d0.b_2.z(composer, O0.j_2.d, titleContent);
@@ -421,7 +422,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                     O0.h_2 localsSetter = O0.j_2.e;
                     d0.b_2.z(composer, localsSetter, coreLocals);
                     O0.h_2 keySetter = O0.j_2.g;
-                    if ((composer.O) || !ic.k.a(composer.H(), coreKey)) {
+                    if ((composer.O) || !Intrinsics.areEqual(composer.H(), coreKey)) {
                         k1.n_2.x(coreKey, composer, coreKey, keySetter);
                     }
                     O0.h_2 modifierSetter = O0.j_2.d;
@@ -457,7 +458,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                         else composer.h0();
                         d0.b_2.z(composer, policySetter, bodyFrameBox);
                         d0.b_2.z(composer, localsSetter, bodyLocals);
-                        if ((composer.O) || !ic.k.a(composer.H(), bodyKey)) {
+                        if ((composer.O) || !Intrinsics.areEqual(composer.H(), bodyKey)) {
                             k1.n_2.x(bodyKey, composer, bodyKey, keySetter);
                         }
                         d0.b_2.z(composer, modifierSetter, canvasLayer);
@@ -488,7 +489,7 @@ public final class ScreenContentLambda implements hc.n_2 {
 
                         d0.b_2.z(composer, policySetter, actionRowBox);
                         d0.b_2.z(composer, localsSetter, actionLocals);
-                        if ((composer.O) || !ic.k.a(composer.H(), actionKey)) {
+                        if ((composer.O) || !Intrinsics.areEqual(composer.H(), actionKey)) {
                             k1.n_2.x(actionKey, composer, actionKey, keySetter);
                         }
                         d0.b_2.z(composer, modifierSetter, wrapper);
@@ -503,11 +504,11 @@ public final class ScreenContentLambda implements hc.n_2 {
 
                 } else composer.N();
 
-                res = C_2.a;
+                res = Unit.INSTANCE;
                 return res;
             }
             case 5: {
-                C_2 res;
+                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int composerCode = ((Number) changedArg).intValue();
                 boolean composerMask = (composerCode & 3) == 2 && composer.x();
@@ -534,7 +535,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                         d0.b_2.z(composer, O0.j_2.f, measurePolicy);
                         d0.b_2.z(composer, O0.j_2.e, localMap);
                         O0.h_2 keySetter = O0.j_2.g;
-                        if (composer.O || !ic.k.a(composer.H(), composerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), composerKey)) {
                             k1.n_2.x(composerKey, composer, composerKey, keySetter);
                         }
                         d0.b_2.z(composer, O0.j_2.d, materialized);
@@ -560,11 +561,11 @@ public final class ScreenContentLambda implements hc.n_2 {
                     }
                 } else composer.N();
 
-                res = C_2.a;
+                res = Unit.INSTANCE;
                 return res;
             }
             case 6: {
-                C_2 res;
+                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -594,11 +595,11 @@ public final class ScreenContentLambda implements hc.n_2 {
                     d0.b_2.b(provided, l0.c_2.d(-860249105, new L_2(content, 11), composer), composer, 56);
                 } else composer.N();
 
-                res = C_2.a;
+                res = Unit.INSTANCE;
                 return res;
             }
             case 7: {
-                C_2 res;
+                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -620,7 +621,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                     d0.b_2.z(composer, O0.j_2.f, measurePolicy);
                     d0.b_2.z(composer, O0.j_2.e, localMap);
                     O0.h_2 keySetter = O0.j_2.g;
-                    if (composer.O || !ic.k.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         k1.n_2.x(compositeKey, composer, compositeKey, keySetter);
                     }
                     d0.b_2.z(composer, O0.j_2.d, materialized);
@@ -649,13 +650,13 @@ public final class ScreenContentLambda implements hc.n_2 {
                     composer.p(true);
                 } else composer.N();
 
-                res = C_2.a;
+                res = Unit.INSTANCE;
                 return res;
             }
             // Catches kind 0 to 7 misses too: any unlisted value runs this body with a String in
             // bodyContent.
             default: {
-                C_2 res;
+                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -681,7 +682,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                     k6.l_2.f(content, style, idleMessage, modifier, null, null, null, components, null, null, null, composer, 0, 0, 1904);
                 } else composer.N();
 
-                res = C_2.a;
+                res = Unit.INSTANCE;
                 return res;
             }
         }

@@ -4,8 +4,8 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

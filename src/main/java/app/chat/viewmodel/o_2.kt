@@ -13,6 +13,6 @@ object o_2 {
     @JvmField
     val b = l0.b_2(-1, hc.n_2 { c, changed ->
         (label as Function2<Composer, Int, Unit>).invoke(if (c is d0.Composer) c.c else c as Composer, changed as Int)
-        Sb.C_2.a
+        Unit
     }, false)
 }

@@ -1,11 +1,12 @@
 package app.markdown.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.style.AppTheme;
 import ui.colors.AppLocals;
 import d0.Composer;
 import N.D_2;
 import N.Y_2;
-import Sb.Unit;
+import kotlin.Unit;
 import Z0.O_2;
 import p0.Modifier;
 import w0.K_2;
@@ -88,7 +89,7 @@ public final class ActionBarContent implements hc.Function2 {
                     d0.b_2.z(composer2, O0.j_2.f, measurePolicy);
                     d0.b_2.z(composer2, O0.j_2.e, localMap);
                     O0.h_2 keyHashSetter = O0.j_2.g;
-                    if (composer2.O || !ic.k.a(composer2.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
                         k1.n_2.x(compositeKeyHash, composer2, compositeKeyHash, keyHashSetter);
                     }
                     d0.b_2.z(composer2, O0.j_2.d, materialized);

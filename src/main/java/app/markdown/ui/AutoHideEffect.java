@@ -2,8 +2,8 @@ package app.markdown.ui;
 
 import d0.S0_2;
 import Dd.CoroutineScope;
-import Sb.ResultKt;
-import Sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import Wb.Continuation;
 import Yb.SuspendLambda;
 
@@ -39,7 +39,7 @@ public final class AutoHideEffect extends SuspendLambda implements hc.Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         // active is read when the effect runs, not when it is built; false skips feedback.a
         // entirely.
         if (((Boolean) this.active.getValue()).booleanValue()) {

@@ -4,7 +4,7 @@ import app.field.FieldDecoration;
 import d0.Composer;
 import d0.X_2;
 import Z0.O_2;
-import Sb.Unit;
+import kotlin.Unit;
 import p0.Modifier;
 
 /**

@@ -1,7 +1,7 @@
 package app.markdown.ui;
 
 import d0.Composer;
-import Sb.Unit;
+import kotlin.Unit;
 
 public final class ErrorMessage implements hc.Function4 {
 

@@ -4,8 +4,8 @@ import app.session2.LoadState;
 import chat.LoadRequest;
 import d0.S0_2;
 import Dd.CoroutineScope;
-import Sb.ResultKt;
-import Sb.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import Wb.Continuation;
 import Yb.SuspendLambda;
 
@@ -44,7 +44,7 @@ public final class ExpandEffect extends SuspendLambda implements hc.Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.d(obj);
+        ResultKt.throwOnFailure(obj);
         // loadState is compared by identity with LoadState.IDLE, so any other value sends nothing;
         // a run after the state has left IDLE does not request again.
         if (((Boolean) this.expanded.getValue()).booleanValue() && this.loadState.getValue() == LoadState.IDLE) {

@@ -79,12 +79,12 @@ private fun HistoryRow(session: TaskQueue, color: Color, open: Boolean, onItemPi
             color = contentColorFor(color), fontWeight = if (open) FontWeight.Bold else null, maxLines = 1, overflow = TextOverflow.Ellipsis,
         )
         DropdownMenu(menu.value == true, { menu.value = false }) {
-            InfoRow(hc.Function0 { menu.value = false; Sb.C_2.a }, renaming, deleting, 0).invoke(d0.Composer.of(currentComposer), 0)
+            InfoRow(hc.Function0 { menu.value = false; Unit }, renaming, deleting, 0).invoke(d0.Composer.of(currentComposer), 0)
         }
     }
     if (renaming.value == true) RenameDialog(session, title, onEvent) { renaming.value = false }
     if (deleting.value == true) {
-        val delete = remember { ActionRunner(hc.Function0 { deleting.value = false; onEvent(ClearSessionEvent(session)); Sb.C_2.a }, ChatNavigation(), session, 10) }
+        val delete = remember { ActionRunner(hc.Function0 { deleting.value = false; onEvent(ClearSessionEvent(session)); Unit }, ChatNavigation(), session, 10) }
         AlertDialog(
             onDismissRequest = { deleting.value = false },
             text = { Text(stringResource(R.string.chat_delete_confirm)) },
@@ -104,7 +104,7 @@ private fun RenameDialog(session: TaskQueue, title: String, onEvent: (Any?) -> A
     AlertDialog(
         onDismissRequest = close,
         title = { Text(stringResource(R.string.menu_rename)) },
-        text = { input.TextInput(text.value, hc.k { text.value = it as String; Sb.C_2.a }, null) },
+        text = { input.TextInput(text.value, hc.k { text.value = it as String; Unit }, null) },
         confirmButton = { TextButton({ rename.o(text.value); close() }) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = { TextButton(close) { Text(stringResource(android.R.string.cancel)) } },
     )

@@ -7,7 +7,7 @@ import app.style.AppTheme;
 import ui.colors.AppLocals;
 import d0.Composer;
 import d0.X_2;
-import Sb.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders two menu items, each with its own remembered StateAction; any other variant

@@ -4,7 +4,7 @@ import app.chatpanel.ChatPanelKt;
 import chat.ChatViewModel;
 import d0.Composer;
 import p0.Modifier;
-import Sb.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor fixes the variant: the first builds variant 0 for ChatPanel, the second variant

@@ -4,7 +4,7 @@ import app.style.AppTheme;
 import ui.colors.AppDimens;
 import ui.colors.AppLocals;
 import d0.Composer;
-import Sb.Unit;
+import kotlin.Unit;
 
 public final class TextHeader implements hc.Function3 {
 

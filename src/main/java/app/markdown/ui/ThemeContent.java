@@ -9,7 +9,7 @@ import chat.ChatViewModel;
 import d0.Composer;
 import d0.S_2;
 import d0.X_2;
-import Sb.Unit;
+import kotlin.Unit;
 import p0.Modifier;
 import w0.Shape;
 

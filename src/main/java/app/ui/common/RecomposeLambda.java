@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import kotlin.Unit;
+
 /** The restart of a composable with its arguments (kind 2: SheetDefaults.renderSheet). */
 public final class RecomposeLambda implements hc.n_2 {
     public final Object content;
@@ -17,6 +19,6 @@ public final class RecomposeLambda implements hc.n_2 {
     @Override
     public final Object m(Object composer, Object changedArg) {
         app.ui.scaffold.SheetDefaults.renderSheet((hc.n_2) content, (d0.o_2) composer, d0.b_2.D(changed | 1), defaults);
-        return Sb.C_2.a;
+        return Unit.INSTANCE;
     }
 }

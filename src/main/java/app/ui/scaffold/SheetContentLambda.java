@@ -1,5 +1,6 @@
 package app.ui.scaffold;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.style.AppTheme;
 import app.home.ComposeContent;
 import ui.colors.AppColors;
@@ -13,7 +14,7 @@ import G.v0_2;
 
 import M0.N_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import Y.k1_2;
 import Y.s_2;
@@ -37,7 +38,7 @@ import p0.p_2;
 import w0.q_2;
 
 /**
- * One composable body per variant. Each branch returns C_2.a, and $content is called with the flag
+ * One composable body per variant. Each branch returns Unit.INSTANCE, and $content is called with the flag
  * value 0.
  */
 public final class SheetContentLambda implements n_2 {
@@ -84,14 +85,14 @@ public final class SheetContentLambda implements n_2 {
                     O0.h_2 setHash = O0.j_2.g;
                     // The hash setter runs when O is set or when H() differs from
                     // compositeKeyHash. An unchanged hash is not written again.
-                    if (composer.O || !ic.k.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         k1.n_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     d0.b_2.z(composer, O0.j_2.d, materialized);
                     this.$content.m(composer, 0);
                     composer.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer2 = (o_2) obj;
@@ -115,14 +116,14 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.z(composer2, O0.j_2.f, measurePolicy);
                     d0.b_2.z(composer2, O0.j_2.e, localMap);
                     O0.h_2 setHash = O0.j_2.g;
-                    if (composer2.O || !ic.k.a(composer2.H(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                         k1.n_2.x(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     d0.b_2.z(composer2, O0.j_2.d, materialized);
                     this.$content.m(composer2, 0);
                     composer2.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 o_2 composer3 = (o_2) obj;
@@ -131,7 +132,7 @@ public final class SheetContentLambda implements n_2 {
                 } else {
                     this.$content.m(composer3, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 composer4 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -164,7 +165,7 @@ public final class SheetContentLambda implements n_2 {
                     // match. function2 is passed on even when null.
                     t1_2.a(ButtonKt.dropShadow(p0.m_2.a, SheetDefaults.RoundedShape, q_2.b(0.12f, q_2.b), 20, 4, 16), SheetDefaults.RoundedShape, ((AppTheme) composer4.k(AppLocals.LocalAppTheme)).colors.surface, 0L, 0.0f, 0.0f, l0.c_2.d(-2127231298, new ComposeContent(8, paddingValues, function2), composer4), composer4, 12582960, 120);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer5 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -172,7 +173,7 @@ public final class SheetContentLambda implements n_2 {
                 } else {
                     this.$content.m(composer5, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 o_2 composer6 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -180,7 +181,7 @@ public final class SheetContentLambda implements n_2 {
                 } else {
                     this.$content.m(composer6, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o_2 composer7 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -188,7 +189,7 @@ public final class SheetContentLambda implements n_2 {
                 } else {
                     this.$content.m(composer7, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 o_2 composer8 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -196,7 +197,7 @@ public final class SheetContentLambda implements n_2 {
                 } else {
                     this.$content.m(composer8, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 o_2 composer9 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
@@ -219,7 +220,7 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.z(composer9, O0.j_2.f, measurePolicy);
                     d0.b_2.z(composer9, O0.j_2.e, localMap);
                     O0.h_2 setHash = O0.j_2.g;
-                    if (composer9.O || !ic.k.a(composer9.H(), compositeKeyHash)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), compositeKeyHash)) {
                         k1.n_2.x(compositeKeyHash, composer9, compositeKeyHash, setHash);
                     }
                     d0.b_2.z(composer9, O0.j_2.d, materialized);
@@ -228,7 +229,7 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.a(z1_2.a.a(((AppColors) composer9.k(AppLocals.colors)).content), l0.c_2.d(301417146, new SheetContentLambda(this.$content, 7), composer9), composer9, 56);
                     composer9.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 o_2 composer10 = (o_2) obj;
@@ -237,7 +238,7 @@ public final class SheetContentLambda implements n_2 {
                 } else {
                     this.$content.m(composer10, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 o_2 composer11 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
@@ -258,7 +259,7 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.z(composer11, O0.j_2.f, measurePolicy);
                     d0.b_2.z(composer11, O0.j_2.e, localMap);
                     O0.h_2 setHash = O0.j_2.g;
-                    if (composer11.O || !ic.k.a(composer11.H(), compositeKeyHash)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.H(), compositeKeyHash)) {
                         k1.n_2.x(compositeKeyHash, composer11, compositeKeyHash, setHash);
                     }
                     d0.b_2.z(composer11, O0.j_2.d, materialized);
@@ -267,7 +268,7 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.b(new m0_2[]{z1_2.a.a(((AppColors) composer11.k(AppLocals.colors)).content), k1_2.a(((AppDimens) composer11.k(AppLocals.LocalAppDimens)).contentSize, s_2.a)}, l0.c_2.d(-680228404, new SheetContentLambda(this.$content, 9), composer11), composer11, 56);
                     composer11.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 o_2 composer12 = (o_2) obj;
@@ -291,14 +292,14 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.z(composer12, O0.j_2.f, measurePolicy);
                     d0.b_2.z(composer12, O0.j_2.e, localMap);
                     O0.h_2 setHash = O0.j_2.g;
-                    if (composer12.O || !ic.k.a(composer12.H(), compositeKeyHash)) {
+                    if (composer12.O || !Intrinsics.areEqual(composer12.H(), compositeKeyHash)) {
                         k1.n_2.x(compositeKeyHash, composer12, compositeKeyHash, setHash);
                     }
                     d0.b_2.z(composer12, O0.j_2.d, materialized);
                     this.$content.m(composer12, 0);
                     composer12.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 o_2 composer13 = (o_2) obj;
@@ -307,7 +308,7 @@ public final class SheetContentLambda implements n_2 {
                 } else {
                     this.$content.m(composer13, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13: {
                 o_2 composer14 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
@@ -328,7 +329,7 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.z(composer14, O0.j_2.f, measurePolicy);
                     d0.b_2.z(composer14, O0.j_2.e, localMap);
                     O0.h_2 setHash = O0.j_2.g;
-                    if (composer14.O || !ic.k.a(composer14.H(), compositeKeyHash)) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.H(), compositeKeyHash)) {
                         k1.n_2.x(compositeKeyHash, composer14, compositeKeyHash, setHash);
                     }
                     d0.b_2.z(composer14, O0.j_2.d, materialized);
@@ -337,7 +338,7 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.a(z1_2.a.a(((AppColors) composer14.k(AppLocals.colors)).content), l0.c_2.d(721203861, new SheetContentLambda(this.$content, 12), composer14), composer14, 56);
                     composer14.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 o_2 composer15 = (o_2) obj;
@@ -359,14 +360,14 @@ public final class SheetContentLambda implements n_2 {
                     d0.b_2.z(composer15, O0.j_2.f, measurePolicy);
                     d0.b_2.z(composer15, O0.j_2.e, localMap);
                     O0.h_2 setHash = O0.j_2.g;
-                    if (composer15.O || !ic.k.a(composer15.H(), compositeKeyHash)) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.H(), compositeKeyHash)) {
                         k1.n_2.x(compositeKeyHash, composer15, compositeKeyHash, setHash);
                     }
                     d0.b_2.z(composer15, O0.j_2.d, materialized);
                     this.$content.m(composer15, 0);
                     composer15.p(true);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // Variants 2, 4–7, 9 and 12, and any number without a case, only call $content.
             default:
@@ -376,7 +377,7 @@ public final class SheetContentLambda implements n_2 {
                 } else {
                     this.$content.m(composer16, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

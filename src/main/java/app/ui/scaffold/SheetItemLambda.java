@@ -5,7 +5,7 @@ import app.chat.viewmodel.ScreenContentLambda;
 import G.t0_2;
 import G.x_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import Y.t1_2;
 
@@ -60,6 +60,6 @@ public final class SheetItemLambda implements o_2 {
             l0.b_2 contentLambda = l0.c_2.d(178553760, new ScreenContentLambda(itemScope, action, leading, trailing, 3), composer);
             t1_2.a(modifier1, shape, color, 0L, 0.0f, 0.0f, contentLambda, composer, 12582912, 120);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

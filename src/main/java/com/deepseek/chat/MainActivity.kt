@@ -138,9 +138,9 @@ private fun rememberChatScope(): org.koin.core.scope.Scope {
 @Composable
 internal fun ChatHome(nav: j2.C_2, openSettings: () -> Unit) {
     val viewModel = koinViewModel<ChatViewModel>(scope = rememberChatScope())
-    val settings = remember { hc.Function0 { openSettings(); Sb.C_2.a } }
+    val settings = remember { hc.Function0 { openSettings(); Unit } }
     var account by remember { mutableStateOf(false) }
-    val openAccount = remember { hc.Function0 { account = true; Sb.C_2.a } }
+    val openAccount = remember { hc.Function0 { account = true; Unit } }
     ChatPanel(viewModel, nav, settings, openAccount, MaterialTheme.colorScheme.surface.value.toLong(), null)
     if (account) AccountDialog { account = false }
 }
@@ -175,7 +175,7 @@ internal fun SignedIn(openFontSize: () -> Unit, openDataControls: () -> Unit, op
         TextButton(openTerms) { Text(stringResource(R.string.terms_of_service)) }
         TextButton({ ActionRunner(pages, FeedbackRouter(), mutableStateOf(false), -1).invoke() }) { Text(stringResource(R.string.feedback)) }
         Text(stringResource(R.string.settings_version, koinViewModel<AppUpdateViewModel>().versionName), Modifier.pointerInput(taps) {
-            detectTapGestures { DispatchFunction(16, taps, hc.a_2 { switches = true; Sb.C_2.a }).o(v0.a_2.of(it)) }
+            detectTapGestures { DispatchFunction(16, taps, hc.a_2 { switches = true; Unit }).o(v0.a_2.of(it)) }
         })
     }
 }

@@ -1,6 +1,6 @@
 package ui.compose.lambda;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 public final class ActionInvoker implements hc.a_2 {
     public final int kind;
@@ -13,20 +13,20 @@ public final class ActionInvoker implements hc.a_2 {
 
     /**
      * Kinds 0 and 1 send SimpleAction.DEFAULT. Every other kind, including negative ones, sends
-     * ALTERNATE. Always returns C_2.a.
+     * ALTERNATE. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object e() {
         switch (kind) {
             case 0:
                 target.onAction(SimpleAction.DEFAULT);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 target.onAction(SimpleAction.DEFAULT);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 target.onAction(SimpleAction.ALTERNATE);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

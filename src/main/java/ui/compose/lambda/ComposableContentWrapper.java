@@ -1,6 +1,6 @@
 package ui.compose.lambda;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import app.account.AccountSingletonLambdas;
 import app.auth.AuthSingletonLambdas;
@@ -42,7 +42,7 @@ public final class ComposableContentWrapper implements hc.n_2 {
                 } else {
                     ActionButtons.ActionButton(null, content, null, null, SingletonLambdas.lambda, composer, 24576, 13);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.o_2 composer1 = (d0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer1.x()) {
@@ -50,7 +50,7 @@ public final class ComposableContentWrapper implements hc.n_2 {
                 } else {
                     ActionButtons.ActionButton(null, content, null, null, AuthSingletonLambdas.lambda, composer1, 24576, 13);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.o_2 composer2 = (d0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer2.x()) {
@@ -58,7 +58,7 @@ public final class ComposableContentWrapper implements hc.n_2 {
                 } else {
                     ActionButtons.ActionButton(null, content, null, null, AccountSingletonLambdas.lambda, composer2, 24576, 13);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d0.o_2 composer3 = (d0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer3.x()) {
@@ -66,7 +66,7 @@ public final class ComposableContentWrapper implements hc.n_2 {
                 } else {
                     Buttons.ClickableButton(content, null, false, null, null, null, null, CommonSingletonLambdas.contentLambda, composer3, 12582912, 126);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d0.o_2 composer4 = (d0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer4.x()) {
@@ -99,7 +99,7 @@ public final class ComposableContentWrapper implements hc.n_2 {
                     composer4.p(false);
                     Overlays.Overlay(action, overlayContent, null, null, 0L, null, 0.0f, null, callback, composer4, 54, 252);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.o_2 composer5 = (d0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer5.x()) {
@@ -107,7 +107,7 @@ public final class ComposableContentWrapper implements hc.n_2 {
                 } else {
                     ActionButtons.ActionButton(null, content, null, null, null, composer5, 0, 29);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

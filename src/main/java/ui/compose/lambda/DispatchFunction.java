@@ -6,7 +6,7 @@ import Gd.m0_2;
 
 import Q.c0_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import app.attachments.FileEntry;
 import app.upload.AttachmentState;
@@ -83,31 +83,31 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                         inputState2 = (InputState) value2;
                     } while (!stateFlow.i(value2, new InputState(inputState2.primary, ((SecondaryChanged) inputChange).value)));
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 InputAction inputAction = (InputAction) p0;
                 ((InputViewModel) this.b).onAction(inputAction);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Throwable th = (Throwable) p0;
                 ((f0_2) this.b).l(th);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ChatUiEvent event = (ChatUiEvent) p0;
                 ((ChatUiController) this.b).handleEvent(event);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ChatUiAction action = (ChatUiAction) p0;
                 ((ChatUiController) this.b).handleAction(action);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ChatUiEvent event2 = (ChatUiEvent) p0;
                 ((ChatUiController) this.b).handleEvent(event2);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ChatUiAction action2 = (ChatUiAction) p0;
                 ((ChatUiController) this.b).handleAction(action2);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Uc.e_2 argument = (Uc.e_2) p0;
                 return ((Jc.p_2) this.b).K(argument);
@@ -117,7 +117,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
             case 9:
                 String id = (String) p0;
                 ChatViewModel.removeSession((ChatViewModel) this.b, id);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ChatSnapshot sessionUiState = (ChatSnapshot) p0;
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.b;
@@ -132,7 +132,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                     Object value3 = uiStateFlow.getValue();
                     if (uiStateFlow.i(value3, sessionUiState)) {
                         chatSessionComponent.onIntent(SendIntent.INSTANCE);
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 11:
@@ -145,13 +145,13 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                     Object value4 = uiStateFlow2.getValue();
                     if (uiStateFlow2.i(value4, sessionUiState2)) {
                         chatSessionComponent2.onIntent(SendIntent.INSTANCE);
-                        return C_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 12:
                 String localId = (String) p0;
                 ChatViewModel.removeSession((ChatViewModel) this.b, localId);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 13:
                 hc.a_2 listener = (hc.a_2) p0;
                 E_2 listeners = ((P0.w_2) this.b).D0;
@@ -159,7 +159,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 if (listeners.f(listener) < 0) {
                     listeners.a(listener);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 14:
                 int direction = ((u0.d_2) p0).a;
                 P0.w_2 composeView = (P0.w_2) this.b;
@@ -209,7 +209,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                         attachmentItem.update(fileInfo);
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Set missing = (Set) p0;
                 n0.q_2 items2 = ((ChatSnapshot) ((ChatSessionComponent) this.b).chatUiState.getValue()).attachments;
@@ -231,7 +231,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                         attachmentItem2.setState(new AttachmentState.Failed(null));
                     }
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             case 17:
                 return (Od.a_2) ((Pd.r_2) this.b).a(p0);
             case 18:
@@ -261,19 +261,19 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
             case 25:
                 int imeAction = ((e1.a_2) p0).a;
                 c0_2.N0((c0_2) this.b, imeAction);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ChatIntent intent = (ChatIntent) p0;
                 ((ChatSessionComponent) this.b).onIntent(intent);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 27:
                 FileAction fileAction = (FileAction) p0;
                 ((ChatSessionComponent) this.b).onFileAction(fileAction);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 28:
                 FileAction fileAction2 = (FileAction) p0;
                 ((ChatSessionComponent) this.b).onFileAction(fileAction2);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 // Suspending call where p0 is the continuation passed to h.
                 return ((io.ktor.utils.io.m_2) ((G_2) this.b)).h((Wb.c_2) p0);

@@ -1,6 +1,6 @@
 package ui.compose.lambda;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import ui.indicator.Indicators;
 
@@ -19,6 +19,6 @@ public final class PlaceholderLambda implements hc.n_2 {
         } else {
             Indicators.Indicator(null, 0L, null, composer, 0, 7);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

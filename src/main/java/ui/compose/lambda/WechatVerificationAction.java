@@ -1,8 +1,9 @@
 package ui.compose.lambda;
 
+import kotlin.ResultKt;
 import Dd.y_2;
 
-import Sb.C_2;
+import kotlin.Unit;
 
 import app.route.RouteDispatcher;
 
@@ -14,7 +15,7 @@ public final class WechatVerificationAction extends Yb.j_2 implements hc.n_2 {
      */
     @Override
     public final Object m(Object arg1, Object arg2) {
-        return ((WechatVerificationAction) v((Wb.c_2) arg2, (y_2) arg1)).x(C_2.a);
+        return ((WechatVerificationAction) v((Wb.c_2) arg2, (y_2) arg1)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -25,9 +26,9 @@ public final class WechatVerificationAction extends Yb.j_2 implements hc.n_2 {
     @Override
     public final Object x(Object result) {
         // This call is checked before dispatch, so navigation happens only after it returns.
-        Sb.a_2.d(result);
+        ResultKt.throwOnFailure(result);
         RouteDispatcher.dispatch("wechat_verification", null, 14);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public WechatVerificationAction(int arity, Wb.c_2 continuation) {
