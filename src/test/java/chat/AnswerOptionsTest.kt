@@ -22,7 +22,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 
-/** Rating an answer (J25), deep thinking (J26) and web search (J27), signed in, from MainActivity. */
+/** Rating an answer, deep thinking and web search, signed in, from MainActivity. */
 class AnswerOptionsTest : SignedInChatTest() {
     /** The server's stored answer of the open conversation (its only one). */
     private fun storedAnswer(): JSONObject {

@@ -22,7 +22,7 @@ import app.repository.ChatRepository
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
 
-/** The chat screen (J13-J16) and sending with the answer streamed in (J19, J36), signed in, from MainActivity. */
+/** The chat screen and sending with the answer streamed in, signed in, from MainActivity. */
 class ChatTest : SignedInChatTest() {
     /** Starts with 25 conversations on the server and opens the drawer on their first page. */
     private fun openDrawerOnConversations() {

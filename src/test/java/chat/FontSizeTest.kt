@@ -13,7 +13,7 @@ import androidx.test.espresso.Espresso.pressBack
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The font-size setting (J33): its slider moved two steps makes the chat's text larger (its font scale), also after a restart. */
+/** The font-size setting: its slider moved two steps makes the chat's text larger (its font scale), also after a restart. */
 class FontSizeTest : SignedInChatTest() {
     /** The font scale the message "Size me" is laid out with (its row takes a long press; the top bar's title does not). */
     private fun messageScale(): Float {

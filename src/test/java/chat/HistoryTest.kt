@@ -20,7 +20,7 @@ import org.koin.core.context.GlobalContext
 import app.repository.ChatRepository
 import app.session2.LoadState
 
-/** The drawer's rows: rename (J17), delete one and delete all (J18), signed in with three conversations, from MainActivity. */
+/** The drawer's rows: rename, delete one and delete all, signed in with three conversations, from MainActivity. */
 class HistoryTest : SignedInChatTest() {
     @Before
     fun openOnThreeConversations() {

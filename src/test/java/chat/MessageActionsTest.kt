@@ -17,7 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The message row and its actions (J20-J24): copy, edit and resend, versions, regenerate, continue. */
+/** The message row and its actions: copy, edit and resend, versions, regenerate, continue. */
 class MessageActionsTest : SignedInChatTest() {
     /** Long-presses the message showing [text] (not the top bar's title, nor a hidden row of the drawer). */
     private fun longPress(text: String, substring: Boolean = false) {

@@ -19,7 +19,7 @@ import org.junit.Test
 import storage.model.ChatMessageFile
 import chatfiles.ChatFileStatus
 
-/** The JSON the app exchanges, through the first commit's own serializers. */
+/** The JSON the app exchanges, through the app's own serializers. */
 class WireModelsTest {
     private val json = JsonCodec.format
 

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** E-mail sign-in (J05, J06, J11, J12) from MainActivity against the backend's stand-in. */
+/** E-mail sign-in from MainActivity against the backend's stand-in. */
 class LoginTest : LoginScreenTest() {
     private lateinit var scenario: ActivityScenario<MainActivity>
 

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import server.StubServer
 
-/** The login entry screen's sign-in methods (J04, J05, J07-J10) from MainActivity against the backend's stand-in. */
+/** The login entry screen's sign-in methods from MainActivity against the backend's stand-in. */
 class SignInMethodsTest : LoginScreenTest() {
     @Before
     fun launch() {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 
-/** The start (J01-J04) through App and MainActivity as the program joins them. */
+/** The start through App and MainActivity as the program joins them. */
 @RunWith(AndroidJUnit4::class)
 class StartTest {
     @get:Rule
