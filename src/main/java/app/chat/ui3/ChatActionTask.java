@@ -19,36 +19,33 @@ public final class ChatActionTask implements hc.a_2 {
 
     public final int kind;
 
-    public final ChatTracker chatRepo;
+    public final ChatTracker tracker;
 
-    public final BaseMessage session;
+    public final BaseMessage message;
 
     public final hc.k onComplete;
 
-    public ChatActionTask(ChatTracker tracker, BaseMessage message, hc.k onComplete, int i) {
-        this.kind = i;
-        this.chatRepo = tracker;
-        this.session = message;
+    public ChatActionTask(ChatTracker tracker, BaseMessage message, hc.k onComplete, int kind) {
+        this.kind = kind;
+        this.tracker = tracker;
+        this.message = message;
         this.onComplete = onComplete;
     }
 
     @Override
     public final Object e() {
         Sb.C_2 unit = Sb.C_2.a;
-        BaseMessage s = this.session;
         try {
             switch (this.kind) {
                 case 0: {
-                    CopyMessageIntent intent = new CopyMessageIntent(s);
-                    this.onComplete.o(intent);
+                    this.onComplete.o(new CopyMessageIntent(message));
                     // Copy emits the intent first and tracks after, so a tracking failure still
                     // leaves the copy sent.
-                    this.chatRepo.trackCopy(s, "footer");
+                    this.tracker.trackCopy(message, "footer");
                     return unit;
                 }
                 case 1: {
-                    ChatTracker repo = this.chatRepo;
-                    String status = s.getSearchStatus();
+                    String status = message.getSearchStatus();
                     // Map the message's search status to the reported search step
                     String searchStep = "none";
                     // A null or unknown status is reported as "none".
@@ -61,9 +58,9 @@ public final class ChatActionTask implements hc.a_2 {
                             searchStep = "error";
                         }
                     }
-                    String sessionId = repo.getSessionId();
-                    int messageId = s.getId();
-                    ChatModeSettings settings = repo.modeSettings;
+                    String sessionId = tracker.getSessionId();
+                    int messageId = message.getId();
+                    ChatModeSettings settings = tracker.modeSettings;
                     int thinkEnabled = settings.isThinkEnabled() ? 1 : 0;
                     int searchEnabled = settings.isSearchEnabled() ? 1 : 0;
                     // JSONObject.put can throw JSONException; the catch below rethrows it
@@ -72,36 +69,31 @@ public final class ChatActionTask implements hc.a_2 {
                     object.put("search_step", searchStep);
                     object.put("is_think_enable", thinkEnabled);
                     object.put("is_search_enable", searchEnabled);
-                    // The report runs before ContinueIntent is emitted, so a failure here means
+                    // The report runs before RefreshIntent is emitted, so a failure here means
                     // the intent is never sent.
                     ErrorReporter.report("chat_continue_click", object);
-                    RefreshIntent intent = new RefreshIntent(s);
-                    this.onComplete.o(intent);
+                    this.onComplete.o(new RefreshIntent(message));
                     return unit;
                 }
                 case 2: {
                     // Cases 2 and 3 behave the same: track first, then emit RegenerateIntent.
-                    this.chatRepo.trackRegenerate(s);
-                    RegenerateIntent intent = new RegenerateIntent(s);
-                    this.onComplete.o(intent);
+                    this.tracker.trackRegenerate(message);
+                    this.onComplete.o(new RegenerateIntent(message));
                     return unit;
                 }
                 case 3: {
-                    this.chatRepo.trackRegenerate(s);
-                    RegenerateIntent intent = new RegenerateIntent(s);
-                    this.onComplete.o(intent);
+                    this.tracker.trackRegenerate(message);
+                    this.onComplete.o(new RegenerateIntent(message));
                     return unit;
                 }
                 case 4: {
                     // Edit emits its intent before reporting, so a failed report leaves the edit
                     // already dispatched.
-                    EditMessageIntent intent = new EditMessageIntent(s);
-                    this.onComplete.o(intent);
-                    int messageId = s.getId();
-                    ChatTracker repo = this.chatRepo;
-                    String sessionId = repo.getSessionId();
+                    this.onComplete.o(new EditMessageIntent(message));
+                    int messageId = message.getId();
+                    String sessionId = tracker.getSessionId();
                     // 1 when this message is in the latest "USER" round, else 0.
-                    int latestRound = repo.isLatestRound(messageId, "USER") ? 1 : 0;
+                    int latestRound = tracker.isLatestRound(messageId, "USER") ? 1 : 0;
                     JSONObject object = JsonObjects.sessionMessage("chat_session_id", messageId, sessionId, "chat_message_id");
                     object.put("message_action_button_position", "menu");
                     object.put("is_latest_round", latestRound);
@@ -109,9 +101,8 @@ public final class ChatActionTask implements hc.a_2 {
                     return unit;
                 }
                 default: {
-                    CopyMessageIntent intent = new CopyMessageIntent(s);
-                    this.onComplete.o(intent);
-                    this.chatRepo.trackCopy(s, "menu");
+                    this.onComplete.o(new CopyMessageIntent(message));
+                    this.tracker.trackCopy(message, "menu");
                     return unit;
                 }
             }
@@ -123,11 +114,11 @@ public final class ChatActionTask implements hc.a_2 {
     /**
      * Same fields as the first constructor; only the argument order differs.
      */
-    public ChatActionTask(hc.k onComplete, BaseMessage message, ChatTracker tracker, int i) {
-        this.kind = i;
+    public ChatActionTask(hc.k onComplete, BaseMessage message, ChatTracker tracker, int kind) {
+        this.kind = kind;
         this.onComplete = onComplete;
-        this.session = message;
-        this.chatRepo = tracker;
+        this.message = message;
+        this.tracker = tracker;
     }
 
     // Rethrows checked exceptions (JSONException) without declaring them

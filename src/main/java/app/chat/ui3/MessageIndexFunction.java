@@ -8,13 +8,13 @@ import app.chat.message.BaseMessage;
 public final class MessageIndexFunction implements hc.a_2 {
 
     public final int kind;
-    public final BaseMessage session;
+    public final BaseMessage message;
     public final n0.q_2 messages;
 
-    public MessageIndexFunction(n0.q_2 list, BaseMessage message, int i) {
-            this.kind = i;
+    public MessageIndexFunction(n0.q_2 list, BaseMessage message, int kind) {
+        this.kind = kind;
         this.messages = list;
-        this.session = message;
+        this.message = message;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class MessageIndexFunction implements hc.a_2 {
             case 0:
                 // indexOf also gives -1 for an absent id, the same as a null list; both kinds
                 // compute this identically.
-                return this.messages != null ? this.messages.indexOf(Integer.valueOf(this.session.getId())) : -1;
+                return this.messages != null ? this.messages.indexOf(Integer.valueOf(this.message.getId())) : -1;
             default:
                 // kind != 0
                 n0.q_2 list = this.messages;
-                return list != null ? list.indexOf(Integer.valueOf(this.session.getId())) : -1;
+                return list != null ? list.indexOf(Integer.valueOf(this.message.getId())) : -1;
         }
 
     }

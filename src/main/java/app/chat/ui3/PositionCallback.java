@@ -4,35 +4,33 @@ import app.chat.message.BaseMessage;
 import app.session.SelectIntent;
 
 /**
- * Turns a chosen position into SelectVersionIntent for this message and passes it to next.
+ * Turns a chosen position into a SelectIntent for this message and passes it to next.
  */
 public final class PositionCallback implements hc.k {
 
     public final int kind;
-    public final BaseMessage session;
+    public final BaseMessage message;
 
     public final hc.k next;
 
-    public PositionCallback(hc.k next, BaseMessage message, int i) {
-        this.kind = i;
+    public PositionCallback(hc.k next, BaseMessage message, int kind) {
+        this.kind = kind;
         this.next = next;
-        this.session = message;
+        this.message = message;
     }
 
     @Override
-    public final Object o(Object positionHolder) {
+    public final Object o(Object position) {
         // The argument must be an Integer; any other type throws ClassCastException. Both kinds
         // behave the same.
-        int value = ((Integer) positionHolder).intValue();
+        int value = ((Integer) position).intValue();
         switch (this.kind) {
             case 0: {
-                SelectIntent position = new SelectIntent(this.session.getId(), value);
-                this.next.o(position);
+                this.next.o(new SelectIntent(this.message.getId(), value));
                 return Sb.C_2.a;
             }
             default: {
-                SelectIntent position = new SelectIntent(this.session.getId(), value);
-                this.next.o(position);
+                this.next.o(new SelectIntent(this.message.getId(), value));
 
                 return Sb.C_2.a;
             }
