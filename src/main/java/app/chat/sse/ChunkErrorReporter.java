@@ -33,8 +33,7 @@ public final class ChunkErrorReporter {
         JSONObject json = new JSONObject();
         json.put("chat_session_id", sessionId);
         json.put("chat_message_id", id);
-        String traceId = this.httpTraceId;
-        json.put("http_trace_id", traceId);
+        json.put("http_trace_id", this.httpTraceId);
         json.put("chunk_event_type", "delta");
         json.put("chunk_process_error_type", "semantic_error");
         ErrorReporter.report("chunk_process_error", json);
@@ -46,8 +45,7 @@ public final class ChunkErrorReporter {
         JSONObject json = new JSONObject();
         json.put("chat_session_id", sessionId);
         json.put("chat_message_id", id);
-        String traceId = this.httpTraceId;
-        json.put("http_trace_id", traceId);
+        json.put("http_trace_id", this.httpTraceId);
         json.put("chunk_event_type", "delta");
         json.put("chunk_process_error_type", "parse_error");
         ErrorReporter.report("chunk_process_error", json);

@@ -22,18 +22,15 @@ public final class OpSender implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                Op op = Op.PRIMARY;
-                this.target.handle(op);
+                this.target.handle(Op.PRIMARY);
                 break;
             }
             case 1: {
-                Op op = Op.PRIMARY;
-                this.target.handle(op);
+                this.target.handle(Op.PRIMARY);
                 break;
             }
             default: {
-                Op op = Op.SECONDARY;
-                this.target.handle(op);
+                this.target.handle(Op.SECONDARY);
             }
         }
         // Unit is returned after the handler call.

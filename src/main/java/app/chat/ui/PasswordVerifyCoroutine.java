@@ -23,23 +23,23 @@ public final class PasswordVerifyCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object object, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh instance. There is no suspension point, so Unit is
         // returned.
-        PasswordVerifyCoroutine vCor
-                = (PasswordVerifyCoroutine) v((Continuation) continuation, (CoroutineScope) object);
-        vCor.invokeSuspend((Object) Unit.INSTANCE);
+        PasswordVerifyCoroutine coroutine
+                = (PasswordVerifyCoroutine) v((Continuation) continuation, (CoroutineScope) scope);
+        coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation v(Continuation continuation, Object obj) {
+    public final Continuation v(Continuation continuation, Object scope) {
         return new PasswordVerifyCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Reports the label of the auth state as it is when the body runs. The flow must be an
         // m0_2, or the cast fails.
         AuthEvents.report("reset_password_verify", ((AuthState)((m0_2)this.viewModel.state.flow).getValue()).label(), 12);

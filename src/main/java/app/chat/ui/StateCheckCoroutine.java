@@ -24,23 +24,23 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object object, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs its body
         // directly. The body never suspends, so Unit is returned.
-        StateCheckCoroutine cor =
-                (StateCheckCoroutine) v((Continuation) continuation, (CoroutineScope) object);
-        cor.invokeSuspend((Object) Unit.INSTANCE);
+        StateCheckCoroutine coroutine =
+                (StateCheckCoroutine) v((Continuation) continuation, (CoroutineScope) scope);
+        coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation v(Continuation continuation, Object obj) {
+    public final Continuation v(Continuation continuation, Object scope) {
         return new StateCheckCoroutine(this.action, this.state, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The state is read once. If it is not TRIGGER at that moment, action is skipped and not
         // retried.
         if (Intrinsics.areEqual((ViewState)this.state.getValue(), ViewStates.TRIGGER)) {

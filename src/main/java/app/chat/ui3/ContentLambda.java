@@ -24,26 +24,20 @@ public final class ContentLambda implements hc.n_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
+    public final Object m(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    d0.o_2 composer = (d0.o_2) o;
-                    ((Integer) o1).getClass();
-                    int updated = d0.b_2.D(changed | 1);
-                    hc.a_2 third = this.third;
-                    p0.p_2 modifier = this.modifier;
-                    MessageStateKt.ActionsRow(first, this.second, third, modifier, composer, updated);
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    MessageStateKt.ActionsRow(first, second, third, modifier, composer, d0.b_2.D(changed | 1));
                     return Sb.C_2.a;
                 }
             default:
                 {
-                    d0.o_2 composer = (d0.o_2) o;
-                    ((Integer) o1).getClass();
-                    int updated = d0.b_2.D(changed | 1);
-                    hc.a_2 third = this.third;
-                    p0.p_2 modifier = this.modifier;
-                    MessageStateKt.ActionsRow(first, this.second, third, modifier, composer, updated);
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    MessageStateKt.ActionsRow(first, second, third, modifier, composer, d0.b_2.D(changed | 1));
                     return Sb.C_2.a;
                 }
         }

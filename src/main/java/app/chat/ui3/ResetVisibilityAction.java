@@ -35,8 +35,7 @@ public final class ResetVisibilityAction implements Function0 {
             default:
                 {
                     MenuItem item = this.item;
-                    Boolean hidden = Boolean.FALSE;
-                    this.visible.setValue(hidden);
+                    this.visible.setValue(Boolean.FALSE);
                     item.onClick.invoke();
                     return Unit.INSTANCE;
                 }

@@ -23,9 +23,8 @@ public final class SizeChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int variant = this.variant;
         v0.a_2 offset = (v0.a_2) arg;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // rounds both packed float coordinates to whole pixels

@@ -31,21 +31,18 @@ public final class RecomposeUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0: {
                 // Sets the low bit of the stored flags before ChangedFlags.update; for example,
                 // flags 6 becomes 7.
-                int changed = ChangedFlags.update(this.flags | 1);
-                SessionScreen.render(repository, onSuccess, content, composer, changed);
+                SessionScreen.render(repository, onSuccess, content, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ChangedFlags.update(this.flags | 1);
-                SessionScreen.render(repository, onSuccess, content, composer, changed);
+                SessionScreen.render(repository, onSuccess, content, composer, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
