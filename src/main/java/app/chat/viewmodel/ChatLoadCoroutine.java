@@ -32,55 +32,50 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
     public final SessionState session;
     public final Function0 onDone;
     public final SessionStore sessionStore;
-    public final SheetVisibility lifecycle;
+    public final SheetVisibility sheet;
     public final Function0 onError;
 
-    public ChatLoadCoroutine(SessionState session, Function0 onDone, SessionStore sessionStore, SheetVisibility lifecycle, Function0 onError, Continuation continuation) {
+    public ChatLoadCoroutine(SessionState session, Function0 onDone, SessionStore sessionStore, SheetVisibility sheet, Function0 onError, Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.onDone = onDone;
         this.sessionStore = sessionStore;
-        this.lifecycle = lifecycle;
+        this.sheet = sheet;
         this.onError = onError;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // invoke runs the copy made by create rather than this instance, because only the copy has
         // result set to the scope.
-        ChatLoadCoroutine coroutine = (ChatLoadCoroutine) create((Continuation) obj2, coroutineScope);
+        ChatLoadCoroutine coroutine = (ChatLoadCoroutine) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        SheetVisibility lifecycle = this.lifecycle;
-        Function0 onError = this.onError;
-        ChatLoadCoroutine coroutine = new ChatLoadCoroutine(session, onDone, sessionStore, lifecycle, onError, continuation);
+    public final Continuation create(Continuation continuation, Object scope) {
+        ChatLoadCoroutine coroutine = new ChatLoadCoroutine(session, onDone, sessionStore, sheet, onError, continuation);
         // The scope passed to create is kept in result, and invokeSuspend reads it back as the
         // scope to launch into.
-        coroutine.result = obj;
+        coroutine.result = scope;
         return coroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.result;
         NoSession noSession = NoSession.INSTANCE;
         if (Equality.areEqual(session, noSession)) {
             onDone.invoke();
         } else {
-            SheetVisibility lifecycle2 = lifecycle;
-            SessionStore store = sessionStore;
-            Job job = Builders.launch(coroutineScope, null, null, new SessionSheetTask(store, lifecycle2, null), 3);
-            Function0 onErrorAction = onError;
+            Job job = Builders.launch(coroutineScope, null, null, new SessionSheetTask(sessionStore, sheet, null), 3);
             // Kind 1 ignores the completion cause, so onError runs after success, failure or
             // cancellation alike whenever the sheet is not visible.
-            job.invokeOnCompletion(new OnCancelCallback(lifecycle2, onErrorAction, 1));
+            job.invokeOnCompletion(new OnCancelCallback(sheet, onError, 1));
         }
         return Unit.INSTANCE;
     }

@@ -18,13 +18,13 @@ import sheets.SheetVisibility;
 public final class LaunchOnScopeAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final SheetVisibility lifecycle;
+    public final SheetVisibility sheet;
     public final Function0 onDone;
 
-    public LaunchOnScopeAction(CoroutineScope coroutineScope, SheetVisibility lifecycle, Function0 onDone, int kind) {
+    public LaunchOnScopeAction(CoroutineScope scope, SheetVisibility sheet, Function0 onDone, int kind) {
         this.kind = kind;
-        this.scope = coroutineScope;
-        this.lifecycle = lifecycle;
+        this.scope = scope;
+        this.sheet = sheet;
         this.onDone = onDone;
     }
 
@@ -32,17 +32,15 @@ public final class LaunchOnScopeAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                SheetVisibility lifecycle;
-                SheetStateTask task = new SheetStateTask(lifecycle = this.lifecycle, null);
+                SheetStateTask task = new SheetStateTask(sheet, null);
                 // OnCancelCallback kinds 0 and 2 behave the same, so the two branches differ only
                 // in the task they launch.
-                Builders.launch(scope, null, null, task, 3).invokeOnCompletion(new OnCancelCallback(lifecycle, onDone, 0));
+                Builders.launch(scope, null, null, task, 3).invokeOnCompletion(new OnCancelCallback(sheet, onDone, 0));
                 return Unit.INSTANCE;
             }
             default: {
-                SheetVisibility lifecycle;
-                SheetWatchTask task = new SheetWatchTask(lifecycle = this.lifecycle, null);
-                Builders.launch(scope, null, null, task, 3).invokeOnCompletion(new OnCancelCallback(lifecycle, onDone, 2));
+                SheetWatchTask task = new SheetWatchTask(sheet, null);
+                Builders.launch(scope, null, null, task, 3).invokeOnCompletion(new OnCancelCallback(sheet, onDone, 2));
                 return Unit.INSTANCE;
             }
         }

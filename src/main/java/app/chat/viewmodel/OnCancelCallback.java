@@ -22,54 +22,52 @@ import sheets.SheetVisibility;
  */
 public final class OnCancelCallback implements Function1 {
     public final int kind;
-    public final SheetVisibility lifecycle;
+    public final SheetVisibility sheet;
     public final Function0 onDone;
 
-    public OnCancelCallback(SheetVisibility lifecycle, Function0 onDone, int kind) {
+    public OnCancelCallback(SheetVisibility sheet, Function0 onDone, int kind) {
         this.kind = kind;
-        this.lifecycle = lifecycle;
+        this.sheet = sheet;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Function0 onDone = this.onDone;
-        SheetVisibility lifecycle = this.lifecycle;
         switch (this.kind) {
             case 0: {
                 // The cause is never inspected. onDone runs the same way on success, failure or
                 // cancellation, as long as the sheet is not visible.
-                Throwable cause = (Throwable) obj;
-                if (!lifecycle.isVisible()) {
+                Throwable cause = (Throwable) arg;
+                if (!sheet.isVisible()) {
                     onDone.invoke();
                 }
                 return unit;
             }
             case 1: {
-                Throwable cause = (Throwable) obj;
-                if (!lifecycle.isVisible()) {
+                Throwable cause = (Throwable) arg;
+                if (!sheet.isVisible()) {
                     onDone.invoke();
                 }
                 return unit;
             }
             case 2: {
-                Throwable cause = (Throwable) obj;
-                if (!lifecycle.isVisible()) {
+                Throwable cause = (Throwable) arg;
+                if (!sheet.isVisible()) {
                     onDone.invoke();
                 }
                 return unit;
             }
             case 3: {
-                Throwable cause = (Throwable) obj;
-                if (!lifecycle.isVisible()) {
+                Throwable cause = (Throwable) arg;
+                if (!sheet.isVisible()) {
                     onDone.invoke();
                 }
                 return unit;
             }
             case 4: {
-                Throwable cause = (Throwable) obj;
-                if (!lifecycle.isVisible()) {
+                Throwable cause = (Throwable) arg;
+                if (!sheet.isVisible()) {
                     onDone.invoke();
                 }
                 return unit;
@@ -77,8 +75,8 @@ public final class OnCancelCallback implements Function1 {
             default: {
                 // The dismiss action is added only while the sheet is visible, and it forwards to
                 // onDone.
-                SemanticsConfig config = (SemanticsConfig) obj;
-                if (lifecycle.isVisible()) {
+                SemanticsConfig config = (SemanticsConfig) arg;
+                if (sheet.isVisible()) {
                     ForwardingAction action = new ForwardingAction(28, onDone);
                     PropertyReference[] properties = SemanticsProperties.PROPERTIES;
                     config.set(SemanticsActionKeys.DISMISS, new LabeledAction(null, action));

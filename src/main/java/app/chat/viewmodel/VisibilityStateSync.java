@@ -21,40 +21,38 @@ import suspending.SuspendLambda;
  * Copies the sheet's current position into stateHolder and calls onDone once per move into Hidden.
  */
 public final class VisibilityStateSync extends SuspendLambda implements Function2 {
-    public final SheetVisibility lifecycle;
+    public final SheetVisibility sheet;
     public final Function0 onDone;
     public final MutableValue stateHolder;
 
-    public VisibilityStateSync(SheetVisibility lifecycle, Function0 onDone, MutableValue stateHolder, Continuation continuation) {
+    public VisibilityStateSync(SheetVisibility sheet, Function0 onDone, MutableValue stateHolder, Continuation continuation) {
         super(2, continuation);
-        this.lifecycle = lifecycle;
+        this.sheet = sheet;
         this.onDone = onDone;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Runs a fresh copy bound to the given continuation. The body has no suspension point, so
         // it finishes within invoke.
-        VisibilityStateSync sync = (VisibilityStateSync) create((Continuation) obj2, coroutineScope);
+        VisibilityStateSync sync = (VisibilityStateSync) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        Function0 onDone = this.onDone;
-        MutableValue stateHolder = this.stateHolder;
-        return new VisibilityStateSync(lifecycle, onDone, stateHolder, continuation);
+    public final Continuation create(Continuation continuation, Object scope) {
+        return new VisibilityStateSync(sheet, onDone, stateHolder, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(obj);
-        SheetPosition current = lifecycle.getCurrentValue();
+        ResultKt.throwOnFailure(result);
+        SheetPosition current = sheet.getCurrentValue();
         SheetPosition hidden = SheetPosition.Hidden;
         MutableValue stateHolder = this.stateHolder;
         // notify only on the change into the hidden position
