@@ -30,46 +30,46 @@ import platform.UriOpener;
 import settings.ConfigSnapshot;
 
 /**
- * Handles a result click. The first argument is an Integer and the second is the content opened as
- * a URI. Nothing happens unless session is an ActiveSession.
+ * Handles a result click. The first argument is the result's index (an Integer) and the second is
+ * the url to open. Nothing happens unless session is an ActiveSession.
  */
 public final class ChatResultHandler implements Function2 {
     public final SessionState session;
-    public final UriOpener sender;
-    public final NavigationHost fileStore;
+    public final UriOpener uriOpener;
+    public final NavigationHost navHost;
     public final v_2 owner;
     public final ConfigSnapshot settings;
-    public final Function1 errorHandler;
-    public final LinkClickRecorder cache;
+    public final Function1 reportEvent;
+    public final LinkClickRecorder clickRecorder;
 
-    public ChatResultHandler(SessionState session, UriOpener sender, NavigationHost fileStore, v_2 owner, ConfigSnapshot configSnapshot, Function1 errorHandler, LinkClickRecorder cache) {
+    public ChatResultHandler(SessionState session, UriOpener uriOpener, NavigationHost navHost, v_2 owner, ConfigSnapshot configSnapshot, Function1 reportEvent, LinkClickRecorder clickRecorder) {
         this.session = session;
-        this.sender = sender;
-        this.fileStore = fileStore;
+        this.uriOpener = uriOpener;
+        this.navHost = navHost;
         this.owner = owner;
         this.settings = configSnapshot;
-        this.errorHandler = errorHandler;
-        this.cache = cache;
+        this.reportEvent = reportEvent;
+        this.clickRecorder = clickRecorder;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UriOpener sender = this.sender;
-        NavigationHost fileStore = this.fileStore;
+    public final Object invoke(Object indexArg, Object urlArg) {
+        UriOpener uriOpener = this.uriOpener;
+        NavigationHost navHost = this.navHost;
         v_2 owner = this.owner;
         ConfigSnapshot settings = this.settings;
-        int integerValue = (Integer) obj;
-        String content = (String) obj2;
+        int index = (Integer) indexArg;
+        String url = (String) urlArg;
         SessionState session = this.session;
-        LinkContext metadata = null;
+        LinkContext linkContext = null;
         if ((session instanceof ActiveSession ? (ActiveSession) session : null) != null) {
-            Function1 errorHandler = this.errorHandler;
+            Function1 reportEvent = this.reportEvent;
             try {
                 // Only a TrackedUriOpener gets the stack-entry observer and the optional link
-                // context. Other openers just open the content.
-                if (sender instanceof TrackedUriOpener) {
-                    ResultListener callback = new ResultListener(errorHandler, session, content, 0);
-                    StackEntry entry = fileStore.getCurrentEntry();
+                // context. Other openers just open the url.
+                if (uriOpener instanceof TrackedUriOpener) {
+                    ResultListener callback = new ResultListener(reportEvent, session, url, 0);
+                    StackEntry entry = navHost.getCurrentEntry();
                     // Observer registration is skipped when there is no current entry or its state
                     // handle holds null, and the URI is still opened.
                     if (entry != null) {
@@ -79,18 +79,18 @@ public final class ChatResultHandler implements Function2 {
                             value.b().d(owner, observer);
                         }
                     }
-                    TrackedUriOpener opener = (TrackedUriOpener) sender;
+                    TrackedUriOpener opener = (TrackedUriOpener) uriOpener;
                     // The link context is attached only when the setting is enabled; otherwise
-                    // metadata stays null.
+                    // linkContext stays null.
                     if (settings.isEnabled()) {
                         String sessionId = ((ActiveSession) session).sessionId;
                         int messageId = ((ActiveSession) session).messageId;
                         ResultOrigin.Companion.getClass();
-                        metadata = new LinkContext(sessionId, messageId, "results");
+                        linkContext = new LinkContext(sessionId, messageId, "results");
                     }
-                    opener.openUri(content, metadata);
+                    opener.openUri(url, linkContext);
                 } else {
-                    sender.openUri(content);
+                    uriOpener.openUri(url);
                 }
             } catch (Throwable e) {
                 // a failure while opening ends here without reporting the event
@@ -100,8 +100,8 @@ public final class ChatResultHandler implements Function2 {
             // recorded, and both use the same "results" origin as the link context.
             int messageId = ((ActiveSession) session).messageId;
             ResultOrigin.Companion.getClass();
-            errorHandler.invoke(new SessionEvent(messageId, content, "results"));
-            cache.record(integerValue, content);
+            reportEvent.invoke(new SessionEvent(messageId, url, "results"));
+            clickRecorder.record(index, url);
         }
         return Unit.INSTANCE;
     }
