@@ -25,62 +25,62 @@ import widget.ActionState;
  */
 public final class ChatMessageComposable implements hc.n_2 {
     public final int kind; // 0 = message footer, otherwise a clickable box around the content
-    public final Object session;
+    public final Object queueOrState;
     public final String status;
-    public final Object messageList;
+    public final Object messageOrSource;
     public final hc.a_2 onRetry;
     public final Object actions;
     public final Object content;
 
     /**
-     * Footer form: session is the queue, messageList the message, actions the intent sink, content
-     * the row scope, onRetry the retry action.
+     * Footer form: queueOrState is the queue, messageOrSource the message, actions the intent sink,
+     * content the row scope, onRetry the retry action.
      */
-    public ChatMessageComposable(TaskQueue queue, BaseMessage message, String statusFlag, hc.k k_ListEditor, b0_2 viewProvider, hc.a_2 messageActionsProvider) {
+    public ChatMessageComposable(TaskQueue queue, BaseMessage message, String status, hc.k onIntent, b0_2 rowScope, hc.a_2 onRetry) {
         this.kind = 0;
-        this.session = queue;
-        this.messageList = message;
-        this.status = statusFlag;
-        this.actions = k_ListEditor;
-        this.content = viewProvider;
-        this.onRetry = messageActionsProvider;
+        this.queueOrState = queue;
+        this.messageOrSource = message;
+        this.status = status;
+        this.actions = onIntent;
+        this.content = rowScope;
+        this.onRetry = onRetry;
     }
 
     /**
-     * Box form: session is the ActionState, messageList the click item, actions the padding,
-     * content the inner composable.
+     * Box form: queueOrState is the ActionState, messageOrSource the interaction source, actions the
+     * padding, onRetry the click action, content the inner composable.
      */
-    public ChatMessageComposable(ActionState senderDecorator, String statusFlag, l_2 itemTask, hc.a_2 spannableConfig, t0_2 paddingProvider, hc.n_2 spannableCreator) {
+    public ChatMessageComposable(ActionState actionState, String status, l_2 interactionSource, hc.a_2 onClick, t0_2 padding, hc.n_2 content) {
         this.kind = 1;
-        this.session = senderDecorator;
-        this.status = statusFlag;
-        this.messageList = itemTask;
-        this.onRetry = spannableConfig;
-        this.actions = paddingProvider;
-        this.content = spannableCreator;
+        this.queueOrState = actionState;
+        this.status = status;
+        this.messageOrSource = interactionSource;
+        this.onRetry = onClick;
+        this.actions = padding;
+        this.content = content;
     }
 
     @Override
-    public final Object m(Object composerObj, Object changedFlags) {
+    public final Object m(Object composerArg, Object changedFlags) {
         Sb.C_2 unit = Sb.C_2.a;
         if (this.kind != 0) {
-            d0.o_2 composer = (d0.o_2) composerObj;
+            d0.o_2 composer = (d0.o_2) composerArg;
             if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
             } else {
-                p0.m_2 mc = p0.m_2.a;
+                p0.m_2 modifier = p0.m_2.a;
                 // Only ActionState.Disabled turns the click off; every other state stays
                 // clickable.
-                boolean flag = (ActionState) this.session != ActionState.Disabled;
+                boolean enabled = (ActionState) this.queueOrState != ActionState.Disabled;
                 W0.g_2 role = new W0.g_2(0);
                 // 0.45F is passed through to alphaClickable unchanged.
-                p0.p_2 baseModifier = androidx.compose.foundation.layout.a_2.j(AlphaClickableKt.alphaClickable(mc, flag,
-                        this.status, role, (l_2) this.messageList, 0.45F, this.onRetry, composer, 196614, 0),
+                p0.p_2 baseModifier = androidx.compose.foundation.layout.a_2.j(AlphaClickableKt.alphaClickable(modifier, enabled,
+                        this.status, role, (l_2) this.messageOrSource, 0.45F, this.onRetry, composer, 196614, 0),
                         (t0_2) this.actions);
                 // Box layout node around the content
                 M0.N_2 measurePolicy = G.t_2.d(p0.c_2.e, false);
                 int key = composer.P;
-                i0_2 context = composer.m();
+                i0_2 localMap = composer.m();
                 p0.p_2 wrappedModifier = p0.a_2.d(composer, baseModifier);
                 O0.i_2 factory = O0.j_2.b;
                 composer.X();
@@ -90,7 +90,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                     composer.h0();
                 }
                 d0.b_2.z(composer, O0.j_2.f, measurePolicy);
-                d0.b_2.z(composer, O0.j_2.e, context);
+                d0.b_2.z(composer, O0.j_2.e, localMap);
                 O0.h_2 setKeyHash = O0.j_2.g;
                 if (composer.O || !ic.k.a(composer.H(), key)) {
                     k1.n_2.x(key, composer, key, setKeyHash);
@@ -100,23 +100,23 @@ public final class ChatMessageComposable implements hc.n_2 {
                 composer.p(true);
             }
         } else {
-            d0.o_2 composer = (d0.o_2) composerObj;
+            d0.o_2 composer = (d0.o_2) composerArg;
             if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
                 composer.N();
             } else {
                 // Remember the parent message of this message
                 composer.T(1643589955);
-                TaskQueue queue = (TaskQueue) this.session;
+                TaskQueue queue = (TaskQueue) this.queueOrState;
                 // The parent is looked up again when queue or message changes, or while the slot
                 // still holds d0.k.a.
                 boolean queueChanged = composer.g(queue);
-                BaseMessage message = (BaseMessage) this.messageList;
+                BaseMessage message = (BaseMessage) this.messageOrSource;
                 boolean changed = queueChanged | composer.g(message);
                 Object parentSlot = composer.H();
-                d0.S_2 existing = d0.k.a;
-                if (changed || parentSlot == existing) {
+                d0.S_2 empty = d0.k.a;
+                if (changed || parentSlot == empty) {
                     int parentId = message.getEffectiveParentId();
-                    parentSlot = (BaseMessage) queue.getItems().get(parentId);
+                    parentSlot = queue.getItems().get(parentId);
                     composer.e0(parentSlot);
                 }
                 BaseMessage target = (BaseMessage) parentSlot;
@@ -124,7 +124,7 @@ public final class ChatMessageComposable implements hc.n_2 {
                 composer.T(1643596427);
                 boolean targetChanged = composer.g(target);
                 Object linksSlot = composer.H();
-                if (targetChanged || linksSlot == existing) {
+                if (targetChanged || linksSlot == empty) {
                     // A missing parent gives null links, then null items. MessageIndexFunction
                     // then yields -1.
                     if (target != null) {
@@ -134,27 +134,27 @@ public final class ChatMessageComposable implements hc.n_2 {
                     }
                     composer.e0(linksSlot);
                 }
-                ItemLinks itemsUiState = (ItemLinks) linksSlot;
+                ItemLinks links = (ItemLinks) linksSlot;
                 composer.p(false);
                 n0.q_2 items;
-                if (itemsUiState != null) {
-                    items = new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) itemsUiState.getChildIds());
+                if (links != null) {
+                    items = new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) links.getChildIds());
                 } else {
                     items = null;
                 }
                 composer.T(1643600971);
-                Object variants = composer.H();
-                if (composer.g(itemsUiState) | variants == existing) {
-                    variants = d0.b_2.s(new ListSizeFunction(items, 1));
-                    composer.e0(variants);
+                Object countSlot = composer.H();
+                if (composer.g(links) | countSlot == empty) {
+                    countSlot = d0.b_2.s(new ListSizeFunction(items, 1));
+                    composer.e0(countSlot);
                 }
-                S0_2 countState = (S0_2) variants;
+                S0_2 countState = (S0_2) countSlot;
                 composer.p(false);
-                int messageRef = message.getId();
+                int messageId = message.getId();
                 composer.T(1643604345);
-                boolean idChanged = composer.e(messageRef);
+                boolean idChanged = composer.e(messageId);
                 Object indexSlot = composer.H();
-                if (idChanged || indexSlot == existing) {
+                if (idChanged || indexSlot == empty) {
                     indexSlot = d0.b_2.s(new MessageIndexFunction(items, message, 0));
                     composer.e0(indexSlot);
                 }
@@ -165,19 +165,19 @@ public final class ChatMessageComposable implements hc.n_2 {
                 composer.T(1643613792);
                 boolean msgIdChanged = composer.e(msgId);
                 Object readySlot = composer.H();
-                if (msgIdChanged || readySlot == existing) {
+                if (msgIdChanged || readySlot == empty) {
                     readySlot = d0.b_2.s(new StateSelector(8, statusMap, message));
                     composer.e0(readySlot);
                 }
                 S0_2 readyState = (S0_2) readySlot;
                 composer.p(false);
                 composer.T(1643629817);
-                String value = this.status;
-                boolean isArg = composer.g(value);
+                String status = this.status;
+                boolean statusChanged = composer.g(status);
                 Object pagerSlot = composer.H();
-                if (isArg || pagerSlot == existing) {
+                if (statusChanged || pagerSlot == empty) {
                     // pagerState must yield a Boolean; it decides whether VersionPager is drawn.
-                    pagerSlot = d0.b_2.s(new ActionRunner(value, countState, indexState, 5));
+                    pagerSlot = d0.b_2.s(new ActionRunner(status, countState, indexState, 5));
                     composer.e0(pagerSlot);
                 }
                 S0_2 pagerState = (S0_2) pagerSlot;
@@ -188,55 +188,52 @@ public final class ChatMessageComposable implements hc.n_2 {
                 b0_2 rowScope = (b0_2) this.content;
                 hc.k onIntent = (hc.k) this.actions;
                 if (showPager) {
-                    // actionIndex can be -1 when items is null or the id is absent; it is passed
+                    // versionIndex can be -1 when items is null or the id is absent; it is passed
                     // on unchanged.
-                    int actionIndex = ((Number) indexState.getValue()).intValue();
-                    int routeCode = ((Number) countState.getValue()).intValue();
+                    int versionIndex = ((Number) indexState.getValue()).intValue();
+                    int versionCount = ((Number) countState.getValue()).intValue();
                     composer.T(1643644685);
                     // The callback is rebuilt only when onIntent or message changes; otherwise the
                     // stored one is reused.
-                    boolean isTarget = composer.g(onIntent) | composer.i(message);
+                    boolean callbackChanged = composer.g(onIntent) | composer.i(message);
                     Object callbackSlot = composer.H();
-                    if (isTarget || callbackSlot == existing) {
+                    if (callbackChanged || callbackSlot == empty) {
                         callbackSlot = new PositionCallback(onIntent, message, 0);
                         composer.e0(callbackSlot);
                     }
                     hc.k onSelect = (hc.k) callbackSlot;
                     composer.p(false);
-                    VersionPagerKt.VersionPager(actionIndex, routeCode, onSelect,
+                    VersionPagerKt.VersionPager(versionIndex, versionCount, onSelect,
                             androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(p0.c_2.k), 0.0F, 0.0F, 14,
                             0.0F, 11), composer, 0, 0);
                 }
                 composer.p(false);
                 composer.T(1643660277);
                 if ((Boolean) readyState.getValue()) {
-                    float spacing = SearchScreensKt.DefaultPadding;
                     // SearchScreen needs readyState true and a status other than "WIP".
-                    if (!ic.k.a(value, "WIP")) {
+                    if (!ic.k.a(status, "WIP")) {
                         VerticalAlignElement baseModifier = new VerticalAlignElement(p0.c_2.k);
-                        hc.k intentSink = (hc.k) this.actions;
-                        hc.a_2 retry = this.onRetry;
-                        SearchScreensKt.SearchScreen((BaseMessage) this.messageList, intentSink, retry, p0.ModifierAdapter.of(baseModifier), composer, 0);
+                        SearchScreensKt.SearchScreen((BaseMessage) this.messageOrSource, (hc.k) this.actions, this.onRetry, p0.ModifierAdapter.of(baseModifier), composer, 0);
                     }
                 }
                 composer.p(false);
                 G.e_2.d(composer, rowScope.a(p0.m_2.a, true));
                 // Action button for incomplete answers
-                if (ic.k.a(value, "INCOMPLETE") && (Boolean) readyState.getValue()) {
+                if (ic.k.a(status, "INCOMPLETE") && (Boolean) readyState.getValue()) {
                     // The continue button shows only for "INCOMPLETE" with readyState true.
                     // ChatTracker comes from LocalChatTracker, so a tracker must be provided above
                     // this composable.
-                    ChatTracker dependencyObj = (ChatTracker) composer.k(ChatTrackerKt.LocalChatTracker);
+                    ChatTracker tracker = (ChatTracker) composer.k(ChatTrackerKt.LocalChatTracker);
                     VerticalAlignElement baseModifier = new VerticalAlignElement(p0.c_2.k);
                     composer.T(1643682520);
-                    boolean localVar = composer.i(dependencyObj) | composer.i(message) | composer.g(onIntent);
-                    Object provider = composer.H();
-                    if (localVar || provider == existing) {
-                        // Kind 1 reports chat_continue_click before it emits ContinueIntent.
-                        provider = new ChatActionTask(dependencyObj, message, onIntent, 1);
-                        composer.e0(provider);
+                    boolean continueChanged = composer.i(tracker) | composer.i(message) | composer.g(onIntent);
+                    Object continueSlot = composer.H();
+                    if (continueChanged || continueSlot == empty) {
+                        // Kind 1 reports chat_continue_click before it emits RefreshIntent.
+                        continueSlot = new ChatActionTask(tracker, message, onIntent, 1);
+                        composer.e0(continueSlot);
                     }
-                    hc.a_2 onContinue = (hc.a_2) provider;
+                    hc.a_2 onContinue = (hc.a_2) continueSlot;
                     composer.p(false);
                     SearchScreensKt.ActionButton(0, composer, onContinue, p0.ModifierAdapter.of(baseModifier));
                 }
