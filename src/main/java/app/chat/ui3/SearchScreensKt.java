@@ -190,12 +190,12 @@ public abstract class SearchScreensKt {
             long checkedContent = (0x1d & 0x20) != 0 ? activeColor : contentColor;
             ToggleButtonColorSet toggleColors = new ToggleButtonColorSet(defaultColor, activeColor, fadedDefault, fadedActive, defaultColor, checkedContent);
             composer.p(false);
-            X_2 statusState = x4.a_2.y(message.rating, null, composer, 0, 7);
+            X_2 ratingState = x4.a_2.y(message.rating, null, composer, 0, 7);
             hc.a_2 searchState = MessageStateKt.rememberSearchState(message, composer);
             composer.T(124964522);
             // Only AppStaticMessage and StreamingMessage are handled. Any other BaseMessage
             // subtype throws Dd.r_2 after its T call is matched by p(false).
-            hc.a_2 readyProvider;
+            hc.a_2 resultsProvider;
             // A static message gets a provider cached per message instance. A streaming message
             // gets a StateReader over the collected resultsFlow state, rebuilt when that state
             // object changes.
@@ -208,7 +208,7 @@ public abstract class SearchScreensKt {
                     cached = new StaticMessageStateLambda(message, 2);
                     composer.e0(cached);
                 }
-                readyProvider = (hc.a_2) cached;
+                resultsProvider = (hc.a_2) cached;
             } else {
                 if (!(message instanceof StreamingMessage)) {
                     composer.T(-1544959205);
@@ -224,21 +224,21 @@ public abstract class SearchScreensKt {
                     cached = new StateReader(0, resultsState);
                     composer.e0(cached);
                 }
-                readyProvider = (hc.a_2) cached;
+                resultsProvider = (hc.a_2) cached;
             }
             k1_2.b(composer, false, false, false);
             composer.T(-400754053);
-            boolean providersChanged = composer.g(searchState) | composer.g(readyProvider);
+            boolean providersChanged = composer.g(searchState) | composer.g(resultsProvider);
             Object visibleCached = composer.H();
-            // actionsVisible is derived from both readyProvider and searchState and is recreated
+            // actionsVisible is derived from both resultsProvider and searchState and is recreated
             // when either one changes.
             if (providersChanged || visibleCached == empty) {
-                visibleCached = d0.b_2.s(new ActionsVisibleLambda(readyProvider, searchState, 1));
+                visibleCached = d0.b_2.s(new ActionsVisibleLambda(resultsProvider, searchState, 1));
                 composer.e0(visibleCached);
             }
             S0_2 actionsVisible = (S0_2) visibleCached;
             composer.p(false);
-            ChatTracker actions = (ChatTracker) composer.k(ChatTrackerKt.LocalChatTracker);
+            ChatTracker tracker = (ChatTracker) composer.k(ChatTrackerKt.LocalChatTracker);
             p0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 30, 0.0F, 2);
             C0_2 rowPolicy = A0_2.a(G.m_2.g(10), p0.c_2.k, composer, 54);
             int compositeKey = composer.P;
@@ -284,21 +284,21 @@ public abstract class SearchScreensKt {
                 // 32 in bits 3-5 means onAction's check returned true, so every callback capturing
                 // onAction is rebuilt when it differs.
                 boolean actionChanged = (dirtyAll & 0x70) == 32;
-                boolean messageActionChanged = composer.i(message) | actionChanged | composer.i(actions);
+                boolean messageActionChanged = composer.i(message) | actionChanged | composer.i(tracker);
                 Object actionCached = composer.H();
                 if (messageActionChanged || actionCached == empty) {
-                    actionCached = new ChatActionTask(onAction, message, actions, 0);
+                    actionCached = new ChatActionTask(onAction, message, tracker, 0);
                     composer.e0(actionCached);
                 }
                 hc.a_2 onMessageAction = (hc.a_2) actionCached;
                 composer.p(false);
                 IconButtonsKt.IconActionButton(onMessageAction, null, false, null, iconColors, actionPadding, null, SearchScreenContents.messageButtonContent, composer, 12779520, 78);
             }
-            // Each toggle flag is created once, when nothing is cached, and reads statusState
+            // Each toggle flag is created once, when nothing is cached, and reads ratingState
             // inside its lambda.
             Object firstFlagCached = k1.n_2.l(composer, false, 264849790);
             if (firstFlagCached == empty) {
-                firstFlagCached = d0.b_2.s(new StateAccessor(15, statusState));
+                firstFlagCached = d0.b_2.s(new StateAccessor(15, ratingState));
                 composer.e0(firstFlagCached);
             }
             S0_2 firstFlag = (S0_2) firstFlagCached;
@@ -307,10 +307,10 @@ public abstract class SearchScreensKt {
             v0_2 firstPadding = new v0_2(iconPadding, iconPadding, iconPadding, iconPadding);
             composer.T(264856451);
             int actionBits = dirtyAll & 0x70;
-            boolean firstChanged = actionBits == 32 | composer.i(message) | composer.i(actions);
+            boolean firstChanged = actionBits == 32 | composer.i(message) | composer.i(tracker);
             Object firstToggleCached = composer.H();
             if (firstChanged || firstToggleCached == empty) {
-                ChatTaskDispatcher firstToggle = new ChatTaskDispatcher(onAction, message, actions, firstFlag, 1);
+                ChatTaskDispatcher firstToggle = new ChatTaskDispatcher(onAction, message, tracker, firstFlag, 1);
                 composer.e0(firstToggle);
                 firstToggleCached = firstToggle;
             }
@@ -321,7 +321,7 @@ public abstract class SearchScreensKt {
             composer.T(264892477);
             Object secondFlagCached = composer.H();
             if (secondFlagCached == empty) {
-                secondFlagCached = d0.b_2.s(new StateAccessor(16, statusState));
+                secondFlagCached = d0.b_2.s(new StateAccessor(16, ratingState));
                 composer.e0(secondFlagCached);
             }
             S0_2 secondFlag = (S0_2) secondFlagCached;
@@ -330,11 +330,11 @@ public abstract class SearchScreensKt {
             v0_2 secondPadding = new v0_2(iconPadding, iconPadding, iconPadding, iconPadding);
             composer.T(264899469);
             // This one also tests the onClose slot (0x380 equal to 256), because
-            // ToggleMessageAction captures onClose as well as onAction.
-            boolean secondChanged = actionBits == 32 | (dirtyAll & 0x380) == 256 | composer.i(message) | composer.i(actions);
+            // SendActionHandler captures onClose as well as onAction.
+            boolean secondChanged = actionBits == 32 | (dirtyAll & 0x380) == 256 | composer.i(message) | composer.i(tracker);
             Object secondToggleCached = composer.H();
             if (secondChanged || secondToggleCached == empty) {
-                SendActionHandler secondToggle = new SendActionHandler(onClose, onAction, message, actions, secondFlag);
+                SendActionHandler secondToggle = new SendActionHandler(onClose, onAction, message, tracker, secondFlag);
                 composer.e0(secondToggle);
                 secondToggleCached = secondToggle;
             }

@@ -17,38 +17,38 @@ import util.QueueUtils;
 
 /**
  * kind 0 comes from the first constructor and toggles a footer rating; kind 1 comes from the
- * second and tracks then dispatches chat intents. The types of handler, sink and session depend on
- * kind, and the casts below rely on that pairing.
+ * second and tracks then dispatches chat intents. The types of handler, sink and messageOrSnapshot
+ * depend on kind, and the casts below rely on that pairing.
  */
 public final class SendActionHandler implements hc.k {
 
     public final int kind;
     public final S0_2 enabled;
     public final Object handler;
-    public final ChatTracker chatRepo;
+    public final ChatTracker tracker;
     public final Object sink;
-    public final Object session;
+    public final Object messageOrSnapshot;
 
-    public SendActionHandler(hc.a_2 function0, hc.k intentSink, BaseMessage message, ChatTracker tracker, S0_2 state) {
+    public SendActionHandler(hc.a_2 handler, hc.k intentSink, BaseMessage message, ChatTracker tracker, S0_2 state) {
         this.kind = 0;
-        this.handler = function0;
+        this.handler = handler;
         this.sink = intentSink;
-        this.session = message;
-        this.chatRepo = tracker;
+        this.messageOrSnapshot = message;
+        this.tracker = tracker;
         this.enabled = state;
     }
 
-    public SendActionHandler(TaskQueue taskQueue, ChatTracker tracker, ChatSessionComponent intentSink, X_2 positionHolder, S0_2 state) {
+    public SendActionHandler(TaskQueue taskQueue, ChatTracker tracker, ChatSessionComponent intentSink, X_2 snapshotState, S0_2 state) {
 
         this.kind = 1;
 
         this.handler = taskQueue;
 
-        this.chatRepo = tracker;
+        this.tracker = tracker;
 
         this.sink = intentSink;
 
-        this.session = positionHolder;
+        this.messageOrSnapshot = snapshotState;
 
         this.enabled = state;
     }
@@ -63,16 +63,15 @@ public final class SendActionHandler implements hc.k {
                 // The queue count is read before dispatch(intent) runs.
                 int queuedCount = QueueUtils.count(taskQueue);
                 boolean isOpenEditIntent = intent instanceof SendIntent;
-                ChatTracker repo = this.chatRepo;
                 S0_2 enabledState = this.enabled;
 
                 if (isOpenEditIntent) {
                     // edit_input_send is reported only when the input state holds an
                     // editingMessage.
-                    BaseMessage currentMessage = ((ChatSnapshot) ((X_2) this.session).getValue()).editingMessage;
+                    BaseMessage currentMessage = ((ChatSnapshot) ((X_2) this.messageOrSnapshot).getValue()).editingMessage;
                     if (currentMessage != null) {
                         int messageId = currentMessage.getId();
-                        String chatSessionId = repo.getSessionId();
+                        String chatSessionId = tracker.getSessionId();
                         JSONObject payload = new JSONObject();
                         payload.put("chat_session_id", chatSessionId);
                         payload.put("chat_message_id", messageId);
@@ -80,9 +79,9 @@ public final class SendActionHandler implements hc.k {
                     }
                     // Send tracking: false for SendMessageIntent, true for an intent equal to
                     // ChatUiState.stateC. Any other intent is dispatched without tracking.
-                    repo.trackSend(queuedCount, false, (Boolean) enabledState.getValue());
+                    tracker.trackSend(queuedCount, false, (Boolean) enabledState.getValue());
                 } else if (ic.k.a(intent, ChatUiState.stateC)) {
-                    repo.trackSend(queuedCount, true, (Boolean) enabledState.getValue());
+                    tracker.trackSend(queuedCount, true, (Boolean) enabledState.getValue());
                 }
 
                 ((ChatSessionComponent) this.sink).onIntent(intent);
@@ -90,7 +89,7 @@ public final class SendActionHandler implements hc.k {
             } else {
                 // Rating toggle: runs the handler when not yet set, otherwise clears the rating
                 S0_2 enabledState = this.enabled;
-                BaseMessage currentMessage = (BaseMessage) this.session;
+                BaseMessage currentMessage = (BaseMessage) this.messageOrSnapshot;
                 String status;
                 // Unboxing fails if the state holds null, so it must always hold a Boolean.
                 if (!((Boolean) enabledState.getValue()).booleanValue()) {
@@ -101,9 +100,8 @@ public final class SendActionHandler implements hc.k {
                     ((hc.k) this.sink).o(new ClearRatingIntent(currentMessage));
                 }
                 int messageId = currentMessage.getId();
-                String action = "footer";
                 // status is "bad" after the handler runs and "none" after clearing.
-                this.chatRepo.trackRating(messageId, status, action);
+                this.tracker.trackRating(messageId, status, "footer");
                 return Sb.C_2.a;
             }
         } catch (Throwable thrown) {
