@@ -3,7 +3,6 @@ package app.chat.ui3;
 import Gd.m0_2;
 
 import P0.b0_2;
-import P0.q0_2;
 
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -94,15 +93,14 @@ public final class MenuActionHandler implements Function0 {
                     String text = Pattern.compile("\\[citation:\\d+]").matcher(xd.n_2.d1(((BaseMessage) first).getContent(), '\n'))
                             .replaceAll("");
                     ClipData clip = ClipData.newPlainText((String) second, text);
-                    ((P0.h_2) (q0_2) third).a.setPrimaryClip(clip);
-                    StatusEvent event = new StatusEvent(4);
-                    ((ScopeHolder) fourth).emit(event);
+                    ((P0.h_2) third).a.setPrimaryClip(clip);
+                    ((ScopeHolder) fourth).emit(new StatusEvent(4));
                     return unit;
                 }
             case 1:
                 {
-                    BaseMessage message;
-                    MessageMenuEvent event = new MessageMenuEvent(message = (BaseMessage) first);
+                    BaseMessage message = (BaseMessage) first;
+                    MessageMenuEvent event = new MessageMenuEvent(message);
                     ((Function1) second).invoke(event);
                     // A true S0_2 value reports "none", otherwise "good". The event is sent before
                     // the report.
@@ -115,8 +113,7 @@ public final class MenuActionHandler implements Function0 {
                 // While the status is not IdleStatus, StatusEvent(8) is dispatched and the message
                 // is ignored. When idle, only a ReplyMessage produces an event.
                 if (!((QueueEvent) ((X_2) third).getValue() instanceof IdleState)) {
-                    StatusEvent event = new StatusEvent(8);
-                    ScopeHolder.dispatch((ScopeHolder) fourth, event);
+                    ScopeHolder.dispatch((ScopeHolder) fourth, new StatusEvent(8));
                 } else {
                     BaseMessage message = (BaseMessage) first;
                     if (message instanceof ReplyMessage) {
@@ -163,8 +160,7 @@ public final class MenuActionHandler implements Function0 {
                     WebShare share = (WebShare) ((X_2) first).getValue();
                     // A null share means nothing is logged or launched.
                     if (share != null) {
-                        String label = share.label;
-                        ShareLog.record(share.link, label);
+                        ShareLog.record(share.link, share.label);
                         WebShareTask task = new WebShareTask((WebController) third, (WebView) fourth, share, null);
                         Dd.B_2.w((CoroutineScope) second, null, null, task, 3);
                     }
@@ -197,11 +193,10 @@ public final class MenuActionHandler implements Function0 {
                 }
             default:
                 {
-                    DefaultTab defaultTab = DefaultTab.INSTANCE;
                     // Only DefaultTab acts; any other tab returns without doing anything. Both
                     // indices are read before the task is launched, and the range is read right
                     // after the launch.
-                    if (Intrinsics.areEqual((PickerTab) first, defaultTab)) {
+                    if (Intrinsics.areEqual((PickerTab) first, DefaultTab.INSTANCE)) {
                         PickerState pickerState = (PickerState) second;
                         PickerController controller = pickerState.controller;
                         int firstIndex = ((ColumnState) controller.firstColumn.getValue()).selectedIndex();
