@@ -132,12 +132,11 @@ public final class ActionRunner implements hc.a_2 {
         try {
             switch (this.mode) {
             case 0: {
-                MutableState bindingState = (MutableState) this.source;
+                MutableState viewState = (MutableState) this.source;
                 // Any state other than ReadyViewState sends SECONDARY to the handler instead of
                 // running callback.
-                if (!(((ViewState) bindingState.getValue()) instanceof ReadyViewState)) {
-                    Op error = Op.SECONDARY;
-                    ((OpHandler) this.owner).handle(error);
+                if (!(((ViewState) viewState.getValue()) instanceof ReadyViewState)) {
+                    ((OpHandler) this.owner).handle(Op.SECONDARY);
                 } else {
                     ((Function0) this.callback).invoke();
                 }
@@ -149,30 +148,30 @@ public final class ActionRunner implements hc.a_2 {
             }
             case 2: {
                 ((ChatViewModel) this.callback).onAction(DefaultActionEvent.INSTANCE);
-                int bottom = ChatUtils.indexOf((TaskQueue) this.source);
-                ChatNavigation state = (ChatNavigation) this.owner;
-                state.track(bottom, "bottom_bar");
+                int index = ChatUtils.indexOf((TaskQueue) this.source);
+                ChatNavigation navigation = (ChatNavigation) this.owner;
+                navigation.track(index, "bottom_bar");
                 break;
             }
             case 3: {
-                I.A_2 s = (I.A_2) this.owner;
-                MutableState track = (MutableState) this.source;
-                StateSyncCoroutine block = new StateSyncCoroutine(s, track, null);
+                I.A_2 listState = (I.A_2) this.owner;
+                MutableState target = (MutableState) this.source;
+                StateSyncCoroutine block = new StateSyncCoroutine(listState, target, null);
                 Dd.B_2.w((CoroutineScope) this.callback, null, null, block, 3);
                 break;
             }
             case 4: {
                 SearchState searchState = (SearchState) ((Function0) this.callback).invoke();
-                String groupStateStr = searchState != null ? searchState.status : null;
+                String status = searchState != null ? searchState.status : null;
                 SearchState.Companion.getClass();
 
                 // A null search state or a null status counts as not searching. The owner and
                 // source suppliers run only if the earlier terms pass.
-                boolean isSearchOnInXMonitor = (groupStateStr != null? !Intrinsics.areEqual(groupStateStr, "SEARCHING") : true)
+                boolean result = (status != null? !Intrinsics.areEqual(status, "SEARCHING") : true)
                         && (boolean)((Function0)this.owner).invoke() && Intrinsics.areEqual(
                         ((TaskState)((Function0)this.source).invoke()).status, "WIP"
                 );
-                return isSearchOnInXMonitor;
+                return result;
             }
             case 5: {
                 // A null callback string is not equal to "WIP", so it passes this term.
@@ -181,55 +180,54 @@ public final class ActionRunner implements hc.a_2 {
                         && !Intrinsics.areEqual((String) this.callback, "WIP");
             }
             case 6: {
-                T0_2 s = (T0_2) this.source;
+                T0_2 sheet = (T0_2) this.source;
 
-                SheetStateCoroutine v = new SheetStateCoroutine(s, null);
-                Job coroutine = Dd.B_2.w((CoroutineScope) this.owner, null, null, v, 3);
-                Function0 f = (Function0) this.callback;
+                SheetStateCoroutine task = new SheetStateCoroutine(sheet, null);
+                Job job = Dd.B_2.w((CoroutineScope) this.owner, null, null, task, 3);
+                Function0 onDone = (Function0) this.callback;
                 // The handler runs once the job ends, whether it completes, fails or is cancelled.
-                Function1 tempCont = new CallbackLambdas(1, f);
-                coroutine.invokeOnCompletion(tempCont);
+                job.invokeOnCompletion(new CallbackLambdas(1, onDone));
                 break;
             }
             case 7: {
                 MutableState state = (MutableState) this.source;
-                Ld.a_2 s = (Ld.a_2) this.owner;
-                GuardedStateCoroutine block = new GuardedStateCoroutine(s, state, null);
+                Ld.a_2 mutex = (Ld.a_2) this.owner;
+                GuardedStateCoroutine block = new GuardedStateCoroutine(mutex, state, null);
                 Dd.B_2.w((CoroutineScope) this.callback, null, null, block, 3);
                 break;
             }
             case 8: {
-                MutableState authStateFlow = (MutableState) this.source;
-                if (authStateFlow != null) {
-                    ProfileState currentState = (ProfileState) authStateFlow.getValue();
-                    if (currentState != null) {
-                        String formatted = currentState.displayName;
+                MutableState profileState = (MutableState) this.source;
+                if (profileState != null) {
+                    ProfileState profile = (ProfileState) profileState.getValue();
+                    if (profile != null) {
+                        String displayName = profile.displayName;
                         // A non-null display name wins, even an empty one.
-                        if (formatted != null) {
-                            return formatted;
+                        if (displayName != null) {
+                            return displayName;
                     }}}
-                AccountInfo state = (AccountInfo) ((MutableState) this.owner).getValue();
-                String mobileNumber2 = null;
-                if (state != null) {
-                    String formatted = state.name;
+                AccountInfo account = (AccountInfo) ((MutableState) this.owner).getValue();
+                String name = null;
+                if (account != null) {
+                    String accountName = account.name;
                     // The account name is skipped when xd.n_2.H0 is true for it, and the mobile
                     // number is tried instead.
-                    mobileNumber2 = xd.n_2.H0(formatted) ? null : formatted;
-                    if (mobileNumber2 == null) {
-                        String raw = state.mobileNumber;
+                    name = xd.n_2.H0(accountName) ? null : accountName;
+                    if (name == null) {
+                        String mobileNumber = account.mobileNumber;
                         // Only an 11-character number is masked, e.g. 13812345678 becomes
                         // 138****5678. Any other length is logged and yields no name.
-                        if (raw.length() != 11) {
+                        if (mobileNumber.length() != 11) {
                             AppUtils.logger("MobileUtil").error("mobileNumber.length should be 11");
                         } else {
                             // Keep only the first three and the last four digits visible
-                            mobileNumber2 = raw.substring(0, 3) + "****"
-                                    + raw.substring(7, raw.length());
+                            name = mobileNumber.substring(0, 3) + "****"
+                                    + mobileNumber.substring(7, mobileNumber.length());
                         }}}
-                String mobileNumber3 = (String) this.callback;
+                String fallbackName = (String) this.callback;
                 // callback is used only when neither state gave a name.
-                mobileNumber2 =  mobileNumber2 != null? mobileNumber2 : mobileNumber3;
-                return mobileNumber2;
+                name =  name != null? name : fallbackName;
+                return name;
             }
             // callback and owner run before the tracking call, in that order.
             case 9: {
@@ -240,13 +238,13 @@ public final class ActionRunner implements hc.a_2 {
             }
             case 10: {
                 ((Function0) this.callback).invoke();
-                TaskQueue save = (TaskQueue) this.source;
+                TaskQueue queue = (TaskQueue) this.source;
                 ((ChatNavigation) this.owner).getClass();
                 // callback has already run when the event is sent. The event carries only the
                 // session name as chat_session_id.
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("chat_session_id", save.name);
-                Tracker.track("session_delete_click", jSONObject);
+                JSONObject json = new JSONObject();
+                json.put("chat_session_id", queue.name);
+                Tracker.track("session_delete_click", json);
                 break;
             }
             case 11: {
@@ -257,39 +255,39 @@ public final class ActionRunner implements hc.a_2 {
                 break;
             }
             case 12: {
-                MutableLongState timeHolder = (MutableLongState) this.owner;
+                MutableLongState displayTime = (MutableLongState) this.owner;
                 long endTime = SystemClock.elapsedRealtime();
                 // Adds the time since the start stamp in source to the running total. For example,
                 // total 2000, start 10000 and now 13500 give 5500. elapsedRealtime is monotonic,
                 // so wall-clock changes do not skew it.
-                timeHolder.setLongValue(timeHolder.getLongValue() + endTime - ((MutableLongState) this.source).getLongValue());
-                j2.C_2 interceptor = (j2.C_2) this.callback;
-                Iterator it = Tb.o_2.a1(interceptor.g).iterator();
+                displayTime.setLongValue(displayTime.getLongValue() + endTime - ((MutableLongState) this.source).getLongValue());
+                j2.C_2 navController = (j2.C_2) this.callback;
+                Iterator it = Tb.o_2.a1(navController.g).iterator();
                 if (it.hasNext()) {
                     it.next();
                 }
                 // Skip the first entry, then take the next one that is not a j2.z_2
                 Iterator it2 = wd.k.A1(it).iterator();
-                j2.k node = null;
+                j2.k entry = null;
                 while (it2.hasNext()) {
                     j2.k candidate = (j2.k) it2.next();
                     if (!(candidate.b instanceof j2.z_2)) {
-                        node = candidate;
+                        entry = candidate;
                         break;
                     }
                 }
-                if (node != null) {
-                    final S_2 animationState = (S_2) node.k_2.getValue();
-                    if (animationState != null) {
+                if (entry != null) {
+                    final S_2 savedState = (S_2) entry.k_2.getValue();
+                    if (savedState != null) {
                         // The duration is reported only when a matching entry with a non-null
                         // state is found.
-                        animationState.c(
-                                timeHolder.getLongValue(), "webview_display_duration"
+                        savedState.c(
+                                displayTime.getLongValue(), "webview_display_duration"
                         );
                     }
                 }
                 // popBack runs even when nothing was reported.
-                ChatUtils.popBack(interceptor);
+                ChatUtils.popBack(navController);
                 break;
             }
             case 13: {
@@ -326,9 +324,9 @@ public final class ActionRunner implements hc.a_2 {
                 try {
                     // The WebView's current URL takes precedence over url. Any failure reading it
                     // falls back to url.
-                    WebView state = (WebView) webViewState.getValue();
-                    String url2 = state != null? state.getUrl() : null;
-                    if (url2 != null) { uri = Uri.parse(url2); }
+                    WebView webView = (WebView) webViewState.getValue();
+                    String currentUrl = webView != null? webView.getUrl() : null;
+                    if (currentUrl != null) { uri = Uri.parse(currentUrl); }
                 } catch (Throwable th) {
                 }
                 Uri target;
@@ -346,16 +344,15 @@ public final class ActionRunner implements hc.a_2 {
             }
             case 16: {
                 Context context = (Context) this.owner;
-                Object systemService2 = context.getSystemService("clipboard");
-                final ClipboardManager clipboardManager = (ClipboardManager) systemService2;
+                final ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
                 CharSequence text = (CharSequence) ((Function0) this.callback).invoke();
                 // The clip label comes from a string resource. The text is read from callback on
                 // each call.
                 ClipData clipData = ClipData.newPlainText(context.getString(2131558723), text);
                 clipboardManager.setPrimaryClip(clipData);
                 // The notice runs only after the clip has been set.
-                final NoticeLambdas l = new NoticeLambdas(11);
-                ((ScopeHolder) this.source).launch(l);
+                final NoticeLambdas notice = new NoticeLambdas(11);
+                ((ScopeHolder) this.source).launch(notice);
                 break;
             }
             default: {
