@@ -31,7 +31,7 @@ public final class PatternBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        e0_2 e0 = e0_2.ZERO;
+        e0_2 zero = e0_2.ZERO;
         switch (this.mode) {
             case 0:
                 // This matches the check in ActionRunner mode 0. It is true only for
@@ -69,9 +69,9 @@ public final class PatternBuilder implements Function1 {
                         new Function1[]{ new PatternBuilder(8) },
                         new PatternBuilder(9));
                 Nd.s_2.e(builder, ' ');
-                builder.k(e0);
+                builder.k(zero);
                 Nd.s_2.e(builder, ':');
-                builder.b(e0);
+                builder.b(zero);
                 // The ":0" step nests mode 14, which adds ':' and then calls the builder's l step.
                 Nd.s_2.l(builder, ":0", new PatternBuilder(14));
                 Nd.s_2.f(builder, " ");
@@ -137,7 +137,7 @@ public final class PatternBuilder implements Function1 {
             case 14: {
                 final Nd.q_2 builder = (Nd.q_2) object;
                 Nd.s_2.e(builder, ':');
-                builder.l(e0);
+                builder.l(zero);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -157,12 +157,12 @@ public final class PatternBuilder implements Function1 {
                 Nd.s_2.l((Nd.q_2) object, "GMT", new PatternBuilder(12));
                 return Unit.INSTANCE;
             case 18: {
-                final Nd.q_2 settings = (Nd.q_2) object;
+                final Nd.q_2 builder = (Nd.q_2) object;
                 final Nd.B_2 justSeconds = Nd.B_2.b;
-                settings.getClass();
+                builder.getClass();
                 // Mode 18 then nests modes 10 and 11, which add ',' and ", ".
-                settings.t(new Pd.c_2(new Nd.z_2(justSeconds)));
-                Nd.s_2.a(settings,
+                builder.t(new Pd.c_2(new Nd.z_2(justSeconds)));
+                Nd.s_2.a(builder,
                         new Function1[] { new PatternBuilder(10) },
                         new PatternBuilder(11));
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class PatternBuilder implements Function1 {
 
             case 21: {
                 final Nd.q_2 builder = (Nd.q_2) object;
-                builder.m(e0);
+                builder.m(zero);
                 return Unit.INSTANCE;
             }
             case 22:
