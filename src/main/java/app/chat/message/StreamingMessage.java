@@ -10,7 +10,6 @@ import config.Settings;
 import config.Tip;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 import links.ItemLinks;
@@ -151,17 +149,15 @@ public final class StreamingMessage extends BaseMessage implements SseHandler {
             case "content": {
                 MutableStateFlow content = this.content;
                 Object value = content.getValue();
-                Json json = JsonCodec.format;
-                Object chunk = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
+                Object chunk = JsonCodec.format.decodeFromJsonElement(StringSerializer.INSTANCE, element);
                 content.setValue("" + value + chunk);
                 return;
             }
             // Tips go into settings.tips. The tips field keeps the list taken at construction, so
             // getTips does not show them.
             case "tips": {
-                Json json = JsonCodec.format;
-                List list = (List) json.decodeFromJsonElement(new ArrayListSerializer(Tip.Companion.serializer()), element);
-                settings.tips.addAll((Collection) list);
+                List list = (List) JsonCodec.format.decodeFromJsonElement(new ArrayListSerializer(Tip.Companion.serializer()), element);
+                settings.tips.addAll(list);
                 return;
             }
             case "thinking_content":
@@ -170,8 +166,7 @@ public final class StreamingMessage extends BaseMessage implements SseHandler {
                 if (getThinkingContent() != null) {
                     MutableStateFlow thinkingContent = this.thinkingContent;
                     Object value = thinkingContent.getValue();
-                    Json json = JsonCodec.format;
-                    Object chunk = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
+                    Object chunk = JsonCodec.format.decodeFromJsonElement(StringSerializer.INSTANCE, element);
                     thinkingContent.setValue("" + value + chunk);
                     return;
                 }
@@ -193,58 +188,49 @@ public final class StreamingMessage extends BaseMessage implements SseHandler {
         // serializers.
         switch (key) {
             case "thinking_content": {
-                Json json = JsonCodec.format;
-                Object value = json.decodeFromJsonElement(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), element);
+                Object value = JsonCodec.format.decodeFromJsonElement(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), element);
                 thinkingContent.setValue(value);
                 return;
             }
             case "status": {
-                Json json = JsonCodec.format;
-                Object value = json.decodeFromJsonElement(MessageStatus.Companion.serializer(), element);
+                Object value = JsonCodec.format.decodeFromJsonElement(MessageStatus.Companion.serializer(), element);
                 status.setValue(value);
                 return;
             }
             case "thinking_enabled": {
-                Json json = JsonCodec.format;
-                Object value = json.decodeFromJsonElement(BooleanSerializer.INSTANCE, element);
+                Object value = JsonCodec.format.decodeFromJsonElement(BooleanSerializer.INSTANCE, element);
                 thinkingEnabled.setValue(value);
                 return;
             }
             // Wire name for regenerateBanned.
             case "ban_regenerate": {
-                Json json = JsonCodec.format;
-                Object value = json.decodeFromJsonElement(BooleanSerializer.INSTANCE, element);
+                Object value = JsonCodec.format.decodeFromJsonElement(BooleanSerializer.INSTANCE, element);
                 regenerateBanned.setValue(value);
                 return;
             }
             case "content": {
-                Json json = JsonCodec.format;
-                Object value = json.decodeFromJsonElement(StringSerializer.INSTANCE, element);
+                Object value = JsonCodec.format.decodeFromJsonElement(StringSerializer.INSTANCE, element);
                 content.setValue(value);
                 return;
             }
             case "search_results": {
-                Json json = JsonCodec.format;
-                Object value = json.decodeFromJsonElement(BuiltinSerializersKt.getNullable(SearchResults.Companion.serializer()), element);
+                Object value = JsonCodec.format.decodeFromJsonElement(BuiltinSerializersKt.getNullable(SearchResults.Companion.serializer()), element);
                 searchResults.setValue(value);
                 return;
             }
             case "search_status": {
-                Json json = JsonCodec.format;
-                Object value = json.decodeFromJsonElement(BuiltinSerializersKt.getNullable(SearchStatus.Companion.serializer()), element);
+                Object value = JsonCodec.format.decodeFromJsonElement(BuiltinSerializersKt.getNullable(SearchStatus.Companion.serializer()), element);
                 searchStatus.setValue(value);
                 return;
             }
             // Wire name for elapsedSecs.
             case "thinking_elapsed_secs": {
-                Json json = JsonCodec.format;
-                Object value = json.decodeFromJsonElement(BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), element);
+                Object value = JsonCodec.format.decodeFromJsonElement(BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), element);
                 elapsedSecs.setValue(value);
                 return;
             }
             case "accumulated_token_usage": {
-                Json json = JsonCodec.format;
-                Object value = json.decodeFromJsonElement(IntSerializer.INSTANCE, element);
+                Object value = JsonCodec.format.decodeFromJsonElement(IntSerializer.INSTANCE, element);
                 accumulatedTokenUsage.setValue(value);
                 return;
             }
