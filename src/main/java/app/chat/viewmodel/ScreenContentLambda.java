@@ -81,16 +81,16 @@ public final class ScreenContentLambda implements hc.n_2 {
     }
 
     /**
-     * Builds kind 7. The arguments land in differently named fields (state in bodyContent,
-     * modifier in bottomContent, memoryPanel in topContent, onAction in actionContent), and case 7
-     * reads them back by those fields, so the two must change together.
+     * Builds kind 7. The arguments land in differently named fields (navController in
+     * bodyContent, modifier in bottomContent, memoryPanel in topContent, onAction in
+     * actionContent), and case 7 reads them back by those fields, so the two must change together.
      */
-    public ScreenContentLambda(final p_2 modifier, final j2.C_2 state,
+    public ScreenContentLambda(final p_2 modifier, final j2.C_2 navController,
                          Object memoryPanel, hc.a_2 onAction) {
         this.kind = 7;
         this.topContent = memoryPanel;
         this.actionContent = onAction;
-        this.bodyContent = state;
+        this.bodyContent = navController;
         this.bottomContent = modifier;
     }
 
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                         // Read after the column node is opened, so the button's enabled flag
                         // follows the state on every pass.
                         boolean enabled = (Boolean) isEnabled.getValue();
-                        l0.b_2 buttonContent = o_2.b;
+                        l0.b_2 buttonContent = ScreenComposables.scrollBackLabel;
                         E9.c_2.a(null, (hc.a_2) this.actionContent, 0L, 0L, enabled, buttonContent, composer, 196608);
 
                         final hc.n_2 topBar = (hc.n_2) this.topContent;
@@ -223,14 +223,14 @@ public final class ScreenContentLambda implements hc.n_2 {
                     final X_2 isOpen = (X_2) this.bottomContent;
                     boolean open = (Boolean) isOpen.getValue();
                     composer.T(823783323);
-                    Object second = composer.H();
+                    Object dismissSlot = composer.H();
                     // There is no key here, so this callback is created once, from the first
                     // isOpen. A later isOpen object does not replace it.
-                    if (second == emptyState) {
-                        second = new B8.i_2(20, isOpen);
-                        composer.e0(second);
+                    if (dismissSlot == emptyState) {
+                        dismissSlot = new B8.i_2(20, isOpen);
+                        composer.e0(dismissSlot);
                     }
-                    hc.a_2 onDismiss = (hc.a_2) second;
+                    hc.a_2 onDismiss = (hc.a_2) dismissSlot;
                     composer.p(false);
                     composer.T(823772572);
                     y_2 scope = (y_2) this.actionContent;
@@ -239,12 +239,12 @@ public final class ScreenContentLambda implements hc.n_2 {
                     // The close callback is rebuilt only when scope or handler changes. A change
                     // of the isOpen object alone does not rebuild it.
                     boolean invalid = scopeChanged | composer.i(handler);
-                    Object third = composer.H();
-                    if (invalid || third == emptyState) {
-                        third = new G8.d_2(scope, handler, isOpen, 7);
-                        composer.e0(third);
+                    Object closeSlot = composer.H();
+                    if (invalid || closeSlot == emptyState) {
+                        closeSlot = new G8.d_2(scope, handler, isOpen, 7);
+                        composer.e0(closeSlot);
                     }
-                    hc.a_2 onClose = (hc.a_2) third;
+                    hc.a_2 onClose = (hc.a_2) closeSlot;
                     composer.p(false);
                     Ca.a_2.t(open, value, (f0_2) this.bodyContent, onDismiss, onClose, composer, 3072);
                 } else composer.N();
@@ -405,19 +405,19 @@ public final class ScreenContentLambda implements hc.n_2 {
                     if (!(weight > (float) 0)) H.a_2.a("invalid weight; must be greater than zero");
 
                     float weightFinal = F5.g_2.v(1f, Float.MAX_VALUE);
-                    p_2 rowWeight2 = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(weightFinal, true), 0.0F, 0.0F, 12, 0.0F, 11);
+                    p_2 middleModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(weightFinal, true), 0.0F, 0.0F, 12, 0.0F, 11);
 
                     p0.h_2 topStart = p0.c_2.a;
-                    N_2 rowWeight2Box = t_2.d(topStart, false);
+                    N_2 middlePolicy = t_2.d(topStart, false);
                     int coreKey = composer.P;
                     i0_2 coreLocals = composer.m();
-                    p_2 middleSlotCore = p0.a_2.d(composer, rowWeight2);
+                    p_2 middleSlotCore = p0.a_2.d(composer, middleModifier);
                     O0.i_2 coreNodeConstructor = O0.j_2.b;
                     composer.X();
                     if (composer.O) composer.l(coreNodeConstructor);
                     else composer.h0();
                     O0.h_2 policySetter = O0.j_2.f;
-                    d0.b_2.z(composer, policySetter, rowWeight2Box);
+                    d0.b_2.z(composer, policySetter, middlePolicy);
                     O0.h_2 localsSetter = O0.j_2.e;
                     d0.b_2.z(composer, localsSetter, coreLocals);
                     O0.h_2 keySetter = O0.j_2.g;
@@ -509,10 +509,10 @@ public final class ScreenContentLambda implements hc.n_2 {
             case 5: {
                 C_2 res;
                 d0.o_2 composer = (d0.o_2) composerArg;
-                int composerCode = ((Number) changedArg).intValue();
-                boolean composerMask = (composerCode & 3) == 2 && composer.x();
+                int changed = ((Number) changedArg).intValue();
+                boolean skip = (changed & 3) == 2 && composer.x();
 
-                if (!composerMask) {
+                if (!skip) {
                     // This size is used by both branches: as the placeholder box size and as an
                     // argument to l9.f_2.
                     final float AVATAR_SIZE = 52;
@@ -628,19 +628,19 @@ public final class ScreenContentLambda implements hc.n_2 {
                     composer.T(-1112170663);
                     hc.a_2 onAction = (hc.a_2) this.actionContent;
                     boolean actionChanged = composer.g(onAction);
-                    j2.C_2 messages = (j2.C_2) this.bodyContent;
+                    j2.C_2 navController = (j2.C_2) this.bodyContent;
                     // The non-short-circuit | keeps both checks running on every pass. The handler
-                    // is rebuilt when onAction or messages changes.
-                    boolean invalid = actionChanged | composer.i(messages);
+                    // is rebuilt when onAction or navController changes.
+                    boolean invalid = actionChanged | composer.i(navController);
                     Object handler = composer.H();
                     if (invalid || handler == emptyState) {
-                        handler = new hb.d_2(6, onAction, messages);
+                        handler = new hb.d_2(6, onAction, navController);
                         composer.e0(handler);
                     }
                     hc.k builder = (hc.k) handler;
                     composer.p(false);
                     // topContent (the memoryPanel argument) is passed through unchanged.
-                    e0_2.j(messages, topContent, null, null, null, null, null, null, null, null, null, builder, composer, 0, 0);
+                    e0_2.j(navController, topContent, null, null, null, null, null, null, null, null, null, builder, composer, 0, 0);
 
                     // These two calls come after the list and before the box closes, so they are
                     // emitted inside the same box.

@@ -1,4 +1,4 @@
-@file:Suppress("ClassName", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package app.chat.viewmodel
 
@@ -6,12 +6,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-/** The screen's composable constants under their shrunk name: b = the scroll-back button's label. */
-object o_2 {
+/** The screen's composable constants: scrollBackLabel = the scroll-back button's label. */
+object ScreenComposables {
     private val label: @Composable () -> Unit = { Text("↑") }
 
     @JvmField
-    val b = l0.b_2(-1, hc.n_2 { c, changed ->
+    val scrollBackLabel = l0.b_2(-1, hc.n_2 { c, changed ->
         (label as Function2<Composer, Int, Unit>).invoke(if (c is d0.Composer) c.c else c as Composer, changed as Int)
         Sb.C_2.a
     }, false)
