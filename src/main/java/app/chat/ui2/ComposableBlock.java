@@ -404,14 +404,14 @@ public final class ComposableBlock implements o_2 {
                         int targetDuration = isTarget ? 150 : 75;
                         // Because of the &&, n1.a_2.a is called only for the target; for any other
                         // item the list is never read.
-                        int nodeDepth = (isTarget && n1.a_2.a((ArrayList) this.second).size() != 1) ? 75 : 0;
+                        int delay = (isTarget && n1.a_2.a((ArrayList) this.second).size() != 1) ? 75 : 0;
                         D1.h_2 spring = x.z_2.c;
 
-                        E0_2 containerSpec = new E0_2(targetDuration, nodeDepth, spring);
+                        E0_2 containerSpec = new E0_2(targetDuration, delay, spring);
                         composerLocal.T(-1661946532);
-                        boolean g = composerLocal.g(initial);
+                        boolean initialChanged = composerLocal.g(initial);
                         app.ui.HostRegistry owner = (app.ui.HostRegistry) this.third;
-                        boolean changedInputs = g | composerLocal.i(owner);
+                        boolean changedInputs = initialChanged | composerLocal.i(owner);
                         Object cachedCallback = composerLocal.H();
                         S_2 empty = k.a;
                         // Rebuilt when initial or owner changes. The same callback instance is
@@ -424,34 +424,33 @@ public final class ComposableBlock implements o_2 {
                         composerLocal.p(false);
                         composerLocal.T(2102101270);
                         composerLocal.T(2025717959);
-                        Object cachedSpring = composerLocal.H();
+                        Object cachedAlpha = composerLocal.H();
                         // Created once, using the start value of the first pass: 1.0 when this is
                         // not the target and 0.0 when it is. Later changes of isTarget do not
                         // recreate it.
-                        if (cachedSpring == empty) {
-                            cachedSpring = x.d_2.a(!isTarget ? 1.0f : 0.0f);
-                            composerLocal.e0(cachedSpring);
+                        if (cachedAlpha == empty) {
+                            cachedAlpha = x.d_2.a(!isTarget ? 1.0f : 0.0f);
+                            composerLocal.e0(cachedAlpha);
                         }
-                        x.c_2 anim = (x.c_2) cachedSpring;
+                        x.c_2 alpha = (x.c_2) cachedAlpha;
                         composerLocal.p(false);
 
-                        Boolean bool = isTarget;
                         composerLocal.T(2025720517);
                         // The effect is recreated when any of its four inputs reports a change,
                         // and it is then passed to d0.b_2.g with isTarget as the key.
-                        boolean g8 = composerLocal.i(anim)
+                        boolean effectChanged = composerLocal.i(alpha)
                                 | composerLocal.h(isTarget)
                                 | composerLocal.i(containerSpec)
                                 | composerLocal.g(callback);
                         Object cached = composerLocal.H();
-                        if (g8 || cached == empty) {
-                            cached = new j8.d_2(anim, isTarget, containerSpec, callback, null);
+                        if (effectChanged || cached == empty) {
+                            cached = new j8.d_2(alpha, isTarget, containerSpec, callback, null);
                             composerLocal.e0(cached);
                         }
-                        n_2 launchedEffect = (n_2) cached;
+                        n_2 alphaEffect = (n_2) cached;
                         composerLocal.p(false);
-                        d0.b_2.g(composerLocal, launchedEffect, bool);
-                        x.m_2 containerAnim = anim.c;
+                        d0.b_2.g(composerLocal, alphaEffect, isTarget);
+                        x.m_2 alphaState = alpha.c;
 
                         // Closes the group opened with T(2102101270).
                         composerLocal.p(false);
@@ -460,54 +459,53 @@ public final class ComposableBlock implements o_2 {
                         // Rebuilt with the same durations but x.z_2.a in place of the spring. The
                         // first effect already holds the earlier instance, so each effect keeps
                         // its own spec.
-                        containerSpec = new E0_2(targetDuration, nodeDepth, easing);
+                        containerSpec = new E0_2(targetDuration, delay, easing);
                         composerLocal.T(311165891);
                         composerLocal.T(1879875496);
-                        Object cachedSpring6 = composerLocal.H();
-                        if (cachedSpring6 == empty) {
+                        Object cachedScale = composerLocal.H();
+                        if (cachedScale == empty) {
                             // Starts at 0.9 for the target and 1.0 otherwise, and like the first
                             // value it is created only once.
-                            cachedSpring6 = x.d_2.a(isTarget ? 0.9F : 1.0f);
-                            composerLocal.e0(cachedSpring6);
+                            cachedScale = x.d_2.a(isTarget ? 0.9F : 1.0f);
+                            composerLocal.e0(cachedScale);
                         }
-                        x.c_2 spring2 = (x.c_2) cachedSpring6;
+                        x.c_2 scale = (x.c_2) cachedScale;
 
                         composerLocal.p(false);
-                        Boolean bool2 = isTarget;
                         composerLocal.T(1879878552);
-                        boolean g6 = composerLocal.i(spring2) | composerLocal.h(isTarget) | composerLocal.i(containerSpec);
-                        Object cached2 = composerLocal.H();
-                        if (g6 || cached2 == empty) {
-                            cached2 = new j8.e_2(spring2, isTarget, containerSpec, null);
-                            composerLocal.e0(cached2);
+                        boolean scaleEffectChanged = composerLocal.i(scale) | composerLocal.h(isTarget) | composerLocal.i(containerSpec);
+                        Object cachedScaleEffect = composerLocal.H();
+                        if (scaleEffectChanged || cachedScaleEffect == empty) {
+                            cachedScaleEffect = new j8.e_2(scale, isTarget, containerSpec, null);
+                            composerLocal.e0(cachedScaleEffect);
                         }
-                        n_2 launchedEffect2 = (n_2) cached2;
+                        n_2 scaleEffect = (n_2) cachedScaleEffect;
 
                         composerLocal.p(false);
-                        d0.b_2.g(composerLocal, launchedEffect2, bool2);
+                        d0.b_2.g(composerLocal, scaleEffect, isTarget);
 
-                        x.m_2 spring2Anim = spring2.c;
+                        x.m_2 scaleState = scale.c;
 
                         // Closes the group opened with T(311165891).
                         composerLocal.p(false);
                         // The second value feeds both of the first two parameters, and the first
                         // value feeds the third.
-                        p_2 graphicsModifier = androidx.compose.ui.graphics.a_2.b(m_2.a, ((Number) spring2Anim.b.getValue()).floatValue(), ((Number) spring2Anim.b.getValue()).floatValue(), ((Number) containerAnim.b.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131064);
+                        p_2 graphicsModifier = androidx.compose.ui.graphics.a_2.b(m_2.a, ((Number) scaleState.b.getValue()).floatValue(), ((Number) scaleState.b.getValue()).floatValue(), ((Number) alphaState.b.getValue()).floatValue(), 0.0F, 0.0F, null, false, 131064);
                         composerLocal.T(-1661913676);
-                        boolean g7 = composerLocal.g(initial);
-                        Object cached3 = composerLocal.H();
+                        boolean clickChanged = composerLocal.g(initial);
+                        Object cachedClick = composerLocal.H();
                         // The click handler is rebuilt only when initial changes.
-                        if (g7 || cached3 == empty) {
-                            cached3 = new j8.c_2(initial, 0);
-                            composerLocal.e0(cached3);
+                        if (clickChanged || cachedClick == empty) {
+                            cachedClick = new j8.c_2(initial, 0);
+                            composerLocal.e0(cachedClick);
                         }
-                        hc.k onClick = (hc.k) cached3;
+                        hc.k onClick = (hc.k) cachedClick;
                         composerLocal.p(false);
-                        p_2 modifier2 = W0.k.a(graphicsModifier, false, onClick);
+                        p_2 clickableModifier = W0.k.a(graphicsModifier, false, onClick);
                         M0.N_2 policy = t_2.d(p0.c_2.a, false);
                         int hash = composerLocal.P;
                         i0_2 context = composerLocal.m();
-                        p_2 modifier2Composed = p0.a_2.d(composerLocal, modifier2);
+                        p_2 materialized = p0.a_2.d(composerLocal, clickableModifier);
                         O0.k.G.getClass();
                         O0.i_2 constructor = O0.j_2.b;
 
@@ -530,7 +528,7 @@ public final class ComposableBlock implements o_2 {
                             k1.n_2.x(hash, composerLocal, hash, setHash);
                         }
 
-                        d0.b_2.z(composerLocal, O0.j_2.d, modifier2Composed);
+                        d0.b_2.z(composerLocal, O0.j_2.d, materialized);
                         // Only bits 0x2, 0x4 and 0x8 of the mask reach the content. For example,
                         // 0x14 passes 0x4.
                         content.m(composerLocal, intValue & 0xe);
@@ -675,9 +673,9 @@ public final class ComposableBlock implements o_2 {
                         // Each option's callback is keyed on its own state, using ids 18, 19 and
                         // 20 for the three rows.
                         X_2 firstState = (X_2) this.first;
-                        boolean g = composerLocal.g(firstState);
+                        boolean firstChanged = composerLocal.g(firstState);
                         Object cachedAction = composerLocal.H();
-                        if (g || cachedAction == empty) {
+                        if (firstChanged || cachedAction == empty) {
                             cachedAction = new StateAction(18, firstState);
                             composerLocal.e0(cachedAction);
                         }
@@ -742,9 +740,9 @@ public final class ComposableBlock implements o_2 {
                         composerLocal.T(678503011);
 
                         X_2 secondState = (X_2) this.second;
-                        boolean g2 = composerLocal.g(secondState);
+                        boolean secondChanged = composerLocal.g(secondState);
                         Object cachedSecondAction = composerLocal.H();
-                        if (g2 || cachedSecondAction == empty) {
+                        if (secondChanged || cachedSecondAction == empty) {
                             cachedSecondAction = new StateAction(19, secondState);
                             composerLocal.e0(cachedSecondAction);
                         }
@@ -806,9 +804,9 @@ public final class ComposableBlock implements o_2 {
                         composerLocal.T(678513796);
 
                         X_2 thirdState = (X_2) this.third;
-                        boolean g6 = composerLocal.g(thirdState);
+                        boolean thirdChanged = composerLocal.g(thirdState);
                         Object cachedTertiaryAction = composerLocal.H();
-                        if (g6 || cachedTertiaryAction == empty) {
+                        if (thirdChanged || cachedTertiaryAction == empty) {
                             cachedTertiaryAction = new StateAction(20, thirdState);
                             composerLocal.e0(cachedTertiaryAction);
                         }
@@ -870,11 +868,11 @@ public final class ComposableBlock implements o_2 {
 
                         d0.b_2.z(composerLocal, O0.j_2.d, composedModifier);
 
-                        int streamedTextLength = ((app.textsize.TextSizeLevel) ((S0_2) this.first).getValue()).level;
+                        int textSizeLevel = ((app.textsize.TextSizeLevel) ((S0_2) this.first).getValue()).level;
                         l0.b_2 itemContent = l0.c_2.d(-1898863280, new m9.c_2(widthPx), composerLocal);
 
                         g_2 animatedStreamText = (g_2) this.label;
-                        animatedStreamText.b(streamedTextLength, itemContent, composerLocal, 48);
+                        animatedStreamText.b(textSizeLevel, itemContent, composerLocal, 48);
 
                         o8.b_2 palette = (o8.b_2) composerLocal.k(W7.b_2.b);
                         composerLocal.T(-648656642);
@@ -919,17 +917,17 @@ public final class ComposableBlock implements o_2 {
 
                         // Recreated when hasStreamingText, loadingState or animatedStreamText
                         // changes. The Boolean read above serves as its key.
-                        boolean g5 = composerLocal.g(hasStreamingText)
+                        boolean streamingEffectChanged = composerLocal.g(hasStreamingText)
                                 | composerLocal.i(loadingState)
                                 | composerLocal.i(animatedStreamText);
 
-                        Object cached2 = composerLocal.H();
-                        if (g5 || cached2 == empty) {
-                            cached2 = new m9.e_2(loadingState, animatedStreamText, hasStreamingText, null);
-                            composerLocal.e0(cached2);
+                        Object cachedStreamingEffect = composerLocal.H();
+                        if (streamingEffectChanged || cachedStreamingEffect == empty) {
+                            cachedStreamingEffect = new m9.e_2(loadingState, animatedStreamText, hasStreamingText, null);
+                            composerLocal.e0(cachedStreamingEffect);
                         }
 
-                        n_2 streamingEffect = (n_2) cached2;
+                        n_2 streamingEffect = (n_2) cachedStreamingEffect;
 
                         composerLocal.p(false);
 
@@ -1003,19 +1001,19 @@ public final class ComposableBlock implements o_2 {
                         // every pass.
                         boolean enabled = app.ui2.SelectedOption.isSame(((app.ui2.SelectedOption) state.getValue()).value, 0);
                         composerLocal.T(841512938);
-                        boolean g = composerLocal.g(state);
+                        boolean stateChanged = composerLocal.g(state);
                         String key = (String) this.label;
-                        boolean g2 = g | composerLocal.g(key);
+                        boolean stateOrKeyChanged = stateChanged | composerLocal.g(key);
                         Integer index = (Integer) this.second;
-                        boolean g3 = g2 | composerLocal.g(index);
+                        boolean stateKeyOrIndexChanged = stateOrKeyChanged | composerLocal.g(index);
                         ArtworkSection section = (ArtworkSection) this.third;
-                        boolean g4 = g3 | composerLocal.i(section);
+                        boolean firstActionChanged = stateKeyOrIndexChanged | composerLocal.i(section);
 
                         Object cachedAction = composerLocal.H();
                         S_2 empty = k.a;
                         // Both actions share the same four keys and differ only in the last
                         // constructor argument, 0 or 1.
-                        if (g4 || cachedAction == empty) {
+                        if (firstActionChanged || cachedAction == empty) {
                             composerLocal.e0(cachedAction = new app.ui2.SelectOptionAction(key, index, section, state, 0));
                         }
 
@@ -1028,16 +1026,16 @@ public final class ComposableBlock implements o_2 {
                         int flags = intValue & 0xe | 0x6000;
 
                         d4.i_2.q(scope, null, enabled, action, firstContent, composerLocal, flags);
-                        boolean enabled2 = app.ui2.SelectedOption.isSame(((app.ui2.SelectedOption) state.getValue()).value, 1);
+                        boolean secondEnabled = app.ui2.SelectedOption.isSame(((app.ui2.SelectedOption) state.getValue()).value, 1);
                         composerLocal.T(841561811);
 
-                        boolean g5 = composerLocal.g(state)
+                        boolean secondActionChanged = composerLocal.g(state)
                                 | composerLocal.g(key)
                                 | composerLocal.g(index)
                                 | composerLocal.i(section);
 
                         Object cachedSecondAction = composerLocal.H();
-                        if (g5 || cachedSecondAction == empty) {
+                        if (secondActionChanged || cachedSecondAction == empty) {
                             cachedSecondAction = new app.ui2.SelectOptionAction(key, index, section, state, 1);
                             composerLocal.e0(cachedSecondAction);
                         }
@@ -1045,7 +1043,7 @@ public final class ComposableBlock implements o_2 {
                         hc.a_2 secondAction = (hc.a_2) cachedSecondAction;
                         composerLocal.p(false);
 
-                        d4.i_2.q(scope, null, enabled2, secondAction, app.ui2.OptionContents.secondOption, composerLocal, flags);
+                        d4.i_2.q(scope, null, secondEnabled, secondAction, app.ui2.OptionContents.secondOption, composerLocal, flags);
                     }
                     return C_2.a;
                 }
