@@ -23,11 +23,11 @@ public final class DeltaCommandSerializer implements D_2 {
         DeltaCommandSerializer serializer = new DeltaCommandSerializer();
         INSTANCE = serializer;
         // The order of the b calls fixes the indices 0, 1 and 2 that decoding and encoding use.
-        c0_2 descriptor2 = new c0_2("com.deepseek.chat.domain.chat.model.completion.sse.DeltaCommand", serializer, 3);
-        descriptor2.b("p", true);
-        descriptor2.b("o", true);
-        descriptor2.b("v", false);
-        descriptor = descriptor2;
+        c0_2 classDescriptor = new c0_2("com.deepseek.chat.domain.chat.model.completion.sse.DeltaCommand", serializer, 3);
+        classDescriptor.b("p", true);
+        classDescriptor.b("o", true);
+        classDescriptor.b("v", false);
+        descriptor = classDescriptor;
     }
 
     @Override
@@ -92,9 +92,8 @@ public final class DeltaCommandSerializer implements D_2 {
             structure.V(serialDescriptor, 0, o0_2.a, deltaCommand.path);
         }
         if (structure.w0() || deltaCommand.operation != null) {
-            OperationSerializer operationSerializer = OperationSerializer.INSTANCE;
             String operation = deltaCommand.operation;
-            structure.V(serialDescriptor, 1, operationSerializer, operation != null ? new Operation(operation) : null);
+            structure.V(serialDescriptor, 1, OperationSerializer.INSTANCE, operation != null ? new Operation(operation) : null);
         }
         // v is always written.
         structure.W(serialDescriptor, 2, o_2.a, deltaCommand.value);

@@ -21,9 +21,9 @@ public final class SseMessageRootSerializer implements D_2 {
     static {
         SseMessageRootSerializer serializer = new SseMessageRootSerializer();
         INSTANCE = serializer;
-        c0_2 descriptor2 = new c0_2("com.deepseek.chat.domain.chat.model.completion.sse.SseMessageRoot", serializer, 1);
-        descriptor2.b("response", false);
-        descriptor = descriptor2;
+        c0_2 classDescriptor = new c0_2("com.deepseek.chat.domain.chat.model.completion.sse.SseMessageRoot", serializer, 1);
+        classDescriptor.b("response", false);
+        descriptor = classDescriptor;
     }
 
     @Override
