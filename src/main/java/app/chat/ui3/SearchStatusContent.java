@@ -28,16 +28,16 @@ public final class SearchStatusContent implements hc.n_2 {
     }
 
     @Override
-    public final Object m(Object o, Object o1) {
+    public final Object m(Object composerArg, Object changedArg) {
         Sb.C_2 unit = Sb.C_2.a;
         String status = this.status;
         switch (variant) {
             case 0:
                 {
-                    d0.o_2 composer = (d0.o_2) o;
+                    d0.o_2 composer = (d0.o_2) composerArg;
                     // The body is skipped only when the low two bits of the second argument equal
                     // 2 and composer.x() returns true.
-                    if ((3 & ((Number) o1).intValue()) == 2 && composer.x()) {
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         p0.m_2 baseModifier = p0.m_2.a;
@@ -91,8 +91,8 @@ public final class SearchStatusContent implements hc.n_2 {
                 }
             default:
                 {
-                    d0.o_2 composer = (d0.o_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         l0.b_2 label = l0.c_2.d(-342444246, new StatusLabelLambda(status, 3), composer);

@@ -13,10 +13,10 @@ public final class ThumbIconComposable implements hc.n_2 {
 
     public final S0_2 expanded;
 
-    public ThumbIconComposable(S0_2 state, int i) {
-        this.kind = i;
+    public ThumbIconComposable(S0_2 expanded, int kind) {
+        this.kind = kind;
 
-        this.expanded = state;
+        this.expanded = expanded;
     }
 
     @Override
