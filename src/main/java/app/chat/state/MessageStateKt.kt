@@ -17,7 +17,7 @@ private data class SearchStateReader(val message: BaseMessage, val status: d0.X_
 fun rememberSearchState(message: BaseMessage, composer: d0.Composer): hc.a_2 =
     SearchStateReader(message, (message as? StreamingMessage)?.let { x4.a_2.y(it.searchStatus, null, composer, 0, 7) })
 
-/** A message's action row (guess: copy, regenerate, more), each button running its callback. */
+/** A message's action row (copy, regenerate, more), each button running its callback. */
 @androidx.compose.runtime.Composable
 fun ActionsRow(first: hc.a_2, second: hc.a_2, third: hc.a_2, modifier: androidx.compose.ui.Modifier) {
     androidx.compose.foundation.layout.Row(p0.ModifierAdapter.unwrap(modifier) as androidx.compose.ui.Modifier) {
