@@ -109,14 +109,14 @@ public final class StringResolver implements Function1 {
                 int value = this.value;
                 return T.k.o(StringBuilders.of(((Context) object).getString(2131558904), "("), value, ")");
             } case 26: {
-                int string = this.value;
-                return ((Context) object).getString(string);
+                int res = this.value;
+                return ((Context) object).getString(res);
             } case 27: {
-                int string = this.value;
-                return T.k.o(StringBuilders.of(((Context) object).getString(2131558967), "("), string, ")");
-            } case 28: {
                 int value = this.value;
-                return ((Context) object).getString(value);
+                return T.k.o(StringBuilders.of(((Context) object).getString(2131558967), "("), value, ")");
+            } case 28: {
+                int res = this.value;
+                return ((Context) object).getString(res);
             } default: {
                 int value = this.value;
                 return T.k.o(StringBuilders.of(((Context) object).getString(2131558904), "("), value, ")");
