@@ -35,11 +35,9 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
-        CoroutineScope scope;
-        E.l_2 interactionSource;
         Object result = r2_2.d(pointerScope, null, new SizeChangeHandler(0, pressPosition, callback),
-                new OffsetCollector(scope = this.scope, interactionSource = this.interactionSource, null, 0),
-                new TapActions(14, scope, interactionSource), continuation, 1);
+                new OffsetCollector(this.scope, this.interactionSource, null, 0),
+                new TapActions(14, this.scope, this.interactionSource), continuation, 1);
         // The suspended marker is passed back to the caller. Any other result of r2_2.d is
         // replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

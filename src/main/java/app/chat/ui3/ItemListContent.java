@@ -24,12 +24,12 @@ public final class ItemListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    d0.o_2 composer = (d0.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         Bd.b_2 items = this.items;
@@ -66,8 +66,8 @@ public final class ItemListContent implements Function2 {
                 }
             default:
                 {
-                    d0.o_2 composer = (d0.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         Bd.b_2 items = this.items;

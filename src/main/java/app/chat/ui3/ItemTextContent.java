@@ -21,13 +21,13 @@ public final class ItemTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    d0.o_2 composer = (d0.o_2) arg1;
-                    // When (arg2 & 3) equals 2 and x() is true, N() runs and no text is emitted.
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    // When (changedArg & 3) equals 2 and x() is true, N() runs and no text is emitted.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         // The label goes through k6.l_2.Q before it reaches z1_2.b.
@@ -38,8 +38,8 @@ public final class ItemTextContent implements Function2 {
                 }
             default:
                 {
-                    d0.o_2 composer = (d0.o_2) arg1;
-                    if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
                         z1_2.b(k6.l_2.Q(item.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -34,10 +34,9 @@ public final class OffsetCollector extends SuspendLambda implements Function3<Ob
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        int variant = this.variant;
         n1_2 receiver = (n1_2) arg1;
         v0.a_2 position = (v0.a_2) arg2;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     long offset = position.a;
