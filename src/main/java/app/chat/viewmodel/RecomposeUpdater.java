@@ -13,19 +13,19 @@ import runtime.Composer;
 import ui.SessionScreen;
 
 /**
- * Both kinds render SessionScreen identically with the stored repository, callbacks and flags.
+ * Both kinds render SessionScreen identically with the stored session, callbacks and flags.
  */
 public final class RecomposeUpdater implements Function2 {
     public final int kind;
-    public final SessionState repository;
-    public final Function0 onSuccess;
+    public final SessionState session;
+    public final Function0 onDismiss;
     public final Function2 content;
     public final int flags;
 
-    public RecomposeUpdater(SessionState repository, Function0 onSuccess, Function2 content, int flags, int kind) {
+    public RecomposeUpdater(SessionState session, Function0 onDismiss, Function2 content, int flags, int kind) {
         this.kind = kind;
-        this.repository = repository;
-        this.onSuccess = onSuccess;
+        this.session = session;
+        this.onDismiss = onDismiss;
         this.content = content;
         this.flags = flags;
     }
@@ -38,11 +38,13 @@ public final class RecomposeUpdater implements Function2 {
             case 0: {
                 // Sets the low bit of the stored flags before ChangedFlags.update; for example,
                 // flags 6 becomes 7.
-                SessionScreen.render(repository, onSuccess, content, composer, ChangedFlags.update(this.flags | 1));
+                int changed = ChangedFlags.update(this.flags | 1);
+                SessionScreen.render(session, onDismiss, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                SessionScreen.render(repository, onSuccess, content, composer, ChangedFlags.update(this.flags | 1));
+                int changed = ChangedFlags.update(this.flags | 1);
+                SessionScreen.render(session, onDismiss, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
