@@ -30,7 +30,8 @@ public final class OpSender implements Function0 {
                 break;
             }
             default: {
-                this.target.handle(Op.SECONDARY);
+                Op op = Op.SECONDARY;
+                this.target.handle(op);
             }
         }
         // Unit is returned after the handler call.

@@ -38,7 +38,8 @@ public final class ChatActionTask implements hc.a_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    this.onComplete.o(new CopyMessageIntent(message));
+                    CopyMessageIntent intent = new CopyMessageIntent(message);
+                    this.onComplete.o(intent);
                     // Copy emits the intent first and tracks after, so a tracking failure still
                     // leaves the copy sent.
                     this.tracker.trackCopy(message, "footer");
@@ -72,24 +73,28 @@ public final class ChatActionTask implements hc.a_2 {
                     // The report runs before RefreshIntent is emitted, so a failure here means
                     // the intent is never sent.
                     ErrorReporter.report("chat_continue_click", object);
-                    this.onComplete.o(new RefreshIntent(message));
+                    RefreshIntent intent = new RefreshIntent(message);
+                    this.onComplete.o(intent);
                     return unit;
                 }
                 case 2: {
                     // Cases 2 and 3 behave the same: track first, then emit RegenerateIntent.
                     this.tracker.trackRegenerate(message);
-                    this.onComplete.o(new RegenerateIntent(message));
+                    RegenerateIntent intent = new RegenerateIntent(message);
+                    this.onComplete.o(intent);
                     return unit;
                 }
                 case 3: {
                     this.tracker.trackRegenerate(message);
-                    this.onComplete.o(new RegenerateIntent(message));
+                    RegenerateIntent intent = new RegenerateIntent(message);
+                    this.onComplete.o(intent);
                     return unit;
                 }
                 case 4: {
                     // Edit emits its intent before reporting, so a failed report leaves the edit
                     // already dispatched.
-                    this.onComplete.o(new EditMessageIntent(message));
+                    EditMessageIntent intent = new EditMessageIntent(message);
+                    this.onComplete.o(intent);
                     int messageId = message.getId();
                     String sessionId = tracker.getSessionId();
                     // 1 when this message is in the latest "USER" round, else 0.
@@ -101,7 +106,8 @@ public final class ChatActionTask implements hc.a_2 {
                     return unit;
                 }
                 default: {
-                    this.onComplete.o(new CopyMessageIntent(message));
+                    CopyMessageIntent intent = new CopyMessageIntent(message);
+                    this.onComplete.o(intent);
                     this.tracker.trackCopy(message, "menu");
                     return unit;
                 }

@@ -30,14 +30,16 @@ public final class ContentLambda implements hc.n_2 {
                 {
                     d0.o_2 composer = (d0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    MessageStateKt.ActionsRow(first, second, third, modifier, composer, d0.b_2.D(changed | 1));
+                    int updated = d0.b_2.D(changed | 1);
+                    MessageStateKt.ActionsRow(first, this.second, third, modifier, composer, updated);
                     return Sb.C_2.a;
                 }
             default:
                 {
                     d0.o_2 composer = (d0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    MessageStateKt.ActionsRow(first, second, third, modifier, composer, d0.b_2.D(changed | 1));
+                    int updated = d0.b_2.D(changed | 1);
+                    MessageStateKt.ActionsRow(first, this.second, third, modifier, composer, updated);
                     return Sb.C_2.a;
                 }
         }

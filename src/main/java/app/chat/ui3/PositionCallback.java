@@ -26,11 +26,13 @@ public final class PositionCallback implements hc.k {
         int value = ((Integer) position).intValue();
         switch (this.kind) {
             case 0: {
-                this.next.o(new SelectIntent(this.message.getId(), value));
+                SelectIntent intent = new SelectIntent(this.message.getId(), value);
+                this.next.o(intent);
                 return Sb.C_2.a;
             }
             default: {
-                this.next.o(new SelectIntent(this.message.getId(), value));
+                SelectIntent intent = new SelectIntent(this.message.getId(), value);
+                this.next.o(intent);
 
                 return Sb.C_2.a;
             }
