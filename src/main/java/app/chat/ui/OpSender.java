@@ -22,13 +22,11 @@ public final class OpSender implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                Op op = Op.PRIMARY;
-                this.target.handle(op);
+                this.target.handle(Op.PRIMARY);
                 break;
             }
             case 1: {
-                Op op = Op.PRIMARY;
-                this.target.handle(op);
+                this.target.handle(Op.PRIMARY);
                 break;
             }
             default: {

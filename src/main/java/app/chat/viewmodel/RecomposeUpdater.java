@@ -13,39 +13,38 @@ import runtime.Composer;
 import ui.SessionScreen;
 
 /**
- * Both kinds render SessionScreen identically with the stored repository, callbacks and flags.
+ * Both kinds render SessionScreen identically with the stored session, callbacks and flags.
  */
 public final class RecomposeUpdater implements Function2 {
     public final int kind;
-    public final SessionState repository;
-    public final Function0 onSuccess;
+    public final SessionState session;
+    public final Function0 onDismiss;
     public final Function2 content;
     public final int flags;
 
-    public RecomposeUpdater(SessionState repository, Function0 onSuccess, Function2 content, int flags, int kind) {
+    public RecomposeUpdater(SessionState session, Function0 onDismiss, Function2 content, int flags, int kind) {
         this.kind = kind;
-        this.repository = repository;
-        this.onSuccess = onSuccess;
+        this.session = session;
+        this.onDismiss = onDismiss;
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
             case 0: {
                 // Sets the low bit of the stored flags before ChangedFlags.update; for example,
                 // flags 6 becomes 7.
                 int changed = ChangedFlags.update(this.flags | 1);
-                SessionScreen.render(repository, onSuccess, content, composer, changed);
+                SessionScreen.render(session, onDismiss, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = ChangedFlags.update(this.flags | 1);
-                SessionScreen.render(repository, onSuccess, content, composer, changed);
+                SessionScreen.render(session, onDismiss, content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
