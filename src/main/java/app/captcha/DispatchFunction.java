@@ -32,6 +32,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import com.deepseek.chat.App;
+import com.deepseek.chat.R;
 
 import d0.X_2;
 import d0.c0_2;
@@ -160,7 +161,7 @@ public final class DispatchFunction implements hc.k {
     public static final String captchaErrorMessage(Context context, Xa.e_2 error) {
         // The error type, as text, is the only format argument.
         Object[] formatArgs = {String.valueOf(error.a)};
-        return context.getString(2131558622, formatArgs);
+        return context.getString(R.string.captcha_error_code, formatArgs);
     }
 
     /**

@@ -9,6 +9,8 @@ import G8.z_2;
 import Sb.C_2;
 
 import android.content.Context;
+
+import com.deepseek.chat.R;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -30,9 +32,9 @@ public final class LabelProvider implements hc.k {
     @Override
     public final Object o(Object arg) {
         switch (this.kind) {
-            case 0: return ((Context) arg).getString(2131558618);
-            case 1: return ((Context) arg).getString(2131558619);
-            case 2: return ((Context) arg).getString(2131558615);
+            case 0: return ((Context) arg).getString(R.string.captcha_error_network);
+            case 1: return ((Context) arg).getString(R.string.captcha_error_rate_limited);
+            case 2: return ((Context) arg).getString(R.string.captcha_error_failed);
             case 3: {
                 View view = (View) arg;
                 // Only an SmCaptchaWebView is destroyed. Other views are left alone.
@@ -62,10 +64,10 @@ public final class LabelProvider implements hc.k {
             }
             case 8: return androidx.compose.animation.a_2.c(G_2.b(C8.t_2.b, 2), M_2.b);
             case 9: return new x_2((Z6.c_2) arg);
-            case 10: return ((Context) arg).getString(2131558904);
-            case 11: return ((Context) arg).getString(2131558904);
-            case 12: return ((Context) arg).getString(2131558904);
-            case 13: return ((Context) arg).getString(2131558610);
+            case 10: return ((Context) arg).getString(R.string.wechat_login_failed);
+            case 11: return ((Context) arg).getString(R.string.wechat_login_failed);
+            case 12: return ((Context) arg).getString(R.string.wechat_login_failed);
+            case 13: return ((Context) arg).getString(R.string.google_login_unavailable);
             case 14: return new D8.j_2((Z6.c_2) arg);
             case 15: return ((CharSequence) arg).length();
             case 16: return ((Ab.x_2) arg).a.length();
@@ -113,11 +115,11 @@ public final class LabelProvider implements hc.k {
                 builder.b(new E7.f_2(current, null));
                 return C_2.a;
             }
-            case 24: return ((Context) arg).getString(2131558904);
-            case 25: return ((Context) arg).getString(2131558646);
-            case 26: return ((Context) arg).getString(2131558961);
-            case 27: return ((Context) arg).getString(2131558775);
-            case 28: return ((Context) arg).getString(2131558810);
+            case 24: return ((Context) arg).getString(R.string.wechat_login_failed);
+            case 25: return ((Context) arg).getString(R.string.error_generic);
+            case 26: return ((Context) arg).getString(R.string.notice_unavailable);
+            case 27: return ((Context) arg).getString(R.string.notice_failed);
+            case 28: return ((Context) arg).getString(R.string.notice_retry);
             default: {
                 // Direction is 1 when c() is a z_2 and -1 otherwise. Both transitions use the same
                 // direction.

@@ -15,6 +15,8 @@ import Y.z1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.deepseek.chat.R;
+
 import d0.S0_2;
 import d0.T0_2;
 
@@ -541,7 +543,7 @@ public final class ComposeContent implements hc.n_2 {
                         k1.n_2.x(rowCompKeyHash, composer, rowCompKeyHash, keyHashSetter);
                     }
                     d0.b_2.z(composer, modifierSetter, rowMod);
-                    z1_2.b(k6.l_2.Q(2131558582, composer), androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2), 0L,
+                    z1_2.b(k6.l_2.Q(R.string.text_size_follow_system, composer), androidx.compose.foundation.layout.a_2.m(modifier, 12, 0.0F, 2), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Z0.O_2.f(me.l_2.j0(composer), 0L, Ta.p_2.j0(16), null, null, null, null, 0L, null, 0, 0, 0L,
                                     null, 0, null, 16777213), composer, 48, 0, 65532);

@@ -10,6 +10,8 @@ import app.captcha.DispatchFunction;
 
 import android.content.Context;
 
+import com.deepseek.chat.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -593,7 +595,7 @@ public abstract class HomeScreens {
                 if (subtitle == null) {
                     String subtitleArgument = String.valueOf(optionsState.subtitleArgument);
                     composer.T(836234231);
-                    subtitle = k6.l_2.R(2131558800, new Object[]{subtitleArgument}, composer);
+                    subtitle = k6.l_2.R(R.string.login_header_subtitle, new Object[]{subtitleArgument}, composer);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -1,6 +1,7 @@
 package app.home;
 
 import android.content.Context;
+import com.deepseek.chat.R;
 
 import app.login.LoginAction;
 import app.login.SimpleLoginAction;
@@ -62,7 +63,7 @@ public final class ResultHandler implements hc.k {
             default: {
                 // Returns the looked-up string rather than Unit. The Context comes from the global
                 // container.
-                return ((Context) ((Ze.a_2) me.l_2.R().a_4).d.a(null, null, ic.x_2.a.b(Context.class))).getString(2131558926);
+                return ((Context) ((Ze.a_2) me.l_2.R().a_4).d.a(null, null, ic.x_2.a.b(Context.class))).getString(R.string.login_title);
             }
         }
         return Unit.INSTANCE;

@@ -60,6 +60,7 @@ import app.util.Utilities;
 import chat.ChatViewModel;
 import chat.InputEvent;
 import com.deepseek.chat.App;
+import com.deepseek.chat.R;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import java.util.concurrent.ConcurrentHashMap;
@@ -530,7 +531,7 @@ public final class TaskFunction implements Function1 {
 
         case 15: {
           Context context = (Context) p1;
-          return context.getString(2131558760, context.getString(2131558758), Integer.valueOf(((StoreEntry) this.target).value));
+          return context.getString(R.string.files_limit, context.getString(R.string.files_label), Integer.valueOf(((StoreEntry) this.target).value));
         }
 
         case 16: {

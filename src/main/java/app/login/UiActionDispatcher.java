@@ -72,13 +72,13 @@ public final class UiActionDispatcher implements Function1 {
          case 0:
             return ((Context) o).getString(R.string.pls_email_address);
          case 1:
-            return ((Context) o).getString(2131558459);
+            return ((Context) o).getString(R.string.login_password_empty);
          case 2:
-            return ((Context) o).getString(2131558460);
+            return ((Context) o).getString(R.string.login_password_length);
          case 3:
-            return ((Context) o).getString(2131558457);
+            return ((Context) o).getString(R.string.login_code_empty);
          case 4:
-            return ((Context) o).getString(2131558458);
+            return ((Context) o).getString(R.string.login_code_length);
          // Cases 5 and 6 are inverses: 5 turns a PrefKey-keyed entry into a pair keyed by its
          // name, and 6 wraps a String key back into a PrefKey.
          case 5: {
@@ -105,20 +105,20 @@ public final class UiActionDispatcher implements Function1 {
          case 9:
             return unit;
          case 10:
-            return ((Context) o).getString(2131558872);
+            return ((Context) o).getString(R.string.chat_already_new);
          case 11:
-            return ((Context) o).getString(2131558876);
+            return ((Context) o).getString(R.string.notice_try_later);
          case 12:
-            return ((Context) o).getString(2131558883);
+            return ((Context) o).getString(R.string.upload_failed);
          case 13:
-            return ((Context) o).getString(2131558875);
+            return ((Context) o).getString(R.string.request_failed);
          // Returns the same text as case 13; cases 12, 16, 23 and 28 likewise share one string.
          case 14:
-            return ((Context) o).getString(2131558875);
+            return ((Context) o).getString(R.string.request_failed);
          case 15:
-            return ((Context) o).getString(2131558854);
+            return ((Context) o).getString(R.string.action_done);
          case 16:
-            return ((Context) o).getString(2131558883);
+            return ((Context) o).getString(R.string.upload_failed);
          // Configures the client by installing a nested dispatcher with action 18 under i0_2.b.
          case 17: {
             hb.e_2 clientConfig = (hb.e_2) o;
@@ -206,20 +206,20 @@ public final class UiActionDispatcher implements Function1 {
             return status == ParseStatus.PENDING || status == ParseStatus.PARSING;
          }
          case 23:
-            return ((Context) o).getString(2131558883);
+            return ((Context) o).getString(R.string.upload_failed);
          case 24:
-            return ((Context) o).getString(2131558967);
+            return ((Context) o).getString(R.string.action_unavailable);
          case 25:
-            return ((Context) o).getString(2131558566);
+            return ((Context) o).getString(R.string.file_type_unsupported);
          case 26:
-            return ((Context) o).getString(2131558520);
+            return ((Context) o).getString(R.string.session_busy);
          case 27:
-            return ((Context) o).getString(2131558746);
+            return ((Context) o).getString(R.string.network_error);
          case 28:
-            return ((Context) o).getString(2131558883);
+            return ((Context) o).getString(R.string.upload_failed);
          // Unknown actions reuse the text of case 27.
          default:
-            return ((Context) o).getString(2131558746);
+            return ((Context) o).getString(R.string.network_error);
       }
    }
 }
