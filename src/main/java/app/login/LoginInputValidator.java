@@ -45,9 +45,6 @@ public final class LoginInputValidator implements KoinComponent {
     * autoToast is true.
     */
    public static ModeSwitchable detectLoginType(String input, boolean smsLoginSwitchEnabled, boolean autoToast) {
-      ModeSwitchable mode;
-      
-      mode = null;
       if (smsLoginSwitchEnabled) {
          if (isValidPhone(input, autoToast)) {
             return LoginModeImpl.PHONE;
@@ -62,33 +59,33 @@ public final class LoginInputValidator implements KoinComponent {
          }
       } else if (isValidEmail(input, autoToast)) {
          return LoginModeImpl.EMAIL;
-      };
-      return mode;
+      }
+      return null;
    }
 
-   public static boolean isValidEmail(String value, boolean v) {
+   public static boolean isValidEmail(String value, boolean autoToast) {
       if (value.length() == 0) {
-         if (v) {
+         if (autoToast) {
             ScopeHolder.showToast(getToaster(), new PatternBuilder(29));
          }
          return false;
       }
       boolean valid = Patterns.EMAIL_ADDRESS.matcher(value).matches();
-      if (! valid && v) {
+      if (! valid && autoToast) {
          ScopeHolder.showToast(getToaster(), new UiActionDispatcher(0));
       }
       return valid;
    }
 
-   public static boolean isValidPhone(String value, boolean v) {
+   public static boolean isValidPhone(String value, boolean autoToast) {
       if (value.length() == 0) {
-         if (v) {
+         if (autoToast) {
             ScopeHolder.showToast(getToaster(), new PatternBuilder(27));
          }
          return false;
       }
       boolean isPhone = PHONE_PATTERN.a.matcher(value).find();
-      if (! isPhone && v) {
+      if (! isPhone && autoToast) {
          ScopeHolder.showToast(getToaster(), new PatternBuilder(28));
       }
       return isPhone;
@@ -97,15 +94,15 @@ public final class LoginInputValidator implements KoinComponent {
    /**
     * Accepts exactly six characters of any kind; the content is not checked.
     */
-   public static boolean isValidCode(String value, boolean v) {
+   public static boolean isValidCode(String value, boolean autoToast) {
       if (value.length() == 0) {
-         if (v) {
+         if (autoToast) {
             ScopeHolder.showToast(getToaster(), new UiActionDispatcher(3));
          }
          return false;
       }
       if (value.length() != 6) {
-         if (v) {
+         if (autoToast) {
             ScopeHolder.showToast(getToaster(), new UiActionDispatcher(4));
          }
          return false;

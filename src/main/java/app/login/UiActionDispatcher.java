@@ -14,7 +14,6 @@ import app.config.FeatureFlags;
 import app.conversation.ConversationLoader;
 import app.conversation.ConversationRepository;
 import app.conversation.ConversationStore;
-import app.core.AppCompanion;
 import app.di.Definitions;
 import app.di.util.KoinSupport;
 import app.file.FileRepository;
@@ -31,7 +30,6 @@ import app.upload.state.ParseStatus;
 
 import chat.ChatViewModel;
 
-import com.deepseek.chat.App;
 import com.deepseek.chat.R;
 
 import ic.x_2;
@@ -66,29 +64,29 @@ public final class UiActionDispatcher implements Function1 {
     * ClassCastException. The text branches expect a Context.
     */
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
       switch (action) {
          case 0:
-            return ((Context) o).getString(R.string.pls_email_address);
+            return ((Context) arg).getString(R.string.pls_email_address);
          case 1:
-            return ((Context) o).getString(R.string.login_password_empty);
+            return ((Context) arg).getString(R.string.login_password_empty);
          case 2:
-            return ((Context) o).getString(R.string.login_password_length);
+            return ((Context) arg).getString(R.string.login_password_length);
          case 3:
-            return ((Context) o).getString(R.string.login_code_empty);
+            return ((Context) arg).getString(R.string.login_code_empty);
          case 4:
-            return ((Context) o).getString(R.string.login_code_length);
+            return ((Context) arg).getString(R.string.login_code_length);
          // Cases 5 and 6 are inverses: 5 turns a PrefKey-keyed entry into a pair keyed by its
          // name, and 6 wraps a String key back into a PrefKey.
          case 5: {
-            Map.Entry entry = (Map.Entry) o;
+            Map.Entry entry = (Map.Entry) arg;
             String name = ((PrefKey) entry.getKey()).name;
             Object value = entry.getValue();
             return new PrefPair(name, value);
          }
          case 6: {
-            Map.Entry entry = (Map.Entry) o;
+            Map.Entry entry = (Map.Entry) arg;
             String key = (String) entry.getKey();
             PrefKey prefKey = new PrefKey(key);
             Object value = entry.getValue();
@@ -96,39 +94,37 @@ public final class UiActionDispatcher implements Function1 {
          }
          // Cases 7 and 8 do the same conversion for a bare key.
          case 7:
-            return ((PrefKey) o).name;
+            return ((PrefKey) arg).name;
          case 8: {
-            String name = (String) o;
+            String name = (String) arg;
             return new PrefKey(name);
          }
          // No-op callback that only returns Unit.
          case 9:
             return unit;
          case 10:
-            return ((Context) o).getString(R.string.chat_already_new);
+            return ((Context) arg).getString(R.string.chat_already_new);
          case 11:
-            return ((Context) o).getString(R.string.notice_try_later);
+            return ((Context) arg).getString(R.string.notice_try_later);
          case 12:
-            return ((Context) o).getString(R.string.upload_failed);
+            return ((Context) arg).getString(R.string.upload_failed);
          case 13:
-            return ((Context) o).getString(R.string.request_failed);
+            return ((Context) arg).getString(R.string.request_failed);
          // Returns the same text as case 13; cases 12, 16, 23 and 28 likewise share one string.
          case 14:
-            return ((Context) o).getString(R.string.request_failed);
+            return ((Context) arg).getString(R.string.request_failed);
          case 15:
-            return ((Context) o).getString(R.string.action_done);
+            return ((Context) arg).getString(R.string.action_done);
          case 16:
-            return ((Context) o).getString(R.string.upload_failed);
+            return ((Context) arg).getString(R.string.upload_failed);
          // Configures the client by installing a nested dispatcher with action 18 under i0_2.b.
          case 17: {
-            hb.e_2 clientConfig = (hb.e_2) o;
-            AppCompanion companion = App.Companion;
+            hb.e_2 clientConfig = (hb.e_2) arg;
             clientConfig.a(i0_2.b, new UiActionDispatcher(18));
             return unit;
          }
          case 18: {
-            f0_2 pluginConfig = (f0_2) o;
-            AppCompanion companion = App.Companion;
+            f0_2 pluginConfig = (f0_2) arg;
             pluginConfig.a = E7.a_2.a;
             return unit;
          }
@@ -136,7 +132,7 @@ public final class UiActionDispatcher implements Function1 {
          // The two view models are factories, built anew on each request. Each Definitions index
          // picks the builder.
          case 19: {
-            We.a_2 module = (We.a_2) o;
+            We.a_2 module = (We.a_2) arg;
             ReflectionFactory factory = x_2.a;
             TypeQualifier scope = new TypeQualifier(factory.getOrCreateKotlinClass(ChatScope.class));
             Kind scoped = Kind.Scoped;
@@ -160,7 +156,7 @@ public final class UiActionDispatcher implements Function1 {
          // only when the module's a flag is set. AccountManager, ThemeManager and AccountService
          // are added with module.a and always passed to module.b.
          case 20: {
-            We.a_2 module = (We.a_2) o;
+            We.a_2 module = (We.a_2) arg;
             Definitions conversationDefinition = new Definitions(19);
             StringQualifier rootScope = Ze.a_2.e;
             Kind singleton = Kind.Singleton;
@@ -199,27 +195,27 @@ public final class UiActionDispatcher implements Function1 {
          }
          // Reads the account state's current value.
          case 21:
-            return ((AccountState) o).current();
+            return ((AccountState) arg).current();
          // True while the upload is pending or being parsed; any other status gives false.
          case 22: {
-            ParseStatus status = ((UploadFile) o).status;
+            ParseStatus status = ((UploadFile) arg).status;
             return status == ParseStatus.PENDING || status == ParseStatus.PARSING;
          }
          case 23:
-            return ((Context) o).getString(R.string.upload_failed);
+            return ((Context) arg).getString(R.string.upload_failed);
          case 24:
-            return ((Context) o).getString(R.string.action_unavailable);
+            return ((Context) arg).getString(R.string.action_unavailable);
          case 25:
-            return ((Context) o).getString(R.string.file_type_unsupported);
+            return ((Context) arg).getString(R.string.file_type_unsupported);
          case 26:
-            return ((Context) o).getString(R.string.session_busy);
+            return ((Context) arg).getString(R.string.session_busy);
          case 27:
-            return ((Context) o).getString(R.string.network_error);
+            return ((Context) arg).getString(R.string.network_error);
          case 28:
-            return ((Context) o).getString(R.string.upload_failed);
+            return ((Context) arg).getString(R.string.upload_failed);
          // Unknown actions reuse the text of case 27.
          default:
-            return ((Context) o).getString(R.string.network_error);
+            return ((Context) arg).getString(R.string.network_error);
       }
    }
 }
