@@ -164,13 +164,12 @@ public final class TaskFunction implements Function1 {
 
         case 3: {
           // Wraps the pattern in a group and shifts its numbered backreferences past the groups counted so far.
-          Object seq = p1;
           Ref.IntRef counter = (Ref.IntRef) this.target;
           // The counter is shared across calls. It rises once per call for the wrapping group and
           // once per "(" token. For example, with counter.element at 2, refId becomes 3 and "\1"
           // becomes "\4".
           int refId = ++counter.element;
-          String line = Utilities.readLine(seq);
+          String line = Utilities.readLine(p1);
           String result = "";
           // A null or empty line ends the loop, so an empty input still yields "()".
           while (line != null && line.length() != 0) {
@@ -205,8 +204,7 @@ public final class TaskFunction implements Function1 {
                 continue;
               }
             }
-            String group0 = matcher.group();
-            result = Helpers.concat(result, group0);
+            result = Helpers.concat(result, matcher.group());
             // Only an exact "(" token counts as a new group for later patterns.
             if (Intrinsics.areEqual(matcher.group(), "(")) {
               counter.element++;
@@ -230,20 +228,19 @@ public final class TaskFunction implements Function1 {
         // is current.
         case 6: {
           We.a_2 registry = (We.a_2) p1;
-          Cb.a_2 scope = App.scope;
-          IndexFactory defaultFactory = new IndexFactory(6);
+          IndexFactory userInfoFactory = new IndexFactory(6);
           org.koin.core.qualifier.StringQualifier qualifier = Ze.a_2.e;
           Re.c_2 kind = Re.c_2.Singleton;
           ic.y_2 reflection = ic.x_2.a;
           Class type = UserInfoStore.class;
-          Re.a_2 def = new Re.a_2(qualifier, reflection.b(type), defaultFactory, kind);
-          Ue.e_2 single6 = Helpers.register(def, registry);
+          Re.a_2 userInfoDef = new Re.a_2(qualifier, reflection.b(type), userInfoFactory, kind);
+          Ue.e_2 userInfoSingle = Helpers.register(userInfoDef, registry);
           // registry.a is read once here and governs every conditional registry.b below.
           // HttpClient, EventBus, SettingsStore and SettingsRepository skip Helpers.register and
           // always reach registry.b.
           boolean allowOverride = registry.a;
           if (allowOverride) {
-            registry.b(single6);
+            registry.b(userInfoSingle);
           }
 
           App app = (App) this.target;
@@ -253,11 +250,11 @@ public final class TaskFunction implements Function1 {
           registry.a(httpSingle);
           registry.b(httpSingle);
 
-          IntFactory index26 = new IntFactory(26);
-          Re.a_2 idx26Def = new Re.a_2(qualifier, reflection.b(Database.class), index26, kind);
-          Ue.e_2 index26Single = Helpers.register(idx26Def, registry);
+          IntFactory databaseFactory = new IntFactory(26);
+          Re.a_2 databaseDef = new Re.a_2(qualifier, reflection.b(Database.class), databaseFactory, kind);
+          Ue.e_2 databaseSingle = Helpers.register(databaseDef, registry);
           if (allowOverride) {
-            registry.b(index26Single);
+            registry.b(databaseSingle);
           }
 
           IndexFactory prefIndex = new IndexFactory(1);
@@ -322,18 +319,18 @@ public final class TaskFunction implements Function1 {
             registry.b(notifSingle);
           }
 
-          IntFactory index10 = new IntFactory(10);
-          Re.a_2 idx10Def = new Re.a_2(qualifier, reflection.b(Crypto.class), index10, kind);
-          Ue.e_2 index10Single = Helpers.register(idx10Def, registry);
+          IntFactory cryptoFactory = new IntFactory(10);
+          Re.a_2 cryptoDef = new Re.a_2(qualifier, reflection.b(Crypto.class), cryptoFactory, kind);
+          Ue.e_2 cryptoSingle = Helpers.register(cryptoDef, registry);
           if (allowOverride) {
-            registry.b(index10Single);
+            registry.b(cryptoSingle);
           }
 
-          IntFactory index11 = new IntFactory(11);
-          Re.a_2 idx11Def = new Re.a_2(qualifier, reflection.b(Tracker.class), index11, kind);
-          Ue.e_2 index11Single = Helpers.register(idx11Def, registry);
+          IntFactory trackerFactory = new IntFactory(11);
+          Re.a_2 trackerDef = new Re.a_2(qualifier, reflection.b(Tracker.class), trackerFactory, kind);
+          Ue.e_2 trackerSingle = Helpers.register(trackerDef, registry);
           if (allowOverride) {
-            registry.b(index11Single);
+            registry.b(trackerSingle);
           }
 
           AppFactory settingsFactory = new AppFactory(app, 0);
@@ -342,101 +339,101 @@ public final class TaskFunction implements Function1 {
           registry.a(settingsSingle);
           registry.b(settingsSingle);
 
-          AppFactory settingsFactory2 = new AppFactory(app, 1);
-          Re.a_2 settingsDef2 = new Re.a_2(qualifier, reflection.b(SettingsRepository.class), settingsFactory2, kind);
-          Ue.e_2 settingsSingle2 = new Ue.e_2(settingsDef2);
-          registry.a(settingsSingle2);
-          registry.b(settingsSingle2);
+          AppFactory settingsRepoFactory = new AppFactory(app, 1);
+          Re.a_2 settingsRepoDef = new Re.a_2(qualifier, reflection.b(SettingsRepository.class), settingsRepoFactory, kind);
+          Ue.e_2 settingsRepoSingle = new Ue.e_2(settingsRepoDef);
+          registry.a(settingsRepoSingle);
+          registry.b(settingsRepoSingle);
 
-          IntFactory index12 = new IntFactory(12);
-          Re.a_2 idx12Def = new Re.a_2(qualifier, reflection.b(ConfigSnapshot.class), index12, kind);
-          Ue.e_2 index12Single = Helpers.register(idx12Def, registry);
+          IntFactory configSnapshotFactory = new IntFactory(12);
+          Re.a_2 configSnapshotDef = new Re.a_2(qualifier, reflection.b(ConfigSnapshot.class), configSnapshotFactory, kind);
+          Ue.e_2 configSnapshotSingle = Helpers.register(configSnapshotDef, registry);
           if (allowOverride) {
-            registry.b(index12Single);
+            registry.b(configSnapshotSingle);
           }
 
-          IntFactory index13 = new IntFactory(13);
+          IntFactory stateHolderFactory = new IntFactory(13);
           // From here to ScopeHolder, definitions use the Factory kind and go through registry.a
           // only, never registry.b. Moving a block across this line changes its kind.
           kind = Re.c_2.Factory;
-          Re.a_2 idx13Def = new Re.a_2(qualifier, reflection.b(StateHolder.class), index13, kind);
-          Ue.a_2 idx13Reg = new Ue.a_2(idx13Def);
-          registry.a(idx13Reg);
+          Re.a_2 stateHolderDef = new Re.a_2(qualifier, reflection.b(StateHolder.class), stateHolderFactory, kind);
+          Ue.a_2 stateHolderReg = new Ue.a_2(stateHolderDef);
+          registry.a(stateHolderReg);
 
-          IntFactory index14 = new IntFactory(14);
-          Re.a_2 idx14Def = new Re.a_2(qualifier, reflection.b(LoginViewModel.class), index14, kind);
-          Ue.a_2 idx14Reg = new Ue.a_2(idx14Def);
-          registry.a(idx14Reg);
+          IntFactory loginViewModelFactory = new IntFactory(14);
+          Re.a_2 loginViewModelDef = new Re.a_2(qualifier, reflection.b(LoginViewModel.class), loginViewModelFactory, kind);
+          Ue.a_2 loginViewModelReg = new Ue.a_2(loginViewModelDef);
+          registry.a(loginViewModelReg);
 
-          IntFactory index15 = new IntFactory(15);
-          Re.a_2 idx15Def = new Re.a_2(qualifier, reflection.b(InputViewModel.class), index15, kind);
-          Ue.a_2 idx15Reg = new Ue.a_2(idx15Def);
-          registry.a(idx15Reg);
+          IntFactory inputViewModelFactory = new IntFactory(15);
+          Re.a_2 inputViewModelDef = new Re.a_2(qualifier, reflection.b(InputViewModel.class), inputViewModelFactory, kind);
+          Ue.a_2 inputViewModelReg = new Ue.a_2(inputViewModelDef);
+          registry.a(inputViewModelReg);
 
-          IntFactory index16 = new IntFactory(16);
-          Re.a_2 idx16Def = new Re.a_2(qualifier, reflection.b(ChatScreen.class), index16, kind);
-          Ue.a_2 idx16Reg = new Ue.a_2(idx16Def);
-          registry.a(idx16Reg);
+          IntFactory chatScreenFactory = new IntFactory(16);
+          Re.a_2 chatScreenDef = new Re.a_2(qualifier, reflection.b(ChatScreen.class), chatScreenFactory, kind);
+          Ue.a_2 chatScreenReg = new Ue.a_2(chatScreenDef);
+          registry.a(chatScreenReg);
 
-          IntFactory index17 = new IntFactory(17);
-          Re.a_2 idx17Def = new Re.a_2(qualifier, reflection.b(Drawer.class), index17, kind);
-          Ue.a_2 idx17Reg = new Ue.a_2(idx17Def);
-          registry.a(idx17Reg);
+          IntFactory drawerFactory = new IntFactory(17);
+          Re.a_2 drawerDef = new Re.a_2(qualifier, reflection.b(Drawer.class), drawerFactory, kind);
+          Ue.a_2 drawerReg = new Ue.a_2(drawerDef);
+          registry.a(drawerReg);
 
-          IntFactory index18 = new IntFactory(18);
-          Re.a_2 idx18Def = new Re.a_2(qualifier, reflection.b(Menu.class), index18, kind);
-          Ue.a_2 idx18Reg = new Ue.a_2(idx18Def);
-          registry.a(idx18Reg);
+          IntFactory menuFactory = new IntFactory(18);
+          Re.a_2 menuDef = new Re.a_2(qualifier, reflection.b(Menu.class), menuFactory, kind);
+          Ue.a_2 menuReg = new Ue.a_2(menuDef);
+          registry.a(menuReg);
 
-          IntFactory index19 = new IntFactory(19);
-          Re.a_2 idx19Def = new Re.a_2(qualifier, reflection.b(AuthViewModel.class), index19, kind);
-          Ue.a_2 idx19Reg = new Ue.a_2(idx19Def);
-          registry.a(idx19Reg);
+          IntFactory authViewModelFactory = new IntFactory(19);
+          Re.a_2 authViewModelDef = new Re.a_2(qualifier, reflection.b(AuthViewModel.class), authViewModelFactory, kind);
+          Ue.a_2 authViewModelReg = new Ue.a_2(authViewModelDef);
+          registry.a(authViewModelReg);
 
-          IntFactory index20 = new IntFactory(20);
-          Re.a_2 idx20Def = new Re.a_2(qualifier, reflection.b(Sidebar.class), index20, kind);
-          Ue.a_2 idx20Reg = new Ue.a_2(idx20Def);
-          registry.a(idx20Reg);
+          IntFactory sidebarFactory = new IntFactory(20);
+          Re.a_2 sidebarDef = new Re.a_2(qualifier, reflection.b(Sidebar.class), sidebarFactory, kind);
+          Ue.a_2 sidebarReg = new Ue.a_2(sidebarDef);
+          registry.a(sidebarReg);
 
-          IntFactory index21 = new IntFactory(21);
-          Re.a_2 idx21Def = new Re.a_2(qualifier, reflection.b(Theme.class), index21, kind);
-          Ue.a_2 idx21Reg = new Ue.a_2(idx21Def);
-          registry.a(idx21Reg);
+          IntFactory themeFactory = new IntFactory(21);
+          Re.a_2 themeDef = new Re.a_2(qualifier, reflection.b(Theme.class), themeFactory, kind);
+          Ue.a_2 themeReg = new Ue.a_2(themeDef);
+          registry.a(themeReg);
 
-          IntFactory index22 = new IntFactory(22);
-          Re.a_2 idx22Def = new Re.a_2(qualifier, reflection.b(Toolbar.class), index22, kind);
-          Ue.a_2 idx22Reg = new Ue.a_2(idx22Def);
-          registry.a(idx22Reg);
+          IntFactory toolbarFactory = new IntFactory(22);
+          Re.a_2 toolbarDef = new Re.a_2(qualifier, reflection.b(Toolbar.class), toolbarFactory, kind);
+          Ue.a_2 toolbarReg = new Ue.a_2(toolbarDef);
+          registry.a(toolbarReg);
 
-          IntFactory index23 = new IntFactory(23);
-          Re.a_2 idx23Def = new Re.a_2(qualifier, reflection.b(Dialog.class), index23, kind);
-          Ue.a_2 idx23Reg = new Ue.a_2(idx23Def);
-          registry.a(idx23Reg);
+          IntFactory dialogFactory = new IntFactory(23);
+          Re.a_2 dialogDef = new Re.a_2(qualifier, reflection.b(Dialog.class), dialogFactory, kind);
+          Ue.a_2 dialogReg = new Ue.a_2(dialogDef);
+          registry.a(dialogReg);
 
-          IntFactory index24 = new IntFactory(24);
-          Re.a_2 idx24Def = new Re.a_2(qualifier, reflection.b(MermaidViewModel.class), index24, kind);
-          Ue.a_2 idx24Reg = new Ue.a_2(idx24Def);
-          registry.a(idx24Reg);
+          IntFactory mermaidViewModelFactory = new IntFactory(24);
+          Re.a_2 mermaidViewModelDef = new Re.a_2(qualifier, reflection.b(MermaidViewModel.class), mermaidViewModelFactory, kind);
+          Ue.a_2 mermaidViewModelReg = new Ue.a_2(mermaidViewModelDef);
+          registry.a(mermaidViewModelReg);
 
-          IntFactory index25 = new IntFactory(25);
-          Re.a_2 idx25Def = new Re.a_2(qualifier, reflection.b(SettingsViewModel.class), index25, kind);
-          Ue.a_2 idx25Reg = new Ue.a_2(idx25Def);
-          registry.a(idx25Reg);
+          IntFactory settingsViewModelFactory = new IntFactory(25);
+          Re.a_2 settingsViewModelDef = new Re.a_2(qualifier, reflection.b(SettingsViewModel.class), settingsViewModelFactory, kind);
+          Ue.a_2 settingsViewModelReg = new Ue.a_2(settingsViewModelDef);
+          registry.a(settingsViewModelReg);
 
-          IntFactory index27 = new IntFactory(27);
+          IntFactory scopeHolderFactory = new IntFactory(27);
           // The assignment inside the argument switches kind back to Singleton for this and all
           // later definitions.
-          Re.a_2 idx27Def = new Re.a_2(qualifier, reflection.b(ScopeHolder.class), index27, kind = Re.c_2.Singleton);
-          Ue.e_2 idx27Single = Helpers.register(idx27Def, registry);
+          Re.a_2 scopeHolderDef = new Re.a_2(qualifier, reflection.b(ScopeHolder.class), scopeHolderFactory, kind = Re.c_2.Singleton);
+          Ue.e_2 scopeHolderSingle = Helpers.register(scopeHolderDef, registry);
           if (allowOverride) {
-            registry.b(idx27Single);
+            registry.b(scopeHolderSingle);
           }
 
-          IntFactory index28 = new IntFactory(28);
-          Re.a_2 idx28Def = new Re.a_2(qualifier, reflection.b(Config.class), index28, kind);
-          Ue.e_2 idx28Single = Helpers.register(idx28Def, registry);
+          IntFactory configFactory = new IntFactory(28);
+          Re.a_2 configDef = new Re.a_2(qualifier, reflection.b(Config.class), configFactory, kind);
+          Ue.e_2 configSingle = Helpers.register(configDef, registry);
           if (allowOverride) {
-            registry.b(idx28Single);
+            registry.b(configSingle);
           }
 
           AppFactory flagsFactory = new AppFactory(app, 3);
@@ -446,11 +443,11 @@ public final class TaskFunction implements Function1 {
             registry.b(flagsSingle);
           }
 
-          IntFactory index29 = new IntFactory(29);
-          Re.a_2 idx29Def = new Re.a_2(qualifier, reflection.b(Locale.class), index29, kind);
-          Ue.e_2 idx29Single = Helpers.register(idx29Def, registry);
+          IntFactory localeFactory = new IntFactory(29);
+          Re.a_2 localeDef = new Re.a_2(qualifier, reflection.b(Locale.class), localeFactory, kind);
+          Ue.e_2 localeSingle = Helpers.register(localeDef, registry);
           if (allowOverride) {
-            registry.b(idx29Single);
+            registry.b(localeSingle);
           }
 
           IndexFactory rendererIndex = new IndexFactory(0);
@@ -562,11 +559,10 @@ public final class TaskFunction implements Function1 {
           P.g_2 session = (P.g_2) this.target;
           P.a_2 buffer = session.e();
           try {
-            P.a_2 buf = buffer;
             int start = 0;
-            int end = buf.b.length();
+            int end = buffer.b.length();
             // The replacement always spans the whole buffer, from 0 to its current length.
-            buf.c(start, end, newText);
+            buffer.c(start, end, newText);
             session.b(buffer);
           } finally {
             // The finally block makes d(false) run even when c or b throws.
@@ -624,11 +620,8 @@ public final class TaskFunction implements Function1 {
           // Invisible events skip analytics and the verifier, but still reach the collector below.
           if (visible) {
             if (event instanceof RenderSuccess) {
-              String name3 = info.name;
-              Analytics.trackEvent(info.kind, 36, name3, null, true, true);
-              Cb.a_2 scope2 = App.scope;
+              Analytics.trackEvent(info.kind, 36, info.name, null, true, true);
               Cb.a_2 newScope = aa.l_2.F();
-              Kd.e_2 dispatcher = Dd.K_2.a;
               Dd.B_2.w(newScope, Kd.d_2.c, null, new RenderLoop(renderer, event, null), 2);
             } else {
               // Only RenderSuccess and RenderFailure are handled, and any other event type throws.
@@ -637,8 +630,7 @@ public final class TaskFunction implements Function1 {
               }
               RenderFailure failure = (RenderFailure) event;
               String errMsg = failure.error;
-              String name4 = info.name;
-              Analytics.trackEvent(info.kind, 4, name4, errMsg, false, true);
+              Analytics.trackEvent(info.kind, 4, info.name, errMsg, false, true);
               String errorCode = failure.error;
               String failedCode = "RENDER_FAILED";
               // A key is added only when the error equals "RENDER_FAILED". For name n, kind k,
@@ -647,15 +639,14 @@ public final class TaskFunction implements Function1 {
                 SignatureVerifier verifier = renderer.verifier;
                 if (Intrinsics.areEqual(errorCode, failedCode)) {
                   RenderInfo failInfo = failure.info;
-                  StringBuilder key2 = T.k.r("1.2.7_", failInfo.name, "_");
-                  key2.append(failInfo.kind).append("_").append(failInfo.mode).append("_").append(failInfo.tag);
-                  ((ConcurrentHashMap.KeySetView) verifier.delegate).add(key2.toString());
+                  StringBuilder key = T.k.r("1.2.7_", failInfo.name, "_");
+                  key.append(failInfo.kind).append("_").append(failInfo.mode).append("_").append(failInfo.tag);
+                  ((ConcurrentHashMap.KeySetView) verifier.delegate).add(key.toString());
                 }
               }
             }
           }
           // A collector is launched for every event, whatever branch ran above.
-          Cb.a_2 collectorScope = App.scope;
           Cb.a_2 innerScope = aa.l_2.F();
           Dd.B_2.w(innerScope, null, null, new RenderCollector(renderer, event, null), 3);
           return Unit.INSTANCE;
@@ -691,10 +682,10 @@ public final class TaskFunction implements Function1 {
             oc.z_2 variance = projection.a;
             // A mapped value of 1 leaves the type bare, 2 adds "in" and 3 adds "out". A null
             // variance maps to -1 and throws like any other value.
-            int v = variance == null ? -1 : ic.C_2.$SwitchMap$oc$z_2[variance.ordinal()];
-            if (v != 1) {
-              if (v != 2) {
-                if (v != 3) {
+            int varianceCase = variance == null ? -1 : ic.C_2.$SwitchMap$oc$z_2[variance.ordinal()];
+            if (varianceCase != 1) {
+              if (varianceCase != 2) {
+                if (varianceCase != 3) {
                   throw new Dd.r_2(0);
                 }
                 result = "out " + result;
