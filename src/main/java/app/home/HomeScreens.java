@@ -70,8 +70,8 @@ public abstract class HomeScreens {
      * for them, and renders the content.
      */
     public static final void MainScreen(p0.p_2 modifier, hc.a_2 onBack, j2.C_2 onOpen, AppUpdateViewModel appUpdateViewModel,
-            QrScannerViewModel qrScannerViewModel, PasswordlessViewModel passwordlessViewModel, MainViewModel bottomNavViewModel,
-            LoginViewModel activationViewModel, d0.o_2 composer, int changed) {
+            QrScannerViewModel qrScannerViewModel, PasswordlessViewModel passwordlessViewModel, MainViewModel mainViewModel,
+            LoginViewModel loginViewModel, d0.o_2 composer, int changed) {
         composer.V(-1604716708);
         // OR-ing in 6 fills the modifier slot at bits 1–2. The view-model slots below receive
         // fixed low-bit values (0x400, 0x2000, …) with no comparison, so only onBack and onOpen
@@ -102,8 +102,8 @@ public abstract class HomeScreens {
         AppUpdateViewModel appUpdateViewModel2;
         QrScannerViewModel qrScannerViewModel2;
         PasswordlessViewModel passwordlessViewModel2;
-        MainViewModel mainViewModel;
-        LoginViewModel loginViewModel;
+        MainViewModel mainViewModel2;
+        LoginViewModel loginViewModel2;
         // The body is skipped only when bit 0 is clear and the low bit of every parameter slot is
         // set. The mask 0x492493 keeps bits 0, 1, 4, 7, …, 22, and the target 0x492492 is the same
         // bits without bit 0. An onBack slot of 32 sets bit 5, which is outside the mask, and
@@ -114,8 +114,8 @@ public abstract class HomeScreens {
             appUpdateViewModel2 = appUpdateViewModel;
             qrScannerViewModel2 = qrScannerViewModel;
             passwordlessViewModel2 = passwordlessViewModel;
-            mainViewModel = bottomNavViewModel;
-            loginViewModel = activationViewModel;
+            mainViewModel2 = mainViewModel;
+            loginViewModel2 = loginViewModel;
         } else {
             composer.P();
             d0.S_2 empty = d0.k.a;
@@ -126,8 +126,8 @@ public abstract class HomeScreens {
                 appUpdateViewModel2 = appUpdateViewModel;
                 qrScannerViewModel2 = qrScannerViewModel;
                 passwordlessViewModel2 = passwordlessViewModel;
-                mainViewModel = bottomNavViewModel;
-                loginViewModel = activationViewModel;
+                mainViewModel2 = mainViewModel;
+                loginViewModel2 = loginViewModel;
                 // This uses the same mask as the lookup branch, so later checks see identical bits
                 // whichever path set the view models.
                 dirty = changed2 & 0xfe0003ff;
@@ -172,22 +172,22 @@ public abstract class HomeScreens {
                 if (mainOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ce.k k2 = F5.g_2.H(mainOwner);
+                Ce.k mainExtras = F5.g_2.H(mainOwner);
                 af.a_2 mainScope = Me.a_2.b(composer);
                 ic.y_2 reflection = ic.x_2.a;
-                androidx.lifecycle.a0_2 mainValue = G0.c_2.O(reflection.b(MainViewModel.class), mainOwner.i(), null, k2, mainScope, null);
+                androidx.lifecycle.a0_2 mainValue = G0.c_2.O(reflection.b(MainViewModel.class), mainOwner.i(), null, mainExtras, mainScope, null);
                 composer.p(false);
-                mainViewModel = (MainViewModel) mainValue;
+                mainViewModel2 = (MainViewModel) mainValue;
                 composer.U(-1614864554);
                 androidx.lifecycle.f0_2 loginOwner = f2.b_2.a(composer);
                 if (loginOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Ce.k k3 = F5.g_2.H(loginOwner);
+                Ce.k loginExtras = F5.g_2.H(loginOwner);
                 af.a_2 loginScope = Me.a_2.b(composer);
-                androidx.lifecycle.a0_2 loginValue = G0.c_2.O(reflection.b(LoginViewModel.class), loginOwner.i(), null, k3, loginScope, null);
+                androidx.lifecycle.a0_2 loginValue = G0.c_2.O(reflection.b(LoginViewModel.class), loginOwner.i(), null, loginExtras, loginScope, null);
                 composer.p(false);
-                loginViewModel = (LoginViewModel) loginValue;
+                loginViewModel2 = (LoginViewModel) loginValue;
                 // This clears bits 10–24, the five view-model slots, and keeps bits 0–9 (modifier,
                 // onBack, onOpen) plus bit 25 and up. For example, with changed = 0, onBack at 16
                 // and onOpen at 256, changed2 = 0x492516 and dirty = 0x116.
@@ -195,13 +195,13 @@ public abstract class HomeScreens {
                 modifier2 = modifier4;
             }
             composer.q();
-            d0.X_2 uiState = x4.a_2.y(mainViewModel.uiState, null, composer, 0, 7);
-            d0.X_2 loadingState = x4.a_2.y(mainViewModel.loading, null, composer, 0, 7);
-            // startOpenError holds loginViewModel.options. Its value is the LoginOptionsState
-            // given to the content. startOpenResult carries the start-open state that is tested
+            d0.X_2 uiState = x4.a_2.y(mainViewModel2.uiState, null, composer, 0, 7);
+            d0.X_2 loadingState = x4.a_2.y(mainViewModel2.loading, null, composer, 0, 7);
+            // optionsState holds loginViewModel2.options. Its value is the LoginOptionsState
+            // given to the content. startOpenStatus carries the start-open state that is tested
             // further down.
-            S0_2 startOpenError = x4.a_2.y(loginViewModel.options, null, composer, 0, 7);
-            S0_2 startOpenResult = x4.a_2.y(loginViewModel.startOpenState, null, composer, 0, 7);
+            S0_2 optionsState = x4.a_2.y(loginViewModel2.options, null, composer, 0, 7);
+            S0_2 startOpenStatus = x4.a_2.y(loginViewModel2.startOpenState, null, composer, 0, 7);
             Context localContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1481875556);
             // The update dialog is added only while uiState holds UpdateRequired. Its install
@@ -211,110 +211,110 @@ public abstract class HomeScreens {
                 // This is true only when onBack's slot, read through 0x70, is exactly 32. With 16
                 // or a caller-supplied value, the stored WrappedCallback is kept.
                 boolean flag = (dirty & 0x70) == 32;
-                Object valueX2 = composer.H();
-                if (flag || valueX2 == empty) {
-                    valueX2 = new WrappedCallback(0, onBack);
-                    composer.e0(valueX2);
+                Object rememberedInstall = composer.H();
+                if (flag || rememberedInstall == empty) {
+                    rememberedInstall = new WrappedCallback(0, onBack);
+                    composer.e0(rememberedInstall);
                 }
-                hc.a_2 onInstallApp = (hc.a_2) valueX2;
+                hc.a_2 onInstallApp = (hc.a_2) rememberedInstall;
                 composer.p(false);
                 composer.T(-1481870272);
-                boolean invalid$iv = composer.i(mainViewModel);
-                Object valueX3 = composer.H();
-                if (invalid$iv || valueX3 == empty) {
-                    valueX3 = new MainViewModelAction(0, mainViewModel);
-                    composer.e0(valueX3);
+                boolean invalid$iv = composer.i(mainViewModel2);
+                Object rememberedRetry = composer.H();
+                if (invalid$iv || rememberedRetry == empty) {
+                    rememberedRetry = new MainViewModelAction(0, mainViewModel2);
+                    composer.e0(rememberedRetry);
                 }
-                hc.a_2 onRetry = (hc.a_2) valueX3;
+                hc.a_2 onRetry = (hc.a_2) rememberedRetry;
                 composer.p(false);
                 UpdateDialogs.UpdateRequiredDialog(onInstallApp, onRetry, composer, 0);
             }
             composer.p(false);
             MainUiState updateState = (MainUiState) uiState.getValue();
             composer.T(-1481865114);
-            // Rebuilt when uiState or loginViewModel differ. The effect is given updateState, the
+            // Rebuilt when uiState or loginViewModel2 differ. The effect is given updateState, the
             // value read just above.
-            boolean invalidX = composer.g(uiState) | composer.i(loginViewModel);
-            Object valueX4 = composer.H();
-            if (invalidX || valueX4 == empty) {
-                valueX4 = new ObserveUiStateEffect(loginViewModel, uiState, null);
-                composer.e0(valueX4);
+            boolean invalidX = composer.g(uiState) | composer.i(loginViewModel2);
+            Object rememberedUiStateEffect = composer.H();
+            if (invalidX || rememberedUiStateEffect == empty) {
+                rememberedUiStateEffect = new ObserveUiStateEffect(loginViewModel2, uiState, null);
+                composer.e0(rememberedUiStateEffect);
             }
-            hc.n_2 function2 = (hc.n_2) valueX4;
+            hc.n_2 observeUiStateEffect = (hc.n_2) rememberedUiStateEffect;
             composer.p(false);
-            d0.b_2.g(composer, function2, updateState);
+            d0.b_2.g(composer, observeUiStateEffect, updateState);
             composer.T(-1481858741);
             // Rebuilt when any of the five captured objects differ, so the effect never keeps a
             // stale context or callback.
-            boolean invalidX2 = composer.i(loginViewModel) | composer.i(passwordlessViewModel2) | composer.i(localContext)
+            boolean invalidX2 = composer.i(loginViewModel2) | composer.i(passwordlessViewModel2) | composer.i(localContext)
                     | composer.i(qrScannerViewModel2) | composer.i(onOpen);
-            Object valueX5 = composer.H();
-            if (invalidX2 || valueX5 == empty) {
-                valueX5 = new LoginEventsEffect(loginViewModel, passwordlessViewModel2, localContext, qrScannerViewModel2, onOpen, null);
-                composer.e0(valueX5);
+            Object rememberedEventsEffect = composer.H();
+            if (invalidX2 || rememberedEventsEffect == empty) {
+                rememberedEventsEffect = new LoginEventsEffect(loginViewModel2, passwordlessViewModel2, localContext, qrScannerViewModel2, onOpen, null);
+                composer.e0(rememberedEventsEffect);
             }
-            hc.n_2 function22 = (hc.n_2) valueX5;
+            hc.n_2 loginEventsEffect = (hc.n_2) rememberedEventsEffect;
             composer.p(false);
-            d0.b_2.g(composer, function22, loginViewModel);
+            d0.b_2.g(composer, loginEventsEffect, loginViewModel2);
             MainUiState loginUiState = (MainUiState) uiState.getValue();
-            LoginOptionsState loginDialog = (LoginOptionsState) startOpenError.getValue();
+            LoginOptionsState loginOptions = (LoginOptionsState) optionsState.getValue();
             composer.T(-1481800177);
             boolean invalidX3 = composer.g(loadingState);
-            Object valueX6 = composer.H();
-            if (invalidX3 || valueX6 == empty) {
-                valueX6 = new StateAccessor(1, loadingState);
-                composer.e0(valueX6);
+            Object rememberedIsLoading = composer.H();
+            if (invalidX3 || rememberedIsLoading == empty) {
+                rememberedIsLoading = new StateAccessor(1, loadingState);
+                composer.e0(rememberedIsLoading);
             }
-            hc.a_2 fun = (hc.a_2) valueX6;
+            hc.a_2 isLoading = (hc.a_2) rememberedIsLoading;
             composer.p(false);
             composer.T(-1481797822);
-            boolean inv2 = composer.i(loginViewModel);
-            Object fun1 = composer.H();
-            if (inv2 || fun1 == empty) {
-                fun1 = new ResultHandler(loginViewModel, 0);
-                composer.e0(fun1);
+            boolean inv2 = composer.i(loginViewModel2);
+            Object rememberedOptionSelected = composer.H();
+            if (inv2 || rememberedOptionSelected == empty) {
+                rememberedOptionSelected = new ResultHandler(loginViewModel2, 0);
+                composer.e0(rememberedOptionSelected);
             }
-            hc.k onTerminalDialogResult = (hc.k) fun1;
+            hc.k onOptionSelected = (hc.k) rememberedOptionSelected;
             composer.p(false);
             // `dirty & 0xe` forwards only the modifier slot (bits 1–3). The constant 0x1b0000 =
             // 0x30000 | 0x180000 fills the topContent and optionsContent slots, so
             // MainScreen_content compares only its other arguments itself.
-            MainScreen_content(modifier2, loginUiState, loginDialog, fun, onTerminalDialogResult,
+            MainScreen_content(modifier2, loginUiState, loginOptions, isLoading, onOptionSelected,
                     l0.c_2.d(1670443557, new AppUpdateContent(0, appUpdateViewModel2), composer),
-                    l0.c_2.d(1552806788, new LoginOptionsContent(loginViewModel, appUpdateViewModel2, startOpenError, 0), composer),
+                    l0.c_2.d(1552806788, new LoginOptionsContent(loginViewModel2, appUpdateViewModel2, optionsState, 0), composer),
                     composer, dirty & 0xe | 0x1b0000);
-            StartOpenState startOpenUiState = (StartOpenState) startOpenResult.getValue();
+            StartOpenState startOpenUiState = (StartOpenState) startOpenStatus.getValue();
             composer.T(-1481715016);
             // A StartOpenFailed value adds the error dialog. The confirm handler captures that
             // particular failure, so it is rebuilt whenever the state object changes.
             if (startOpenUiState instanceof StartOpenFailed) {
                 composer.T(996846950);
-                boolean inv3 = composer.i(loginViewModel);
-                Object fun2 = composer.H();
-                if (inv3 || fun2 == empty) {
-                    fun2 = new StartOpenDialogActions(loginViewModel, 1);
-                    composer.e0(fun2);
+                boolean inv3 = composer.i(loginViewModel2);
+                Object rememberedBack = composer.H();
+                if (inv3 || rememberedBack == empty) {
+                    rememberedBack = new StartOpenDialogActions(loginViewModel2, 1);
+                    composer.e0(rememberedBack);
                 }
-                hc.a_2 onClick = (hc.a_2) fun2;
+                hc.a_2 onClick = (hc.a_2) rememberedBack;
                 composer.p(false);
                 Q9.e0_2.a(false, onClick, composer, 0, 1);
                 composer.T(996850343);
-                boolean inv4 = composer.i(loginViewModel) | composer.i(startOpenUiState);
-                Object fun3 = composer.H();
-                if (inv4 || fun3 == empty) {
-                    fun3 = new StartOpenDialogActions(loginViewModel, 2);
-                    composer.e0(fun3);
+                boolean inv4 = composer.i(loginViewModel2) | composer.i(startOpenUiState);
+                Object rememberedConfirm = composer.H();
+                if (inv4 || rememberedConfirm == empty) {
+                    rememberedConfirm = new StartOpenDialogActions(loginViewModel2, 2);
+                    composer.e0(rememberedConfirm);
                 }
-                hc.k onConfirm = (hc.k) fun3;
+                hc.k onConfirm = (hc.k) rememberedConfirm;
                 composer.p(false);
                 composer.T(996855110);
-                boolean inv5 = composer.i(loginViewModel);
-                Object fun4 = composer.H();
-                if (inv5 || fun4 == empty) {
-                    fun4 = new StartOpenDialogActions(loginViewModel, 0);
-                    composer.e0(fun4);
+                boolean inv5 = composer.i(loginViewModel2);
+                Object rememberedCancel = composer.H();
+                if (inv5 || rememberedCancel == empty) {
+                    rememberedCancel = new StartOpenDialogActions(loginViewModel2, 0);
+                    composer.e0(rememberedCancel);
                 }
-                hc.a_2 onCancel = (hc.a_2) fun4;
+                hc.a_2 onCancel = (hc.a_2) rememberedCancel;
                 composer.p(false);
                 ErrorDialogs.StartOpenErrorDialog(onConfirm, onCancel, composer, 0);
             }
@@ -325,7 +325,7 @@ public abstract class HomeScreens {
             // The restart receives modifier2 and the resolved view models instead of the
             // arguments. It also gets the caller's original changed, not changed2.
             restartScope.d = new MainScreenRestart(modifier2, onBack, onOpen, appUpdateViewModel2, qrScannerViewModel2,
-                    passwordlessViewModel2, mainViewModel, loginViewModel, changed);
+                    passwordlessViewModel2, mainViewModel2, loginViewModel2, changed);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class HomeScreens {
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed selects which of the two comparisons is used for uiState.
-            // BottomBar does the same for store with bit 0x1000.
+            // BottomBar does the same for its uiState with bit 0x1000.
             dirty |= ((changed & 0x40) == 0 ? composer.g(uiState) : composer.i(uiState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
@@ -560,7 +560,6 @@ public abstract class HomeScreens {
                     // AccentPalette.
                     if (highlighted) {
                         composer.T(-1661608341);
-                        float defaultPadding = ItemColorDefaults.defaultPadding;
                         T0_2 themeLocal = ThemeLocals.LocalAppTheme;
                         AccentPalette palette = (AccentPalette) ((AppTheme) composer.k(themeLocal)).components.palette;
                         ThemeColors themeColors = ((AppTheme) composer.k(themeLocal)).colors;
@@ -632,7 +631,7 @@ public abstract class HomeScreens {
      * Renders a column holding a weighted box with the animated element and, after it, the loading
      * overlay when loading applies.
      */
-    public static final void BottomBar(p0.p_2 modifier, w.b0_2 state, w.j_2 windowInsets, MainUiState store,
+    public static final void BottomBar(p0.p_2 modifier, w.b0_2 state, w.j_2 windowInsets, MainUiState uiState,
             hc.a_2 isLoading, d0.o_2 composer, int changed) {
         composer.V(450175591);
         int dirty;
@@ -648,7 +647,7 @@ public abstract class HomeScreens {
             dirty |= composer.i(windowInsets) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(store) : composer.i(store)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.g(uiState) : composer.i(uiState)) ? 2048 : 1024;
         }
         if ((((changed & 0x6000) == 0 ? dirty | (composer.i(isLoading) ? 16384 : 8192) : dirty) & 0x2493) == 9362
                 && composer.x()) {
@@ -744,10 +743,10 @@ public abstract class HomeScreens {
             composer.p(true);
             composer.p(true);
             composer.T(-789437395);
-            // The overlay shows only while isLoading returns true and store is not Ready.
+            // The overlay shows only while isLoading returns true and uiState is not Ready.
             // isLoading is invoked on every pass through this body. A null result would throw
             // NullPointerException when unboxed.
-            if ((Boolean) isLoading.e() && !(store instanceof Ready)) {
+            if ((Boolean) isLoading.e() && !(uiState instanceof Ready)) {
                 ProgressViews.LoadingOverlay(null, composer, 0, 1);
             }
             composer.p(false);
@@ -755,7 +754,7 @@ public abstract class HomeScreens {
         }
         d0.n0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new BottomBarRestart(modifier, state, windowInsets, store, isLoading, changed);
+            restartScope.d = new BottomBarRestart(modifier, state, windowInsets, uiState, isLoading, changed);
         }
     }
 }
