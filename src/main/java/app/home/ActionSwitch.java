@@ -13,7 +13,6 @@ import app.session.InputState;
 import app.settings.SettingsAction;
 import app.settings.SettingsViewModel;
 import app.sheet.PanelState;
-import app.slider.SliderMetrics;
 import app.state.AgreementState;
 import app.state.AppConfig;
 import app.state.ConfigRepository;
@@ -72,15 +71,13 @@ public final class ActionSwitch implements kotlin.jvm.functions.Function0 {
                 AgreementState agreementState = (AgreementState) ((Ze.a_2) me.l_2.R().a_4).d
                         .a(null, null, ic.x_2.a.b(AgreementState.class));
                 ((UserInfoStore) ((Sb.h_2) agreementState.store).getValue()).store.j("key_is_user_agree_service", true);
-                Boolean agreed = Boolean.TRUE;
                 Gd.m0_2 agreedFlow = agreementState.agreed;
-                agreedFlow.k(null, agreed);
+                agreedFlow.k(null, Boolean.TRUE);
                 // Without a required agreement, going on is always allowed
                 Boolean allowed = ((AppConfig) ((Gd.m0_2) ((ConfigRepository) ((Ze.a_2) me.l_2.R().a_4).d
                         .a(null, null, ic.x_2.a.b(ConfigRepository.class))).config.a).getValue()).isAgreementRequired()
                         ? ((Boolean) agreedFlow.getValue()).booleanValue() : true;
-                Gd.m0_2 allowedFlow = agreementState.allowed;
-                allowedFlow.k(null, allowed);
+                agreementState.allowed.k(null, allowed);
                 // proceed runs only after both flows have been updated.
                 viewModel.proceed();
                 return unit;
@@ -289,16 +286,13 @@ public final class ActionSwitch implements kotlin.jvm.functions.Function0 {
             case 22: {
                 // The click is reported before the logout action is dispatched.
                 ErrorReporter.Helper.p("logout_click", null);
-                SettingsAction action = SettingsAction.LOGOUT;
-                ((SettingsViewModel) payload).onAction(action);
+                ((SettingsViewModel) payload).onAction(SettingsAction.LOGOUT);
                 return unit;
             }
             case 23: {
-                return ((Eb.d_2) (Eb.f_2) payload).d();
+                return ((Eb.d_2) payload).d();
             }
             case 24: {
-                float sliderValue = SliderMetrics.value;
-                TextSizeLevel[] levels = TextSizeLevel.VALUES;
                 j1_2 sliderState = (j1_2) payload;
                 // The slider fraction is scaled by a + 1, passed through kc.a_2.s1, and then
                 // lowered by 2 to get the level.

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CollectStateJob extends Yb.j_2 implements hc.n_2 {
 
-    public final LoginViewModel store;
+    public final LoginViewModel viewModel;
     public final d0.X_2 stateFlow;
 
-    public CollectStateJob(final LoginViewModel store, final d0.X_2 stateFlow, final Wb.c_2 completion) {
+    public CollectStateJob(final LoginViewModel viewModel, final d0.X_2 stateFlow, final Wb.c_2 completion) {
         super(2, completion);
-        this.store = store;
+        this.viewModel = viewModel;
         this.stateFlow = stateFlow;
     }
 
@@ -30,17 +30,16 @@ public final class CollectStateJob extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Wb.c_2 v(Wb.c_2 completion, Object value) {
-        return new CollectStateJob(this.store, this.stateFlow, completion);
+        return new CollectStateJob(this.viewModel, this.stateFlow, completion);
     }
 
     @Override
     public final Object x(Object status) {
         Sb.a_2.d(status);
-        x.u_2 config = LoginDefaults.config;
         // Starts loading only while the screen is still idle
         if (Intrinsics.areEqual((UiState) this.stateFlow.getValue(), IdleState.INSTANCE)) {
-            LoginViewModel store = this.store;
-            Dd.B_2.w(androidx.lifecycle.U_2.h(store), null, null, new RefreshJob(store, null), 3);
+            LoginViewModel viewModel = this.viewModel;
+            Dd.B_2.w(androidx.lifecycle.U_2.h(viewModel), null, null, new RefreshJob(viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.home;
 import app.ui.badge.BadgeKt;
 import app.ui.banner.BannerKt;
 import app.ui.card.CardKt;
-import app.ui.cardparts.CardLambdas;
 import app.ui.footer.FooterKt;
 import app.ui.header.HeaderKt;
 import app.ui.input.InputKt;
@@ -39,7 +38,6 @@ public final class ComposableDispatcher implements Function2 {
      */
     public ComposableDispatcher(final p0.p_2 callback, final int flags) {
         this.mode = 5;
-        l0.b_2 marker = CardLambdas.content;
         this.callback = callback;
         this.flags = flags;
     }
@@ -68,9 +66,7 @@ public final class ComposableDispatcher implements Function2 {
                 BadgeKt.Badge(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 5:
-                int newFlags = d0.b_2.D(flags | 1);
-                l0.b_2 marker = CardLambdas.content;
-                CardKt.Card(callback, (d0.o_2) composer, newFlags);
+                CardKt.Card(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 6:
                 ListHeaderKt.ListHeader(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));

@@ -28,33 +28,26 @@ public final class EventEmitterAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                SimpleLoginAction event1 = SimpleLoginAction.SECOND;
                 // The callback's return value is dropped, and invoke always returns Unit.
-                this.callback.invoke(event1);
+                this.callback.invoke(SimpleLoginAction.SECOND);
                 return Unit.INSTANCE;
             case 1:
-                ScreenEvent event2 = ScreenEvent.SECOND;
-                this.callback.invoke(event2);
+                this.callback.invoke(ScreenEvent.SECOND);
                 return Unit.INSTANCE;
             case 2:
-                ScreenEvent event3 = ScreenEvent.THIRD;
-                this.callback.invoke(event3);
+                this.callback.invoke(ScreenEvent.THIRD);
                 return Unit.INSTANCE;
             case 3:
-                ChatUiEvent event4 = ChatUiEvent.THIRD;
-                this.callback.invoke(event4);
+                this.callback.invoke(ChatUiEvent.THIRD);
                 return Unit.INSTANCE;
             case 4:
-                ChatUiEvent event5 = ChatUiEvent.FOURTH;
-                this.callback.invoke(event5);
+                this.callback.invoke(ChatUiEvent.FOURTH);
                 return Unit.INSTANCE;
             case 5:
-                ChatUiEvent event6 = ChatUiEvent.FIFTH;
-                this.callback.invoke(event6);
+                this.callback.invoke(ChatUiEvent.FIFTH);
                 return Unit.INSTANCE;
             default:
-                SettingsAction event7 = SettingsAction.FIRST;
-                this.callback.invoke(event7);
+                this.callback.invoke(SettingsAction.FIRST);
                 return Unit.INSTANCE;
         }
     }

@@ -12,52 +12,52 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 turns a LoginAction into a LoginEvent, and index 1 wraps a checked value. Any other
- * index returns a string resource and leaves the store untouched.
+ * index returns a string resource and leaves the view model untouched.
  */
 public final class ResultHandler implements hc.k {
 
     public final int index;
-    public final LoginViewModel store;
+    public final LoginViewModel viewModel;
 
-    public ResultHandler(final LoginViewModel store, final int index) {
+    public ResultHandler(final LoginViewModel viewModel, final int index) {
         this.index = index;
-        this.store = store;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object o(Object result0) {
+    public final Object o(Object arg) {
         switch (this.index) {
             case 0: {
-                LoginAction action = (LoginAction) result0;
+                LoginAction action = (LoginAction) arg;
                 boolean isFirst = Intrinsics.areEqual(action, SimpleLoginAction.FIRST);
-                LoginViewModel store = this.store;
+                LoginViewModel viewModel = this.viewModel;
                 if (isFirst) {
-                    store.onEvent(LoginEvent.FIRST);
+                    viewModel.onEvent(LoginEvent.FIRST);
                 }
                 else if (Intrinsics.areEqual(action, SimpleLoginAction.SIXTH)) {
-                    store.onEvent(LoginEvent.SIXTH);
+                    viewModel.onEvent(LoginEvent.SIXTH);
                 }
                 else if (Intrinsics.areEqual(action, SimpleLoginAction.THIRD)) {
-                    store.onEvent(LoginEvent.THIRD);
+                    viewModel.onEvent(LoginEvent.THIRD);
                 }
                 else if (Intrinsics.areEqual(action, SimpleLoginAction.SECOND)) {
-                    store.onEvent(LoginEvent.SECOND);
+                    viewModel.onEvent(LoginEvent.SECOND);
                 }
                 else if (Intrinsics.areEqual(action, SimpleLoginAction.FOURTH)) {
-                    store.onEvent(LoginEvent.FOURTH);
+                    viewModel.onEvent(LoginEvent.FOURTH);
                 }
                 else {
                     // An action outside the six known ones throws Dd.r_2 instead of being ignored.
                     if (!Intrinsics.areEqual(action, SimpleLoginAction.FIFTH)) {
                         throw new Dd.r_2(0);
                     }
-                    store.onEvent(LoginEvent.FIFTH);
+                    viewModel.onEvent(LoginEvent.FIFTH);
                 }
                 break;
             }
             case 1: {
-                CheckedChanged event = new CheckedChanged(((Boolean) result0).booleanValue());
-                this.store.onEvent(event);
+                CheckedChanged event = new CheckedChanged(((Boolean) arg).booleanValue());
+                this.viewModel.onEvent(event);
                 break;
             }
             default: {
