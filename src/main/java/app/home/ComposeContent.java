@@ -147,7 +147,7 @@ public final class ComposeContent implements hc.n_2 {
                     p0.p_2 colExt = G0.c_2.P(0.0F, 1, composer, androidx.compose.foundation.layout.c_2.a);
                     G.B_2 colPol = G.A_2.a(G.m_2.c, p0.c_2.m, composer, 0);
                     int compKeyHash = composer.P;
-                    d0.i0_2 colDensity = composer.m();
+                    d0.i0_2 colLocals = composer.m();
                     p0.p_2 colMod = p0.a_2.d(composer, colExt);
                     O0.k.G.getClass();
                     O0.i_2 emitNode = O0.j_2.b;
@@ -163,7 +163,7 @@ public final class ComposeContent implements hc.n_2 {
                     O0.h_2 policySetter = O0.j_2.f;
                     d0.b_2.z(composer, policySetter, colPol);
                     O0.h_2 localsSetter = O0.j_2.e;
-                    d0.b_2.z(composer, localsSetter, colDensity);
+                    d0.b_2.z(composer, localsSetter, colLocals);
                     O0.h_2 keyHashSetter = O0.j_2.g;
                     // composer.O is tested first, so H() is not read on that path. The key-hash
                     // setter runs only when O is set or the stored value differs from compKeyHash.
@@ -179,7 +179,7 @@ public final class ComposeContent implements hc.n_2 {
                     p0.p_2 rowPadMod = androidx.compose.foundation.layout.a_2.m(modifier, 16, 0.0F, 2);
                     M0.N_2 rowPol = G.t_2.d(p0.c_2.a, false);
                     int rowCompKeyHash = composer.P;
-                    d0.i0_2 rowDensity = composer.m();
+                    d0.i0_2 rowLocals = composer.m();
                     p0.p_2 rowMod = p0.a_2.d(composer, rowPadMod);
                     composer.X();
                     if (composer.O) {
@@ -188,7 +188,7 @@ public final class ComposeContent implements hc.n_2 {
                         composer.h0();
                     }
                     d0.b_2.z(composer, policySetter, rowPol);
-                    d0.b_2.z(composer, localsSetter, rowDensity);
+                    d0.b_2.z(composer, localsSetter, rowLocals);
                     if (composer.O || !ic.k.a(composer.H(), rowCompKeyHash)) {
                         k1.n_2.x(rowCompKeyHash, composer, rowCompKeyHash, keyHashSetter);
                     }
@@ -227,7 +227,7 @@ public final class ComposeContent implements hc.n_2 {
                     d1.m_2 weight = (e8.b_2) this.first == secondary ? d1.m_2.c : d1.m_2.d;
                     long fontSize = Ta.p_2.j0(17);
                     long lineHeight = Ta.p_2.j0(22);
-                    Z0.O_2 proxStyle = Z0.O_2.f(textStyle, 0L,
+                    Z0.O_2 titleStyle = Z0.O_2.f(textStyle, 0L,
                             fontSize,
                             weight,
                             null,
@@ -238,7 +238,7 @@ public final class ComposeContent implements hc.n_2 {
                             lineHeight,
                             null, 131587, null, 15564665);
                     composer.p(false);
-                    z1_2.a(proxStyle,
+                    z1_2.a(titleStyle,
                             l0.c_2.d(1773987061,
                                     new W8.L_2((l0.b_2) this.second, 5), composer),
                             composer, 48);
@@ -266,9 +266,9 @@ public final class ComposeContent implements hc.n_2 {
                     p0.p_2 dividerPadded = androidx.compose.foundation.layout.a_2.j(
                             modifier, (v0_2) (this.first));
                     p0.f_2 iconCol = p0.c_2.n;
-                    G.B_2 emptyDrawerText = G.A_2.a(G.m_2.c, iconCol, composer, 48);
+                    G.B_2 colPolicy = G.A_2.a(G.m_2.c, iconCol, composer, 48);
                     int compKeyHash = composer.P;
-                    d0.i0_2 colDensity = composer.m();
+                    d0.i0_2 colLocals = composer.m();
                     p0.p_2 colMod = p0.a_2.d(composer, dividerPadded);
                     O0.k.G.getClass();
                     O0.i_2 emitNode = O0.j_2.b;
@@ -279,9 +279,9 @@ public final class ComposeContent implements hc.n_2 {
                         composer.h0();
                     }
                     O0.h_2 policySetter = O0.j_2.f;
-                    d0.b_2.z(composer, policySetter, emptyDrawerText);
+                    d0.b_2.z(composer, policySetter, colPolicy);
                     O0.h_2 localsSetter = O0.j_2.e;
-                    d0.b_2.z(composer, localsSetter, colDensity);
+                    d0.b_2.z(composer, localsSetter, colLocals);
                     O0.h_2 keyHashSetter = O0.j_2.g;
                     if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
@@ -291,7 +291,7 @@ public final class ComposeContent implements hc.n_2 {
                     p0.p_2 rowMod = androidx.compose.foundation.layout.c_2.j(modifier, 32);
                     M0.N_2 rowPol = G.t_2.d(p0.c_2.e, false);
                     int rowCompKeyHash = composer.P;
-                    d0.i0_2 rowDensity = composer.m();
+                    d0.i0_2 rowLocals = composer.m();
                     p0.p_2 rowMod2 = p0.a_2.d(composer, rowMod);
                     composer.X();
                     if (composer.O) {
@@ -300,7 +300,7 @@ public final class ComposeContent implements hc.n_2 {
                         composer.h0();
                     }
                     d0.b_2.z(composer, policySetter, rowPol);
-                    d0.b_2.z(composer, localsSetter, rowDensity);
+                    d0.b_2.z(composer, localsSetter, rowLocals);
                     if (composer.O || !ic.k.a(composer.H(), rowCompKeyHash)) {
                         k1.n_2.x(rowCompKeyHash, composer, rowCompKeyHash, keyHashSetter);
                     }
@@ -354,19 +354,19 @@ public final class ComposeContent implements hc.n_2 {
                     // emitted.
                     composer.T(245180376);
                     l1.c_2 dialogDensity = (l1.c_2) composer.k(P0.t0_2.h);
-                    long dialogMaxDp = d4.i_2.x(composer);
+                    long screenSize = d4.i_2.x(composer);
                     // Low 32 bits of the packed size hold the height in pixels.
-                    int screenHeightPx = (int) (dialogMaxDp & 0xffffffffL);
+                    int screenHeightPx = (int) (screenSize & 0xffffffffL);
                     // The column's height cap is what r0 returns for the screen height, less g
                     // once and c twice. If that gave 800, with g = 56 and c = 24 the cap would be
                     // 800 - 56 - 48 = 696.
-                    float labelMaxDp = dialogDensity.r0(screenHeightPx) - g8.a_2.g - g8.a_2.c * 2;
-                    float adjustedMax = F5.g_2.v(g8.a_2.f, labelMaxDp);
+                    float maxColumnHeight = dialogDensity.r0(screenHeightPx) - g8.a_2.g - g8.a_2.c * 2;
+                    float adjustedMax = F5.g_2.v(g8.a_2.f, maxColumnHeight);
                     composer.p(false);
                     p0.p_2 scrollMod = Ue.c_2.k0(androidx.compose.foundation.layout.c_2.d(dialogMod, 0.0F, adjustedMax, 1), (C0_2) (this.first));
                     G.B_2 colMeasPol = G.A_2.a(G.m_2.c, p0.c_2.m, composer, 0);
                     int compKeyHash = composer.P;
-                    d0.i0_2 colDensity = composer.m();
+                    d0.i0_2 colLocals = composer.m();
                     p0.p_2 scrollMod2 = p0.a_2.d(composer, scrollMod);
                     O0.k.G.getClass();
                     O0.i_2 emitNode = O0.j_2.b;
@@ -377,7 +377,7 @@ public final class ComposeContent implements hc.n_2 {
                         composer.h0();
                     }
                     d0.b_2.z(composer, O0.j_2.f, colMeasPol);
-                    d0.b_2.z(composer, O0.j_2.e, colDensity);
+                    d0.b_2.z(composer, O0.j_2.e, colLocals);
                     O0.h_2 keyHashSetter = O0.j_2.g;
                     if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
@@ -416,7 +416,7 @@ public final class ComposeContent implements hc.n_2 {
                 } else {
                     G.B_2 colPol = G.A_2.a(G.m_2.c, p0.c_2.m, composer, 0);
                     int compKeyHash = composer.P;
-                    d0.i0_2 colDensity = composer.m();
+                    d0.i0_2 colLocals = composer.m();
                     p0.p_2 colMod = p0.a_2.d(composer, modifier);
                     O0.k.G.getClass();
                     O0.i_2 emitNode = O0.j_2.b;
@@ -427,7 +427,7 @@ public final class ComposeContent implements hc.n_2 {
                         composer.h0();
                     }
                     d0.b_2.z(composer, O0.j_2.f, colPol);
-                    d0.b_2.z(composer, O0.j_2.e, colDensity);
+                    d0.b_2.z(composer, O0.j_2.e, colLocals);
                     O0.h_2 keyHashSetter = O0.j_2.g;
                     if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
@@ -467,7 +467,7 @@ public final class ComposeContent implements hc.n_2 {
                 } else {
                     M0.N_2 bgPol = G.t_2.d(p0.c_2.a, false);
                     int compKeyHash = composer.P;
-                    d0.i0_2 bgDensity = composer.m();
+                    d0.i0_2 bgLocals = composer.m();
                     p0.p_2 bgMod = p0.a_2.d(composer, (p0.p_2) (this.second));
                     O0.k.G.getClass();
                     O0.i_2 emitNode = O0.j_2.b;
@@ -478,7 +478,7 @@ public final class ComposeContent implements hc.n_2 {
                         composer.h0();
                     }
                     d0.b_2.z(composer, O0.j_2.f, bgPol);
-                    d0.b_2.z(composer, O0.j_2.e, bgDensity);
+                    d0.b_2.z(composer, O0.j_2.e, bgLocals);
                     O0.h_2 keyHashSetter = O0.j_2.g;
                     if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
@@ -506,7 +506,7 @@ public final class ComposeContent implements hc.n_2 {
                     p0.p_2 colExt = G0.c_2.P(0.0F, 1, composer, androidx.compose.foundation.layout.a_2.n(insetsMod, outerPadding, 20, outerPadding, outerPadding));
                     G.B_2 colPol = G.A_2.a(G.m_2.c, p0.c_2.m, composer, 0);
                     int compKeyHash = composer.P;
-                    d0.i0_2 colDensity = composer.m();
+                    d0.i0_2 colLocals = composer.m();
                     p0.p_2 colMod = p0.a_2.d(composer, colExt);
                     O0.k.G.getClass();
                     O0.i_2 emitNode = O0.j_2.b;
@@ -519,7 +519,7 @@ public final class ComposeContent implements hc.n_2 {
                     O0.h_2 policySetter = O0.j_2.f;
                     d0.b_2.z(composer, policySetter, colPol);
                     O0.h_2 localsSetter = O0.j_2.e;
-                    d0.b_2.z(composer, localsSetter, colDensity);
+                    d0.b_2.z(composer, localsSetter, colLocals);
                     O0.h_2 keyHashSetter = O0.j_2.g;
                     if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
@@ -529,7 +529,7 @@ public final class ComposeContent implements hc.n_2 {
                     p0.g_2 centerVertically = p0.c_2.k;
                     G.C0_2 rowPol = A0_2.a(G.m_2.a, centerVertically, composer, 48);
                     int rowCompKeyHash = composer.P;
-                    d0.i0_2 rowDensity = composer.m();
+                    d0.i0_2 rowLocals = composer.m();
                     p0.p_2 rowMod = p0.a_2.d(composer, modifier);
                     composer.X();
                     if (composer.O) {
@@ -538,7 +538,7 @@ public final class ComposeContent implements hc.n_2 {
                         composer.h0();
                     }
                     d0.b_2.z(composer, policySetter, rowPol);
-                    d0.b_2.z(composer, localsSetter, rowDensity);
+                    d0.b_2.z(composer, localsSetter, rowLocals);
                     if (composer.O || !ic.k.a(composer.H(), rowCompKeyHash)) {
                         k1.n_2.x(rowCompKeyHash, composer, rowCompKeyHash, keyHashSetter);
                     }
@@ -677,7 +677,7 @@ public final class ComposeContent implements hc.n_2 {
                     p0.p_2 sizedMod = androidx.compose.ui.layout.a_2.e(widthMod, onSized);
                     M0.N_2 boxPol = G.t_2.d(p0.c_2.e, false);
                     int compKeyHash = composer.P;
-                    d0.i0_2 boxDensity = composer.m();
+                    d0.i0_2 boxLocals = composer.m();
                     p0.p_2 boxMod = p0.a_2.d(composer, sizedMod);
                     O0.k.G.getClass();
                     O0.i_2 emitNode = O0.j_2.b;
@@ -690,7 +690,7 @@ public final class ComposeContent implements hc.n_2 {
                     O0.h_2 policySetter = O0.j_2.f;
                     d0.b_2.z(composer, policySetter, boxPol);
                     O0.h_2 localsSetter = O0.j_2.e;
-                    d0.b_2.z(composer, localsSetter, boxDensity);
+                    d0.b_2.z(composer, localsSetter, boxLocals);
                     O0.h_2 keyHashSetter = O0.j_2.g;
                     if (composer.O || !ic.k.a(composer.H(), compKeyHash)) {
                         k1.n_2.x(compKeyHash, composer, compKeyHash, keyHashSetter);
@@ -709,7 +709,7 @@ public final class ComposeContent implements hc.n_2 {
                         p0.g_2 centerVertically = p0.c_2.k;
                         G.C0_2 rowPol = A0_2.a(G.m_2.a, centerVertically, composer, 48);
                         int rowCompKeyHash = composer.P;
-                        d0.i0_2 rowDensity = composer.m();
+                        d0.i0_2 rowLocals = composer.m();
                         p0.p_2 rowMod = p0.a_2.d(composer, modifier);
                         composer.X();
                         if (composer.O) {
@@ -718,7 +718,7 @@ public final class ComposeContent implements hc.n_2 {
                             composer.h0();
                         }
                         d0.b_2.z(composer, policySetter, rowPol);
-                        d0.b_2.z(composer, localsSetter, rowDensity);
+                        d0.b_2.z(composer, localsSetter, rowLocals);
                         if (composer.O || !ic.k.a(composer.H(), rowCompKeyHash)) {
                             k1.n_2.x(rowCompKeyHash, composer, rowCompKeyHash, keyHashSetter);
                         }
