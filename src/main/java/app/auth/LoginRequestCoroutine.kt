@@ -19,7 +19,7 @@ class LoginRequestCoroutine(
     val email: String,
     val password: String,
     val request: Request,
-    val dispatcher: ScopeHolder
+    val scopeHolder: ScopeHolder
 ) {
     suspend operator fun invoke() {
         val token = loginModel.get<TokenProvider>().getToken()
@@ -48,7 +48,7 @@ class LoginRequestCoroutine(
             val errorCode = result.error.code
             // Only the error callback is switched to the main dispatcher.
             withContext(Dispatchers.Main) {
-                dispatcher.onError(errorCode, result)
+                scopeHolder.onError(errorCode, result)
             }
         }
     }

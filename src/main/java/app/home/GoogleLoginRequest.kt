@@ -17,8 +17,8 @@ internal suspend fun GoogleLoginRequest(
     credentials: Credentials,
     sdkResult: SdkEvents,
 ) {
-    val session = viewModel.authComponent.value
-    val deviceId = viewModel.loadToken()
+    val auth = viewModel.authComponent.value
+    val deviceId = viewModel.loadDeviceId()
     // Throws ClassCastException unless credentials is GoogleCredentials.
     val idToken = (credentials as GoogleCredentials).idToken
     
@@ -28,8 +28,8 @@ internal suspend fun GoogleLoginRequest(
     val action = requestPair.component1()
     val body = requestPair.component2()
     
-    val result = withContext(session.api.dispatcher) {
-        session.api.handleGoogleLoginCall(
+    val result = withContext(auth.api.dispatcher) {
+        auth.api.handleGoogleLoginCall(
             deviceId,
             idToken,
             action,

@@ -48,13 +48,13 @@ internal suspend fun GoogleOauthLoginJob(
             // The status is cleared before the backend request starts.
             viewModel.uiState.update { it.copy(status = null) }
 
-            val session = viewModel.authComponent.value
-            val deviceId = viewModel.loadToken()
-            val idToken = sdkResult.authCode
+            val auth = viewModel.authComponent.value
+            val deviceId = viewModel.loadDeviceId()
+            val authCode = sdkResult.authCode
             // The backend call runs on the API's own dispatcher. Logging and result handling
             // resume in the caller's context afterwards.
-            val result = withContext(session.api.dispatcher) {
-                session.api.handleGoogleOauthCall(deviceId, idToken)
+            val result = withContext(auth.api.dispatcher) {
+                auth.api.handleGoogleOauthCall(deviceId, authCode)
             }
             val resultEvent = AnalyticsEvents.buildEvent(
                 "login_request_type",
@@ -66,7 +66,7 @@ internal suspend fun GoogleOauthLoginJob(
             ErrorReporter.log("login_request_result", resultEvent)
             viewModel.handleLoginResult(result)
         }
-        // SdkInstance is matched as a single object, not by type. It is logged with a null error
+        // InstanceHolder.INSTANCE is matched as a single object, not by type. It is logged with a null error
         // code, then LabelProvider(13) is launched in the ScopeHolder scope.
         InstanceHolder.INSTANCE -> {
             val event = AnalyticsEvents.buildEvent("login_sdk_request_type", 0, "google_oauth_signin", "is_success")

@@ -104,7 +104,7 @@ class LoginViewModel : androidx.lifecycle.a0_2(), KoinComponent {
     val authComponent: Lazy<AuthComponent> = lazy { AuthComponent(get(), get()) }
 
     /** The device id sent with every sign-in request. */
-    fun loadToken(): String = get<Repository>().getDeviceId()
+    fun loadDeviceId(): String = get<Repository>().getDeviceId()
 
     /** One-off events for the screen: the picked LoginEvents, LoginEventMessage, SdkEventEnvelope. */
     @JvmField

@@ -4,8 +4,8 @@ import app.sdk.SdkEvents
 
 internal suspend fun SdkEventCollector(
     viewModel: LoginViewModel,
-    credentials: SdkEvents,
+    events: SdkEvents,
 ) {
     // The SDK event reaches collectors of viewModel.events only inside an SdkEventEnvelope.
-    viewModel.events.emit(SdkEventEnvelope(credentials))
+    viewModel.events.emit(SdkEventEnvelope(events))
 }

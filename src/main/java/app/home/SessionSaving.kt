@@ -10,8 +10,8 @@ import storage.UserInfoStore
  * Keeps the signed-in user and publishes a new session; the session turns ready once the account
  * info is fetched, and the start-up router then goes home.
  */
-internal fun storeSession(viewModel: LoginViewModel, store: UserInfo) {
-    viewModel.get<UserInfoStore>().saveUserInfo(store)
+internal fun storeSession(viewModel: LoginViewModel, userInfo: UserInfo) {
+    viewModel.get<UserInfoStore>().saveUserInfo(userInfo)
     val session = app.session.SessionStore()
     viewModel.get<app.sessions.SessionStore>().current.value = session
     // The router leaves the login screen (and clears its view model) as soon as the session is published.

@@ -21,11 +21,11 @@ internal suspend fun WechatLoginRequest(viewModel: LoginViewModel, authCode: Str
     // This is set before the network call so that re-entry is rejected. The later PENDING check
     // can then tell whether the state changed meanwhile.
     viewModel.updateStatus(LoginStatus.PENDING)
-    val session = viewModel.authComponent.value
-    val deviceId = viewModel.loadToken()
+    val auth = viewModel.authComponent.value
+    val deviceId = viewModel.loadDeviceId()
 
-    val result = withContext(session.api.dispatcher) {
-        session.api.handleWechatLoginCall(
+    val result = withContext(auth.api.dispatcher) {
+        auth.api.handleWechatLoginCall(
             deviceId,
             authCode
         )
@@ -47,9 +47,9 @@ internal suspend fun WechatLoginRequest(viewModel: LoginViewModel, authCode: Str
                 if (session != null) {
                     // A session in the result is stored on the main dispatcher. Without one, the
                     // message is emitted instead.
-                    val sessionStore = SessionMapper.toStore(session)
+                    val userInfo = SessionMapper.toStore(session)
                     withContext(Dispatchers.Main) {
-                        storeSession(viewModel, sessionStore)
+                        storeSession(viewModel, userInfo)
                     }
                 } else {
                     val eventMessage = result.value.message
