@@ -151,10 +151,10 @@ public final class DispatchFunction implements hc.k {
         // The event is logged only after the message is handed to messageHost, for every ordinal
         // that reaches here.
         String errorType = String.valueOf(error.a);
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("hcaptcha_error_type", errorType);
-        jSONObject.put("description", error.b);
-        y6.a_2.a("hcaptcha_error", jSONObject);
+        JSONObject event = new JSONObject();
+        event.put("hcaptcha_error_type", errorType);
+        event.put("description", error.b);
+        y6.a_2.a("hcaptcha_error", event);
         return C_2.a;
     }
 
@@ -408,8 +408,8 @@ public final class DispatchFunction implements hc.k {
         // Scrolls by everything gathered since the last flush, then zeroes it so no amount is
         // applied twice.
         if (pendingScroll.g() != 0) {
-            int g = pendingScroll.g();
-            scrollView.scrollBy(0, g);
+            int pending = pendingScroll.g();
+            scrollView.scrollBy(0, pending);
             pendingScroll.h(0);
         }
         return C_2.a;
@@ -442,17 +442,17 @@ public final class DispatchFunction implements hc.k {
     public static final C_2 toggleDeepThink(K8.a_2 session, hc.k onToggle, Boolean enabled) throws JSONException {
         int isEnabled = enabled.booleanValue() ? 1 : 0;
         String sessionId = session.a();
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("chat_session_id", sessionId);
-        jSONObject.put("is_enabled", isEnabled);
-        y6.a_2.a("deep_think_toggle", jSONObject);
+        JSONObject event = new JSONObject();
+        event.put("chat_session_id", sessionId);
+        event.put("is_enabled", isEnabled);
+        y6.a_2.a("deep_think_toggle", event);
         onToggle.o(enabled);
         return C_2.a;
     }
 
-    public static final C_2 describeEntry(Wd.a_2 keyDescriptor, Wd.a_2 valueDescriptor, Yd.a_2 buildSpecializedSemanticsKey) {
-        Yd.a_2.a(buildSpecializedSemanticsKey, "key", keyDescriptor.a());
-        Yd.a_2.a(buildSpecializedSemanticsKey, "value", valueDescriptor.a());
+    public static final C_2 describeEntry(Wd.a_2 keyDescriptor, Wd.a_2 valueDescriptor, Yd.a_2 builder) {
+        Yd.a_2.a(builder, "key", keyDescriptor.a());
+        Yd.a_2.a(builder, "value", valueDescriptor.a());
         return C_2.a;
     }
 
@@ -461,10 +461,10 @@ public final class DispatchFunction implements hc.k {
         drawWithContent.a();
         y0.b_2 drawScope = drawWithContent.a;
         // The low 32 bits of drawScope.b.u() are read as a float and used as the available height.
-        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.b.u() & 4294967295L));
+        float height = Float.intBitsToFloat((int) (drawScope.b.u() & 4294967295L));
         // For example, height 100 with content 40 gives offset 30. Content taller than the space
         // gives a negative offset, such as 120 in 100 giving -10.
-        float offset = (intBitsToFloat - contentSize.f()) / 2;
+        float offset = (height - contentSize.f()) / 2;
         ((q4.a_2) drawScope.b.b).D(0.0f, offset);
         try {
             drawContent.m(drawWithContent, (float) contentSize.f());
@@ -497,17 +497,17 @@ public final class DispatchFunction implements hc.k {
         return new f8.j_2(density, token, padding, arrangement, onTokenCreated);
     }
 
-    public static final C_2 sheetActions(hc.a_2 onDismiss, Context context, e8.c_2 ShPullBottomSheet) {
+    public static final C_2 sheetActions(hc.a_2 onDismiss, Context context, e8.c_2 sheetScope) {
         l0.b_2 label = g9.b_2.a;
-        e8.f_2 sheet = (e8.f_2) ShPullBottomSheet;
+        e8.f_2 sheet = (e8.f_2) sheetScope;
         e8.b_2 style = e8.b_2.Secondary;
         sheet.c(onDismiss, true, style, label);
-        C9.b_2.A(ShPullBottomSheet, new J_2(20, context, onDismiss), g9.b_2.b);
+        C9.b_2.A(sheetScope, new J_2(20, context, onDismiss), g9.b_2.b);
         return C_2.a;
     }
 
-    public static final C_2 sheetContent(b0_2 focusRequester, U7.e_2 target, e8.c_2 ShPullBottomSheet) {
-        j4.b_2.N(ShPullBottomSheet, ShPullBottomSheet, new J_2(21, focusRequester, target), g9.c_2.c);
+    public static final C_2 sheetContent(b0_2 focusRequester, U7.e_2 target, e8.c_2 sheetScope) {
+        j4.b_2.N(sheetScope, sheetScope, new J_2(21, focusRequester, target), g9.c_2.c);
         return C_2.a;
     }
 

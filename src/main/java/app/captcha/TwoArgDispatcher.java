@@ -15,9 +15,8 @@ public final class TwoArgDispatcher implements hc.n_2 {
 
     @Override
     public final Object m(Object arg0, Object arg1) {
-        int i = this.kind;
         d0.o_2 composer = (d0.o_2) arg0;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Sets the lowest bit of flags before passing them to d0.b_2.D. Both kinds do the
                 // same.

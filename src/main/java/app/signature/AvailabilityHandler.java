@@ -48,8 +48,7 @@ public final class AvailabilityHandler extends BaseHandler {
          Intent intent = availability.getErrorResolutionIntent(context, "n", status);
          PendingIntent pendingIntent = null;
          if (intent != null) {
-            // 134217728: PendingIntent.FLAG_UPDATE_CURRENT
-            pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntentFlags.immutable | 134217728);
+            pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntentFlags.immutable | PendingIntent.FLAG_UPDATE_CURRENT);
          }
 
          availability.showErrorNotification(context, status, pendingIntent);
