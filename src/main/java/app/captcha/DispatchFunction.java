@@ -467,7 +467,7 @@ public final class DispatchFunction implements hc.k {
         float offset = (height - contentSize.f()) / 2;
         ((q4.a_2) drawScope.b.b).D(0.0f, offset);
         try {
-            drawContent.m(drawWithContent, (float) contentSize.f());
+            drawContent.m(drawWithContent, contentSize.f());
         } finally {
             ((q4.a_2) drawScope.b.b).D(-0.0f, -offset);
         }

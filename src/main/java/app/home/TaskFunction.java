@@ -138,11 +138,9 @@ public final class TaskFunction implements Function1 {
               event.put("time_elapsed", null);
               ErrorReporter.report("login_sdk_request_result", event);
 
-              int errCode = resp.errCode;
-              String errStr = resp.errStr;
               JSONObject props = new JSONObject();
-              props.put("err_code", errCode);
-              props.put("err_str", errStr);
+              props.put("err_code", resp.errCode);
+              props.put("err_str", resp.errStr);
               Analytics.track("wechat_sign_in_failed", props.toString());
             }
           }

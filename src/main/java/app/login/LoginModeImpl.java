@@ -22,9 +22,9 @@ public final class LoginModeImpl implements ModeSwitchable, LoginMode, LoginTarg
      */
     @Override 
    public LoginMode nextMode() {
-      if (LoginModeImpl.this.equals(PHONE)) {
+      if (this.equals(PHONE)) {
          return SMS_CODE;
-      } else if (LoginModeImpl.this.equals(EMAIL)) {
+      } else if (this.equals(EMAIL)) {
          return EMAIL_CODE;
       }
       throw new r_2(0);
