@@ -16,8 +16,8 @@ abstract class EffectBody : hc.n_2 {
     protected abstract suspend fun run(scope: CoroutineScope?)
 
     @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?, p2: Any?): Any? =
-        (suspend { run(p1 as? CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun m(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as? CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** Reloads the login methods each time the update gate lets the screen through. */
