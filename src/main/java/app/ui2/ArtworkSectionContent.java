@@ -14,15 +14,15 @@ import me.ArtworkBox;
 
 public final class ArtworkSectionContent implements hc.o_2 {
     public final boolean enabled;
-    public final String imageUrl;
-    public final String mermaidName;
+    public final String code;
+    public final String language;
     public final ArtworkConfig settings;
 
-    public ArtworkSectionContent(String str, String str2, ArtworkConfig artworkConfig, boolean z) {
-        this.mermaidName = str;
-        this.imageUrl = str2;
-        this.settings = artworkConfig;
-        this.enabled = z;
+    public ArtworkSectionContent(String language, String code, ArtworkConfig settings, boolean enabled) {
+        this.language = language;
+        this.code = code;
+        this.settings = settings;
+        this.enabled = enabled;
     }
 
     @Override
@@ -37,21 +37,21 @@ public final class ArtworkSectionContent implements hc.o_2 {
             S_2 empty = d0.k.a;
             // The provider path is used only when the "mermaid" check passes and the API level is
             // at least 29. Otherwise the plain named section is shown.
-            if (!xd.u_2.p0(this.mermaidName, "mermaid", true) || Build.VERSION.SDK_INT < 29) {
+            if (!xd.u_2.p0(this.language, "mermaid", true) || Build.VERSION.SDK_INT < 29) {
                 composer.T(1549992867);
-                NamedArtworkSection namedSection = new NamedArtworkSection(this.mermaidName);
+                NamedArtworkSection namedSection = new NamedArtworkSection(this.language);
                 composer.T(1296930037);
-                String str = this.imageUrl;
-                boolean urlChanged = composer.g(str);
+                String code = this.code;
+                boolean codeChanged = composer.g(code);
                 Object rememberedAction = composer.H();
-                if (urlChanged || rememberedAction == empty) {
-                    rememberedAction = new ArtworkLambda(str, 2);
+                if (codeChanged || rememberedAction == empty) {
+                    rememberedAction = new ArtworkLambda(code, 2);
                     composer.e0(rememberedAction);
                 }
-                hc.a_2 function0 = (hc.a_2) rememberedAction;
+                hc.a_2 content = (hc.a_2) rememberedAction;
                 composer.p(false);
-                SectionLayout.show(namedSection, function0, this.enabled, null, 0L, composer, 0);
-                ArtworkBox.show(new PlainArtworkSource(this.mermaidName, str), null, composer, 0);
+                SectionLayout.show(namedSection, content, this.enabled, null, 0L, composer, 0);
+                ArtworkBox.show(new PlainArtworkSource(this.language, code), null, composer, 0);
                 composer.p(false);
             } else {
                 composer.T(1549091325);
@@ -67,18 +67,18 @@ public final class ArtworkSectionContent implements hc.o_2 {
                 composer.p(false);
                 // ArtworkSourceA is used only when the provider's settings mode matches 0.
                 // Otherwise this falls back to the same plain source used in the other branch.
-                ArtworkSource artworkSource = ArtworkSettings.matches(((ArtworkSettings) x4.a_2.y(artworkSectionProvider.settingsFlow, null, composer, 0, 7).getValue()).mode, 0) ? new ArtworkSourceA(this.imageUrl, this.settings.options.variant, this.enabled, artworkSectionProvider) : new PlainArtworkSource(this.mermaidName, this.imageUrl);
-                String str2 = this.imageUrl;
+                ArtworkSource artworkSource = ArtworkSettings.matches(((ArtworkSettings) x4.a_2.y(artworkSectionProvider.settingsFlow, null, composer, 0, 7).getValue()).mode, 0) ? new ArtworkSourceA(this.code, this.settings.options.variant, this.enabled, artworkSectionProvider) : new PlainArtworkSource(this.language, this.code);
+                String code2 = this.code;
                 composer.T(1296922261);
-                boolean urlChanged2 = composer.g(str2);
+                boolean codeChanged2 = composer.g(code2);
                 Object rememberedAction2 = composer.H();
-                if (urlChanged2 || rememberedAction2 == empty) {
-                    rememberedAction2 = new ArtworkLambda(str2, 2);
+                if (codeChanged2 || rememberedAction2 == empty) {
+                    rememberedAction2 = new ArtworkLambda(code2, 2);
                     composer.e0(rememberedAction2);
                 }
-                hc.a_2 function02 = (hc.a_2) rememberedAction2;
+                hc.a_2 content2 = (hc.a_2) rememberedAction2;
                 composer.p(false);
-                SectionLayout.show(artworkSectionProvider, function02, this.enabled, null, 0L, composer, 0);
+                SectionLayout.show(artworkSectionProvider, content2, this.enabled, null, 0L, composer, 0);
                 ArtworkBox.show(artworkSource, null, composer, 0);
                 composer.p(false);
             }

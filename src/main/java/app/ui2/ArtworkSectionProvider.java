@@ -41,8 +41,8 @@ public final class ArtworkSectionProvider implements ArtworkSection {
     }
 
     @Override
-    public final List sections(hc.a_2 function0, boolean z, d0.o_2 composer, int i) {
-        List singletonList;
+    public final List sections(hc.a_2 content, boolean enabled, d0.o_2 composer, int flags) {
+        List items;
         composer.T(309405614);
         // Two items are built only when the settings mode matches 0. Any other mode yields a
         // single fallback item.
@@ -60,11 +60,11 @@ public final class ArtworkSectionProvider implements ArtworkSection {
                 rememberedCallback = new ActivityCallback(activity, 0);
                 composer.e0(rememberedCallback);
             }
-            hc.a_2 function02 = (hc.a_2) rememberedCallback;
+            hc.a_2 parametersCallback = (hc.a_2) rememberedCallback;
             composer.p(false);
             composer.U(414512006);
             af.a_2 diScope = Me.a_2.b(composer);
-            Xe.a_2 parameters = (Xe.a_2) function02.e();
+            Xe.a_2 parameters = (Xe.a_2) parametersCallback.e();
             composer.U(855649166);
             // The repository is resolved from diScope using the parameters the callback returns.
             // It is resolved again if the scope or the parameters change.
@@ -109,14 +109,14 @@ public final class ArtworkSectionProvider implements ArtworkSection {
             // The first action is also rebuilt when the identity's name or id changes, or the
             // coroutine scope changes.
             boolean keysChanged = nameChanged | composer.g(id) | composer.i(coroutineScope);
-            // Java applies & before ^, so this is (i & 14) ^ 6. For example, i = 0 gives 6, i = 4
-            // gives 2, and i = 6 gives 0.
-            int i2 = i & 14 ^ 6;
+            // Java applies & before ^, so this is (flags & 14) ^ 6. For example, flags = 0 gives 6, flags = 4
+            // gives 2, and flags = 6 gives 0.
+            int contentFlags = flags & 14 ^ 6;
             boolean contentChanged;
-            // function0 counts as changed if i2 > 4 and composer.g(function0) is true, or if (i &
-            // 6) == 4. With i = 4 it is always changed. With i = 2 it never is. The call to
-            // g(function0) only runs when i2 > 4.
-            if ((i2 <= 4 || !composer.g(function0)) && (i & 6) != 4) {
+            // content counts as changed if contentFlags > 4 and composer.g(content) is true, or if (flags &
+            // 6) == 4. With flags = 4 it is always changed. With flags = 2 it never is. The call to
+            // g(content) only runs when contentFlags > 4.
+            if ((contentFlags <= 4 || !composer.g(content)) && (flags & 6) != 4) {
                 contentChanged = false;
             } else {
                 contentChanged = true;
@@ -126,14 +126,14 @@ public final class ArtworkSectionProvider implements ArtworkSection {
             boolean actionChanged = contentChanged | keysChanged | composer.i(artworkRepository) | composer.i(activity) | composer.i(scopeHolder);
             Object rememberedAction = composer.H();
             if (actionChanged || rememberedAction == empty) {
-                rememberedAction = new ArtworkRequestAction(name, id, coroutineScope, function0, artworkRepository, activity, scopeHolder);
+                rememberedAction = new ArtworkRequestAction(name, id, coroutineScope, content, artworkRepository, activity, scopeHolder);
                 composer.e0(rememberedAction);
             }
             hc.a_2 action = (hc.a_2) rememberedAction;
             composer.p(false);
-            // An item is enabled only when the state is ArtworkLoaded and either z is true or
+            // An item is enabled only when the state is ArtworkLoaded and either enabled is true or
             // hasAccess yields true.
-            ArtworkItem artworkItem = new ArtworkItem(title, icon, action, (artworkState.getValue() instanceof ArtworkLoaded) && (z || ((Boolean) userProfileStore.hasAccess.e()).booleanValue()));
+            ArtworkItem artworkItem = new ArtworkItem(title, icon, action, (artworkState.getValue() instanceof ArtworkLoaded) && (enabled || ((Boolean) userProfileStore.hasAccess.e()).booleanValue()));
             composer.p(false);
             composer.T(-246062576);
             PlayIntegrityProvider playIntegrityProvider = (PlayIntegrityProvider) composer.k(ConfigLocals.LocalPlayIntegrity);
@@ -142,33 +142,33 @@ public final class ArtworkSectionProvider implements ArtworkSection {
             S0_2 artworkState2 = x4.a_2.y(stateFlow, null, composer, 0, 7);
             UserProfileStore userProfileStore2 = (UserProfileStore) composer.k(profileLocal);
             String label = k6.l_2.Q(2131558726, composer);
-            l0.b_2 artworkIcons = ArtworkIcons.SECONDARY;
+            l0.b_2 icon2 = ArtworkIcons.SECONDARY;
             composer.T(2042998572);
             boolean integrityChanged = composer.i(playIntegrityProvider);
-            // This is the same function0 test as above, inlined, with a change of the integrity
+            // This is the same content test as above, inlined, with a change of the integrity
             // provider added.
-            boolean actionChanged2 = (i2 > 4 && composer.g(function0) || (i & 6) == 4) | integrityChanged;
+            boolean actionChanged2 = (contentFlags > 4 && composer.g(content) || (flags & 6) == 4) | integrityChanged;
             Object rememberedAction2 = composer.H();
             if (actionChanged2 || rememberedAction2 == empty) {
-                rememberedAction2 = new UrlLazyComputation(27, playIntegrityProvider, function0);
+                rememberedAction2 = new UrlLazyComputation(27, playIntegrityProvider, content);
                 composer.e0(rememberedAction2);
             }
             hc.a_2 action2 = (hc.a_2) rememberedAction2;
             composer.p(false);
-            ArtworkItem artworkItem2 = new ArtworkItem(label, artworkIcons, action2, (artworkState2.getValue() instanceof ArtworkLoaded) && (z || ((Boolean) userProfileStore2.hasAccess.e()).booleanValue()));
+            ArtworkItem artworkItem2 = new ArtworkItem(label, icon2, action2, (artworkState2.getValue() instanceof ArtworkLoaded) && (enabled || ((Boolean) userProfileStore2.hasAccess.e()).booleanValue()));
             composer.p(false);
             // The order is fixed: the request item comes first, then the integrity item.
-            singletonList = Tb.p_2.l0(new ArtworkItem[]{artworkItem, artworkItem2});
+            items = Tb.p_2.l0(new ArtworkItem[]{artworkItem, artworkItem2});
             composer.p(false);
         } else {
             composer.T(1471385102);
-            int i2 = i & 14;
-            // The low flag bits are passed on with 48 ORed in. For example, i = 6 gives 6 | 48 =
+            int contentFlags = flags & 14;
+            // The low flag bits are passed on with 48 ORed in. For example, flags = 6 gives 6 | 48 =
             // 54.
-            singletonList = Collections.singletonList(ArtworkFallback.item(function0, composer, i2 | 48));
+            items = Collections.singletonList(ArtworkFallback.item(content, composer, contentFlags | 48));
             composer.p(false);
         }
         composer.p(false);
-        return singletonList;
+        return items;
     }
 }

@@ -28,18 +28,18 @@ public final class BitmapLoadingCallback implements Gd.j_2 {
     public final int kind;
     public final Object owner;
     public final Object key;
-    public final Object size;
+    public final Object idOrNavController;
     public int index;
     public final Object source;
 
     /**
      * Only results that match this name, id, version and language update the provider's state.
      */
-    public BitmapLoadingCallback(ArtworkSectionProvider provider, String key, Integer size, int version, S0_2 localeState) {
+    public BitmapLoadingCallback(ArtworkSectionProvider provider, String name, Integer id, int version, S0_2 localeState) {
         this.kind = 0;
         this.owner = provider;
-        this.key = key;
-        this.size = size;
+        this.key = name;
+        this.idOrNavController = id;
         this.index = version;
         this.source = localeState;
     }
@@ -53,8 +53,8 @@ public final class BitmapLoadingCallback implements Gd.j_2 {
 
                 // Filter criteria
                 if (ic.k.a(info.name, (String) this.key) &&
-                        this.size != null &&
-                        info.id == (Integer) this.size &&
+                        this.idOrNavController != null &&
+                        info.id == (Integer) this.idOrNavController &&
                         info.version == this.index &&
                         ic.k.a(info.language, ((S0_2) this.source).getValue())) {
 
@@ -97,7 +97,7 @@ public final class BitmapLoadingCallback implements Gd.j_2 {
                 }
 
                 UserInfoStore userStore = (UserInfoStore) this.source;
-                j2.C_2 navController = (j2.C_2) this.size;
+                j2.C_2 navController = (j2.C_2) this.idOrNavController;
 
                 if (sessionStore != null) {
                     SessionCollector task = new SessionCollector(
@@ -160,7 +160,7 @@ public final class BitmapLoadingCallback implements Gd.j_2 {
         this.kind = 1;
         this.owner = clientRef;
         this.key = scope;
-        this.size = navController;
+        this.idOrNavController = navController;
         this.source = userStore;
     }
 }

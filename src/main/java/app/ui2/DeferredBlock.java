@@ -39,31 +39,29 @@ public final class DeferredBlock implements hc.n_2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is forced on before D. For example, flags 6 becomes 7.
-                int i = d0.b_2.D(this.flags | 1);
+                int changed = d0.b_2.D(this.flags | 1);
                 ArtworkSectionProvider provider = (ArtworkSectionProvider) this.state;
                 p0.p_2 modifier = (p0.p_2) this.modifier;
-                ArtworkSectionsKt.ArtworkSectionList(this.count, this.label, this.enabled, provider, modifier, composer, i);
+                ArtworkSectionsKt.ArtworkSectionList(this.count, this.label, this.enabled, provider, modifier, composer, changed);
                 return C_2.a;
             default:
                 // For kind 1, state holds the content and modifier holds the list. count is the
                 // value ORed with 1, and flags is passed unchanged.
                 Z0.d_2 content = (Z0.d_2) this.state;
-                boolean z3 = this.enabled;
-                List kdblist = (List) this.modifier;
-                int i2 = d0.b_2.D(this.count | 1);
-                int i3 = this.flags;
-                BlockContentKt.BlockContent(content, this.label, kdblist, z3, composer, i2, i3);
+                List notes = (List) this.modifier;
+                int changed2 = d0.b_2.D(this.count | 1);
+                BlockContentKt.BlockContent(content, this.label, notes, this.enabled, composer, changed2, this.flags);
                 return C_2.a;
         }
     }
 
-    public DeferredBlock(Z0.d_2 content, String str, List list, boolean z, int i, int i2) {
+    public DeferredBlock(Z0.d_2 content, String label, List notes, boolean enabled, int changed, int defaults) {
         this.kind = 1;
         this.state = content;
-        this.label = str;
-        this.modifier = list;
-        this.enabled = z;
-        this.count = i;
-        this.flags = i2;
+        this.label = label;
+        this.modifier = notes;
+        this.enabled = enabled;
+        this.count = changed;
+        this.flags = defaults;
     }
 }

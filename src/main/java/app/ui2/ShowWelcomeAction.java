@@ -19,8 +19,7 @@ public final class ShowWelcomeAction extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        Wb.c_2 continuation = (Wb.c_2) obj2;
-        return ((ShowWelcomeAction) v(continuation, (Dd.y_2) obj)).x(C_2.a);
+        return ((ShowWelcomeAction) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(C_2.a);
     }
 
     @Override
