@@ -12,8 +12,8 @@ public final class TextChangeWatcher implements android.text.TextWatcher {
 
     public final d0.X_2 onChange;
 
-    public TextChangeWatcher(d0.X_2 onChange, d0.X_2 currentValue, int i) {
-        this.mode = i;
+    public TextChangeWatcher(d0.X_2 onChange, d0.X_2 currentValue, int mode) {
+        this.mode = mode;
         this.onChange = onChange;
         this.currentValue = currentValue;
     }
@@ -63,7 +63,7 @@ public final class TextChangeWatcher implements android.text.TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(java.lang.CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(java.lang.CharSequence text, int start, int count, int after) {
         switch (mode) {
             case 0:
             default:
@@ -72,7 +72,7 @@ public final class TextChangeWatcher implements android.text.TextWatcher {
     }
 
     @Override
-    public final void onTextChanged(java.lang.CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(java.lang.CharSequence text, int start, int before, int count) {
         switch (mode) {
             case 0:
             default:

@@ -9,6 +9,7 @@ import Z0.O_2;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -40,25 +41,25 @@ public final class TextFieldBinder implements hc.k {
 
     public final java.lang.String text;
 
-    public TextFieldBinder(String str, O_2 style, l1.c_2 density, Y_2 options, int i, String[] strArr, boolean z) {
+    public TextFieldBinder(String text, O_2 style, l1.c_2 density, Y_2 options, int maxLines, String[] autofillHints, boolean passwordVisible) {
         this.mode = 0;
-        this.text = str;
+        this.text = text;
         this.style = style;
         this.density = density;
         this.options = options;
-        this.maxLines = i;
-        this.autofillHints = strArr;
-        this.passwordVisible = z;
+        this.maxLines = maxLines;
+        this.autofillHints = autofillHints;
+        this.passwordVisible = passwordVisible;
     }
 
-    public TextFieldBinder(l1.c_2 density, String str, Y_2 options, int i, String[] strArr, boolean z, O_2 style) {
+    public TextFieldBinder(l1.c_2 density, String text, Y_2 options, int maxLines, String[] autofillHints, boolean passwordVisible, O_2 style) {
         this.mode = 1;
         this.density = density;
-        this.text = str;
+        this.text = text;
         this.options = options;
-        this.maxLines = i;
-        this.autofillHints = strArr;
-        this.passwordVisible = z;
+        this.maxLines = maxLines;
+        this.autofillHints = autofillHints;
+        this.passwordVisible = passwordVisible;
         this.style = style;
     }
 
@@ -99,14 +100,13 @@ public final class TextFieldBinder implements hc.k {
                 int selectionStart = editText.getSelectionStart();
                 int selectionEnd = editText.getSelectionEnd();
                 Y_2 options = this.options;
-                int i = options.c;
+                int keyboardType = options.c;
                 // Checks run in order and the first match wins, with 1 as the fallback. 129 is 1 |
                 // 128 (text class with password variation), 33 is 1 | 32 (email), 2 is number and
                 // 3 is phone.
-                int inputType = !e1.d_2.a(i, 1) ? e1.d_2.a(i, 3) ? 2 : e1.d_2.a(i, 7) ? 129 : e1.d_2.a(i, 4) ? 3 : e1.d_2.a(i, 6) ? 33 : 1 : 1;
-                // 131072 is the multi-line text flag
+                int inputType = !e1.d_2.a(keyboardType, 1) ? e1.d_2.a(keyboardType, 3) ? 2 : e1.d_2.a(keyboardType, 7) ? 129 : e1.d_2.a(keyboardType, 4) ? 3 : e1.d_2.a(keyboardType, 6) ? 33 : 1 : 1;
                 if ((maxLines > 1) && (inputType & 1) != 0) {
-                    inputType |= 131072;
+                    inputType |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 }
                 // setInputType can replace the typeface, for example with monospace for passwords,
                 // so the current one is saved and put back. Skipping the call when nothing changed
@@ -116,25 +116,25 @@ public final class TextFieldBinder implements hc.k {
                     editText.setInputType(inputType);
                     editText.setTypeface(typeface);
                 }
-                int i2 = options.d;
+                int imeAction = options.d;
                 // These are EditorInfo actions: 5 next, 6 done, 3 search, 2 go, 7 previous, and 0
                 // unspecified when no code matches.
-                int imeOptions = e1.a_2.a(i2, 6) ? 5 : e1.a_2.a(i2, 7) ? 6 : e1.a_2.a(i2, 3) ? 3 : e1.a_2.a(i2, 2) ? 2 : e1.a_2.a(i2, 5) ? 7 : 0;
+                int imeOptions = e1.a_2.a(imeAction, 6) ? 5 : e1.a_2.a(imeAction, 7) ? 6 : e1.a_2.a(imeAction, 3) ? 3 : e1.a_2.a(imeAction, 2) ? 2 : e1.a_2.a(imeAction, 5) ? 7 : 0;
                 if (editText.getImeOptions() != imeOptions) {
                     editText.setImeOptions(imeOptions);
                 }
                 if (Build.VERSION.SDK_INT >= 26) {
-                    String[] strArr = this.autofillHints;
+                    String[] hints = this.autofillHints;
                     // An empty hint array leaves the view's existing hints untouched. Otherwise
                     // the view gets its own copy of the array.
-                    if (!(strArr.length == 0) && !Arrays.equals(editText.getAutofillHints(), strArr)) {
-                        Object[] copyOf = Arrays.copyOf(strArr, strArr.length);
+                    if (!(hints.length == 0) && !Arrays.equals(editText.getAutofillHints(), hints)) {
+                        Object[] copyOf = Arrays.copyOf(hints, hints.length);
                         editText.setAutofillHints((String[]) copyOf);
                     }
                 }
-                if (e1.d_2.a(i, 7)) {
+                if (e1.d_2.a(keyboardType, 7)) {
                     editText.setTransformationMethod(this.passwordVisible ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
-                } else if (e1.d_2.a(i, 4)) {
+                } else if (e1.d_2.a(keyboardType, 4)) {
                     Editable text2 = editText.getText();
                     // TextUtils.isDigitsOnly is true for empty text, so an empty field also takes
                     // the m8.b_2.a method. This early return repeats the selection and padding
@@ -154,8 +154,8 @@ public final class TextFieldBinder implements hc.k {
                         if (text4 != null) {
                             Object[] spans = text4.getSpans(0, text4.length(), m8.d_2.class);
                             int length = spans.length;
-                            for (int i4 = 0; i4 < length; i4++) {
-                                text4.removeSpan((m8.d_2) spans[i4]);
+                            for (int index = 0; index < length; index++) {
+                                text4.removeSpan((m8.d_2) spans[index]);
                             }
                         }
                     }
@@ -180,42 +180,41 @@ public final class TextFieldBinder implements hc.k {
                 l1.c_2 density2 = this.density;
                 editText2.setTextSize(0, density2.c0(style2.a.b));
                 aa.l_2.T(editText2, 0, density2.c0(style2.b.c));
-                java.lang.String str = this.text;
-                if (!xd.u_2.l0(editText2.getText(), str)) {
-                    editText2.setText(str);
-                    editText2.setSelection(str.length());
+                java.lang.String newText = this.text;
+                if (!xd.u_2.l0(editText2.getText(), newText)) {
+                    editText2.setText(newText);
+                    editText2.setSelection(newText.length());
                 }
                 editText2.setTextSize(0, density2.c0(style2.a.b));
                 aa.l_2.T(editText2, 0, density2.c0(style2.b.c));
                 int selectionStart2 = editText2.getSelectionStart();
                 int selectionEnd2 = editText2.getSelectionEnd();
                 Y_2 options2 = this.options;
-                int i5 = options2.c;
-                int inputType2 = !e1.d_2.a(i5, 1) ? e1.d_2.a(i5, 3) ? 2 : e1.d_2.a(i5, 7) ? 129 : e1.d_2.a(i5, 4) ? 3 : e1.d_2.a(i5, 6) ? 33 : 1 : 1;
-                // 131072 is the multi-line text flag
+                int keyboardType2 = options2.c;
+                int inputType2 = !e1.d_2.a(keyboardType2, 1) ? e1.d_2.a(keyboardType2, 3) ? 2 : e1.d_2.a(keyboardType2, 7) ? 129 : e1.d_2.a(keyboardType2, 4) ? 3 : e1.d_2.a(keyboardType2, 6) ? 33 : 1 : 1;
                 if ((maxLines > 1) && (inputType2 & 1) != 0) {
-                    inputType2 |= 131072;
+                    inputType2 |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
                 }
                 if (editText2.getInputType() != inputType2) {
                     Typeface typeface2 = editText2.getTypeface();
                     editText2.setInputType(inputType2);
                     editText2.setTypeface(typeface2);
                 }
-                int i6 = options2.d;
-                int imeOptions2 = e1.a_2.a(i6, 6) ? 5 : e1.a_2.a(i6, 7) ? 6 : e1.a_2.a(i6, 3) ? 3 : e1.a_2.a(i6, 2) ? 2 : e1.a_2.a(i6, 5) ? 7 : 0;
+                int imeAction2 = options2.d;
+                int imeOptions2 = e1.a_2.a(imeAction2, 6) ? 5 : e1.a_2.a(imeAction2, 7) ? 6 : e1.a_2.a(imeAction2, 3) ? 3 : e1.a_2.a(imeAction2, 2) ? 2 : e1.a_2.a(imeAction2, 5) ? 7 : 0;
                 if (editText2.getImeOptions() != imeOptions2) {
                     editText2.setImeOptions(imeOptions2);
                 }
                 if (Build.VERSION.SDK_INT >= 26) {
-                    String[] strArr2 = this.autofillHints;
-                    if (!(strArr2.length == 0) && !Arrays.equals(editText2.getAutofillHints(), strArr2)) {
-                        Object[] copyOf2 = Arrays.copyOf(strArr2, strArr2.length);
+                    String[] hints2 = this.autofillHints;
+                    if (!(hints2.length == 0) && !Arrays.equals(editText2.getAutofillHints(), hints2)) {
+                        Object[] copyOf2 = Arrays.copyOf(hints2, hints2.length);
                         editText2.setAutofillHints((String[]) copyOf2);
                     }
                 }
-                if (e1.d_2.a(i5, 7)) {
+                if (e1.d_2.a(keyboardType2, 7)) {
                     editText2.setTransformationMethod(this.passwordVisible ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
-                } else if (e1.d_2.a(i5, 4)) {
+                } else if (e1.d_2.a(keyboardType2, 4)) {
                     Editable text5 = editText2.getText();
                     if ((text5 != null && android.text.TextUtils.isDigitsOnly(text5)) && !ic.k.a(editText2.getTransformationMethod(), m8.b_2.a)) {
                         editText2.setTransformationMethod(m8.b_2.a);
@@ -230,8 +229,8 @@ public final class TextFieldBinder implements hc.k {
                         if (text7 != null) {
                             Object[] spans2 = text7.getSpans(0, text7.length(), m8.d_2.class);
                             int length2 = spans2.length;
-                            for (int i8 = 0; i8 < length2; i8++) {
-                                text7.removeSpan((m8.d_2) spans2[i8]);
+                            for (int index2 = 0; index2 < length2; index2++) {
+                                text7.removeSpan((m8.d_2) spans2[index2]);
                             }
                         }
                     }

@@ -20,9 +20,9 @@ public final class TextFieldContent implements hc.n_2 {
 
     public final boolean enabled;
 
-    public final int flags;
+    public final int maxLines;
 
-    public final java.lang.String label;
+    public final java.lang.String hint;
 
     public final long maxWidth;
 
@@ -30,17 +30,17 @@ public final class TextFieldContent implements hc.n_2 {
 
     public final int minLines;
 
-    public final p0.p_2 shape;
+    public final p0.p_2 modifier;
 
-    public final m8.c_2 state;
+    public final m8.c_2 actions;
 
     public final O_2 style;
 
     public final Y_2 options;
 
-    public final hc.k onActionDone;
+    public final hc.k onUris;
 
-    public final hc.k onActionNext;
+    public final hc.k onFocusChange;
 
     public final hc.k onClick;
 
@@ -48,31 +48,31 @@ public final class TextFieldContent implements hc.n_2 {
 
     public final java.lang.String value;
 
-    public final long textSize;
+    public final long hintColor;
 
     public final int mode;
 
-    public TextFieldContent(String str, hc.k onValueChange, O_2 style, String str2, long j, p0.p_2 modifier, int i, int i2, boolean z, long j2, long j3, Y_2 options, m8.c_2 state, String[] strArr, hc.k onActionDone, hc.k onActionNext, hc.k onClick, int i3, int i4, int i5) {
-        this.mode = i5;
-        this.value = str;
+    public TextFieldContent(String value, hc.k onValueChange, O_2 style, String hint, long hintColor, p0.p_2 modifier, int maxLines, int minLines, boolean enabled, long minWidth, long maxWidth, Y_2 options, m8.c_2 actions, String[] autofillHints, hc.k onUris, hc.k onFocusChange, hc.k onClick, int changed, int changedMask, int mode) {
+        this.mode = mode;
+        this.value = value;
         this.onValueChange = onValueChange;
         this.style = style;
-        this.label = str2;
-        this.textSize = j;
-        this.shape = modifier;
-        this.flags = i;
-        this.minLines = i2;
-        this.enabled = z;
-        this.minWidth = j2;
-        this.maxWidth = j3;
+        this.hint = hint;
+        this.hintColor = hintColor;
+        this.modifier = modifier;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.enabled = enabled;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
         this.options = options;
-        this.state = state;
-        this.autofillHints = strArr;
-        this.onActionDone = onActionDone;
-        this.onActionNext = onActionNext;
+        this.actions = actions;
+        this.autofillHints = autofillHints;
+        this.onUris = onUris;
+        this.onFocusChange = onFocusChange;
         this.onClick = onClick;
-        this.changed = i3;
-        this.changedMask = i4;
+        this.changed = changed;
+        this.changedMask = changedMask;
     }
 
     @Override
@@ -84,10 +84,10 @@ public final class TextFieldContent implements hc.n_2 {
             case 0:
                 // The low bit of changed is forced on before conversion, so 6 becomes 7.
                 // changedMask is passed without that change.
-                E9.c_2.e(this.value, this.onValueChange, this.style, this.label, this.textSize, this.shape, this.flags, this.minLines, this.enabled, this.minWidth, this.maxWidth, this.options, this.state, this.autofillHints, this.onActionDone, this.onActionNext, this.onClick, composer, d0.b_2.D(this.changed | 1), d0.b_2.D(this.changedMask));
+                E9.c_2.e(this.value, this.onValueChange, this.style, this.hint, this.hintColor, this.modifier, this.maxLines, this.minLines, this.enabled, this.minWidth, this.maxWidth, this.options, this.actions, this.autofillHints, this.onUris, this.onFocusChange, this.onClick, composer, d0.b_2.D(this.changed | 1), d0.b_2.D(this.changedMask));
                 return C_2.a;
             default:
-                me.d_2.h(this.value, this.onValueChange, this.style, this.label, this.textSize, this.shape, this.flags, this.minLines, this.enabled, this.minWidth, this.maxWidth, this.options, this.state, this.autofillHints, this.onActionDone, this.onActionNext, this.onClick, composer, d0.b_2.D(this.changed | 1), d0.b_2.D(this.changedMask));
+                me.d_2.h(this.value, this.onValueChange, this.style, this.hint, this.hintColor, this.modifier, this.maxLines, this.minLines, this.enabled, this.minWidth, this.maxWidth, this.options, this.actions, this.autofillHints, this.onUris, this.onFocusChange, this.onClick, composer, d0.b_2.D(this.changed | 1), d0.b_2.D(this.changedMask));
                 return C_2.a;
         }
     }

@@ -23,12 +23,12 @@ public final class TextViewFactory implements hc.k {
 
     public final l1.c_2 density;
 
-    public TextViewFactory(String str, int i, int i2, int i3, long j, l1.c_2 density, O_2 style) {
-        this.text = str;
-        this.maxLines = i;
-        this.minLines = i2;
-        this.overflow = i3;
-        this.color = j;
+    public TextViewFactory(String text, int maxLines, int minLines, int overflow, long color, l1.c_2 density, O_2 style) {
+        this.text = text;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.overflow = overflow;
+        this.color = color;
         this.density = density;
         this.style = style;
     }

@@ -23,6 +23,7 @@ import Y.z1_2;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -48,9 +49,9 @@ public final class SheetContentLambda implements n_2 {
      * The content comes first and the variant second, which is the reverse of the field order.
      * Nested instances below are built the same way.
      */
-    public SheetContentLambda(n_2 function2, int i2) {
-        this.variant = i2;
-        this.$content = function2;
+    public SheetContentLambda(n_2 content, int variant) {
+        this.variant = variant;
+        this.$content = content;
     }
 
     @Override
@@ -140,10 +141,10 @@ public final class SheetContentLambda implements n_2 {
                     // T(-538569059) is paired with p(false) after the window block. The block
                     // itself emits nothing.
                     composer4.T(-538569059);
-                    n_2 function2 = this.$content;
+                    n_2 content = this.$content;
                     // The dim flag is cleared only for a null $content. A non-null content leaves
                     // the window untouched.
-                    if (function2 == null) {
+                    if (content == null) {
                         ViewParent parent = ((View) composer4.k(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                         p1.p_2 windowProvider = parent instanceof p1.p_2 ? (p1.p_2) parent : null;
                         // A parent that is not a p1.p_2, or a null window, skips the clear without
@@ -151,18 +152,17 @@ public final class SheetContentLambda implements n_2 {
                         if (windowProvider != null) {
                             Window window = windowProvider.a();
                             if (window != null) {
-                                // FLAG_DIM_BEHIND
-                                window.clearFlags(2);
+                                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                             }
                         }
                     }
                     composer4.p(false);
                     // A null content gets 12 on every side. Otherwise the values 24, 16, 24, 16
                     // are used.
-                    v0_2 paddingValues = function2 == null ? SheetDefaults.smallPadding : SheetDefaults.largePadding;
+                    v0_2 paddingValues = content == null ? SheetDefaults.smallPadding : SheetDefaults.largePadding;
                     // The shadow and the surface take the same RoundedShape, so their outlines
-                    // match. function2 is passed on even when null.
-                    t1_2.a(ButtonKt.dropShadow(p0.m_2.a, SheetDefaults.RoundedShape, q_2.b(0.12f, q_2.b), 20, 4, 16), SheetDefaults.RoundedShape, ((AppTheme) composer4.k(AppLocals.LocalAppTheme)).colors.surface, 0L, 0.0f, 0.0f, l0.c_2.d(-2127231298, new ComposeContent(8, paddingValues, function2), composer4), composer4, 12582960, 120);
+                    // match. content is passed on even when null.
+                    t1_2.a(ButtonKt.dropShadow(p0.m_2.a, SheetDefaults.RoundedShape, q_2.b(0.12f, q_2.b), 20, 4, 16), SheetDefaults.RoundedShape, ((AppTheme) composer4.k(AppLocals.LocalAppTheme)).colors.surface, 0L, 0.0f, 0.0f, l0.c_2.d(-2127231298, new ComposeContent(8, paddingValues, content), composer4), composer4, 12582960, 120);
                 }
                 return C_2.a;
             case 4:

@@ -53,11 +53,7 @@ public final class SheetItemLambda implements o_2 {
             long outline = SheetItemDefaults.outlineColor;
             // The same outline colour is passed for both colour arguments.
             p_2 modifier1 = F_2.T(modifier, width, shape, outline, outline, 4);
-            hc.n_2 leading = this.leadingIcon;
-            hc.n_2 trailing = this.trailingIcon;
-            t0_2 itemScope = this.scope;
-            hc.k action = this.onAction;
-            l0.b_2 contentLambda = l0.c_2.d(178553760, new ScreenContentLambda(itemScope, action, leading, trailing, 3), composer);
+            l0.b_2 contentLambda = l0.c_2.d(178553760, new ScreenContentLambda(this.scope, this.onAction, this.leadingIcon, this.trailingIcon, 3), composer);
             t1_2.a(modifier1, shape, color, 0L, 0.0f, 0.0f, contentLambda, composer, 12582912, 120);
         }
         return C_2.a;
