@@ -155,8 +155,8 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
     public static volatile CallbackAdapter instance;
     public Object target;
 
-    public CallbackAdapter(Object obj) {
-        this.target = obj;
+    public CallbackAdapter(Object target) {
+        this.target = target;
     }
 
     /**
@@ -292,10 +292,10 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
                 data.recycle();
                 reply.recycle();
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // sneakyThrow passes checked exceptions such as RemoteException through unwrapped,
             // without declaring them.
-            throw sneakyThrow(th);
+            throw sneakyThrow(error);
         }
     }
     @Override
@@ -349,8 +349,8 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
                 }
             }
             result.value = string;
-        } catch (Throwable th) {
-            th.printStackTrace();
+        } catch (Throwable error) {
+            error.printStackTrace();
             if (cursor != null) {
                 cursor.close();
             }
@@ -370,17 +370,17 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
      * Nothing is sent for a null or empty list. The event gets a copy, so later changes to the
      * list do not reach dispatched events.
      */
-    public void reportJson(String str, JSONObject jsonObject) {
-        ArrayList arrayList = (ArrayList) this.target;
-        if (!CollectionChecks.isNullOrEmpty(arrayList)) {
-            ArrayList snapshot = new ArrayList(arrayList);
+    public void reportJson(String name, JSONObject jsonObject) {
+        ArrayList receivers = (ArrayList) this.target;
+        if (!CollectionChecks.isNullOrEmpty(receivers)) {
+            ArrayList snapshot = new ArrayList(receivers);
             CompositeHolder sink = ReportingRegistry.sink;
-            JsonEvent event = new JsonEvent(jsonObject, str, snapshot);
+            JsonEvent event = new JsonEvent(jsonObject, name, snapshot);
             sink.getClass();
             try {
                 // Dispatch failures are swallowed, so reporting never breaks the caller.
                 sink.dispatcherFor(event).dispatch(event);
-            } catch (Throwable th) {
+            } catch (Throwable ignored) {
             }
         }
     }
@@ -599,8 +599,8 @@ public final class CallbackAdapter implements FlingHandler, ServiceCall, OaidPro
      * Code 13 selects a HashSet and 18 a LinkedHashMap. Every other value selects an ArrayDeque
      * with initial capacity 16.
      */
-    public CallbackAdapter(int i) {
-        switch (i) {
+    public CallbackAdapter(int code) {
+        switch (code) {
             case 13:
                 this.target = new HashSet();
                 break;

@@ -84,8 +84,8 @@ public final class CapturingLambda implements Function2 {
                 ChatSessionComponent section = (ChatSessionComponent) this.secondState;
                 Function0<Unit> onCancelRecord = (Function0<Unit>) this.thirdState;
                 // The fourth state is passed on unchanged as ChatPanel's last callback.
-                Function0<Unit> function0 = (Function0<Unit>) this.fourthState;
-                ChatScreenKt.ChatPanel(this.flag, content, section, onCancelRecord, function0, composer, d0.b_2.D(changed));
+                Function0<Unit> onConfirm = (Function0<Unit>) this.fourthState;
+                ChatScreenKt.ChatPanel(this.flag, content, section, onCancelRecord, onConfirm, composer, d0.b_2.D(changed));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -93,19 +93,19 @@ public final class CapturingLambda implements Function2 {
                 int changed = this.changedFlags | 1;
                 ScreenState screenState = (ScreenState) this.firstState;
                 p_2 modifier = (p_2) this.secondState;
-                Function0<Unit> function02 = (Function0<Unit>) this.thirdState;
+                Function0<Unit> onClick = (Function0<Unit>) this.thirdState;
                 // The fourth state is cast to l0.b_2 here, the same type CameraIcons builds.
-                AppScreenKt.AppScreen(screenState, modifier, this.flag, function02, (l0.b_2) this.fourthState, composer, d0.b_2.D(changed));
+                AppScreenKt.AppScreen(screenState, modifier, this.flag, onClick, (l0.b_2) this.fourthState, composer, d0.b_2.D(changed));
                 return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) p0;
                 int changed = this.changedFlags | 1;
-                ScreenParams pm = (ScreenParams) this.firstState;
+                ScreenParams params = (ScreenParams) this.firstState;
                 String actionLabel = (String) this.secondState;
                 ActionButton secondaryButton = (ActionButton) this.thirdState;
-                p_2 modifier2 = (p_2) this.fourthState;
-                DialogKt.ActionDialog(pm, actionLabel, this.flag, secondaryButton, modifier2, composer, d0.b_2.D(changed));
+                p_2 modifier = (p_2) this.fourthState;
+                DialogKt.ActionDialog(params, actionLabel, this.flag, secondaryButton, modifier, composer, d0.b_2.D(changed));
                 return Unit.INSTANCE;
             }
             default: {
@@ -113,9 +113,9 @@ public final class CapturingLambda implements Function2 {
                 int changed = this.changedFlags | 1;
                 String labelText = (String) this.firstState;
                 InputStyle style = (InputStyle) this.secondState;
-                p_2 modifier3 = (p_2) this.thirdState;
-                O_2 contentPaddingAlignment = (O_2) this.fourthState;
-                TextFieldKt.InputField(labelText, style, this.flag, modifier3, contentPaddingAlignment, composer, d0.b_2.D(changed));
+                p_2 modifier = (p_2) this.thirdState;
+                O_2 textStyle = (O_2) this.fourthState;
+                TextFieldKt.InputField(labelText, style, this.flag, modifier, textStyle, composer, d0.b_2.D(changed));
                 return Unit.INSTANCE;
             }
         }

@@ -25,9 +25,8 @@ public final class HttpMethod {
             return false;
         }
         HttpMethod httpMethod = (HttpMethod) obj;
-        String str = this.value;
         // Equality depends only on value, so new HttpMethod("GET") equals GET.
-        if (!ic.k.a(str, httpMethod.value)) {
+        if (!ic.k.a(this.value, httpMethod.value)) {
             return false;
         }
         return true;
@@ -46,7 +45,7 @@ public final class HttpMethod {
     /**
      * No null check: a null value makes hashCode throw.
      */
-    public HttpMethod(String str) {
-        this.value = str;
+    public HttpMethod(String value) {
+        this.value = value;
     }
 }

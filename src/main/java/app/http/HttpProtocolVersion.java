@@ -19,10 +19,8 @@ public final class HttpProtocolVersion {
             return false;
         }
         HttpProtocolVersion httpProtocolVersion = (HttpProtocolVersion) obj;
-        String str = httpProtocolVersion.name;
-        String str2 = this.name;
         // Names are compared first; a null name on this side throws NullPointerException.
-        if (!str2.equals(str)) {
+        if (!this.name.equals(httpProtocolVersion.name)) {
             return false;
         }
         if (this.major == httpProtocolVersion.major) {

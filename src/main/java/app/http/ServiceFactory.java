@@ -69,8 +69,8 @@ public final class ServiceFactory implements hc.a_2 {
                 // the same type ServiceLoader throws.
                 try {
                     iterator = Arrays.asList(new K5.d_2[]{new K5.d_2()}).iterator();
-                } catch (Throwable th) {
-                    throw new ServiceConfigurationError(th.getMessage(), th);
+                } catch (Throwable error) {
+                    throw new ServiceConfigurationError(error.getMessage(), error);
                 }
                 return G0.c_2.U(wd.k.I1(wd.k.A1(iterator)));
             case 13:
@@ -78,8 +78,8 @@ public final class ServiceFactory implements hc.a_2 {
                 try {
                     // The array is empty, so this kind always yields an empty result.
                     iterator2 = Arrays.asList(new O5.b_2[0]).iterator();
-                } catch (Throwable th2) {
-                    throw new ServiceConfigurationError(th2.getMessage(), th2);
+                } catch (Throwable error2) {
+                    throw new ServiceConfigurationError(error2.getMessage(), error2);
                 }
                 return G0.c_2.U(wd.k.I1(wd.k.A1(iterator2)));
             case 14:
@@ -110,31 +110,31 @@ public final class ServiceFactory implements hc.a_2 {
             case 25:
                 Sb.p_2 holder = c8.M_2.a;
                 // The formatter takes the day-only pattern best suited to the current locale.
-                DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(V6.g_2.a(), "d"));
+                DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(V6.g_2.a(), "d"));
                 // Range 1 to 31 with step 1 gives 31 day labels.
                 nc.e_2 days = new nc.g_2(1, 31, 1);
-                ArrayList arrayList = new ArrayList(Tb.q_2.s0(days, 10));
+                ArrayList dayLabels = new ArrayList(Tb.q_2.s0(days, 10));
                 nc.f_2 it = days.iterator();
                 while (it.c) {
                     // January 2025 has 31 days, so every day in the range forms a valid date.
-                    arrayList.add(LocalDate.of(2025, 1, it.a()).format(dateTimeFormatterOfPattern));
+                    dayLabels.add(LocalDate.of(2025, 1, it.a()).format(dayFormatter));
                 }
-                return arrayList;
+                return dayLabels;
             case 26:
                 Sb.p_2 holder2 = c8.M_2.a;
                 Locale locale = V6.g_2.a();
                 // Unlike kind 25, this formatter is given the locale explicitly as well as the
                 // pattern.
-                DateTimeFormatter dateTimeFormatterOfPattern2 = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMM"), locale);
+                DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "MMM"), locale);
                 nc.e_2 months = new nc.g_2(1, 12, 1);
-                ArrayList arrayList2 = new ArrayList(Tb.q_2.s0(months, 10));
+                ArrayList monthLabels = new ArrayList(Tb.q_2.s0(months, 10));
                 nc.f_2 it2 = months.iterator();
                 while (it2.c) {
                     // Day 1 exists in every month, so months 1 to 12 give 12 abbreviated month
                     // labels.
-                    arrayList2.add(LocalDate.of(2025, it2.a(), 1).format(dateTimeFormatterOfPattern2));
+                    monthLabels.add(LocalDate.of(2025, it2.a(), 1).format(monthFormatter));
                 }
-                return arrayList2;
+                return monthLabels;
             case 27:
                 // Fails fast below API 26 instead of returning a value.
                 if (Build.VERSION.SDK_INT < 26) {

@@ -38,8 +38,7 @@ public final class Url implements Serializable {
         this.urlString = urlString;
         if (port >= 0 && port < 65536) {
             this.protocol = specifiedProtocol == null ? UrlProtocol.DEFAULT : specifiedProtocol;
-            UrlLazyComputation pathComputation = new UrlLazyComputation(0, pathSegments, this);
-            this.encodedPath = new Sb.p_2(pathComputation);
+            this.encodedPath = new Sb.p_2(new UrlLazyComputation(0, pathSegments, this));
             this.encodedQuery = new Sb.p_2(new UrlPartLazy(this, 0));
             this.userPart = new Sb.p_2(new UrlPartLazy(this, 1));
             this.passwordPart = new Sb.p_2(new UrlPartLazy(this, 2));

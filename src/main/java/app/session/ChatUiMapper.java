@@ -120,12 +120,12 @@ public final class ChatUiMapper implements hc.k {
             }
             case 20: {
                 Map.Entry entry = (Map.Entry) p0;
-                String string = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 be.m_2 element = (be.m_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Formats one map entry as the key written by ce.F_2.a, a colon, then the
                 // element's string form.
-                ce.F_2.a(sb, string);
+                ce.F_2.a(sb, key);
                 sb.append(':');
                 sb.append(element);
                 return sb.toString();
@@ -136,8 +136,7 @@ public final class ChatUiMapper implements hc.k {
                 // Boolean. For example, [5L, 0, 10, true] gives nc.g_2(0, 10, 1) and sets visible
                 // to true.
                 ProgressState state = new ProgressState((Long) list.get(0), new nc.g_2((Integer) list.get(1), (Integer) list.get(2), 1));
-                Boolean bl = (Boolean) list.get(3);
-                state.visible.setValue(bl);
+                state.visible.setValue((Boolean) list.get(3));
                 return state;
             }
             case 22: {

@@ -31,9 +31,9 @@ public final class RequestStateUpdater extends Yb.j_2 implements hc.n_2 {
         // attempt.
         do {
             Object value = errorState.getValue();
-            // The request must be an IntentHolder, or the cast throws.
-            RequestIntent intentHolder = (RequestIntent) this.request;
-            if (errorState.i(value, new ErrorShown(intentHolder.source.toError()))) {
+            // The request must be a RequestIntent, or the cast throws.
+            RequestIntent requestIntent = (RequestIntent) this.request;
+            if (errorState.i(value, new ErrorShown(requestIntent.source.toError()))) {
                 return Sb.C_2.a;
             }
         }while (true);

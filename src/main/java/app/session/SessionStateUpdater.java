@@ -37,17 +37,17 @@ public final class SessionStateUpdater extends Yb.j_2 implements hc.n_2 {
         // than being overwritten blindly.
         do {
             Object value = navigationState.getValue();
-            // The request must be a SessionRequest, or the cast throws.
-            UpdateIntent sessionRequest = (UpdateIntent) this.request;
-            List list = sessionRequest.items;
+            // The request must be an UpdateIntent, or the cast throws.
+            UpdateIntent updateIntent = (UpdateIntent) this.request;
+            List list = updateIntent.items;
             TaskQueue taskQueue = chatSessionComponent.getCurrentSession();
-            String str;
+            String sessionId;
             // A missing session or a session without an id yields an empty id in the snapshot.
-            if (taskQueue == null || (str = taskQueue.id) == null) {
-                str = "";
+            if (taskQueue == null || (sessionId = taskQueue.id) == null) {
+                sessionId = "";
             }
-            int index = sessionRequest.index;
-            if (navigationState.i(value, new SessionSnapshot(list, str, index))) {
+            int index = updateIntent.index;
+            if (navigationState.i(value, new SessionSnapshot(list, sessionId, index))) {
                 return Sb.C_2.a;
             }
         }while (true);

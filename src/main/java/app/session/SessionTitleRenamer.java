@@ -7,10 +7,10 @@ public final class SessionTitleRenamer extends Yb.j_2 implements hc.n_2 {
     public final ChatSessionComponent viewModel;
     public final String title;
 
-    public SessionTitleRenamer(ChatSessionComponent chatSessionComponent, String str, Wb.c_2 continuation) {
+    public SessionTitleRenamer(ChatSessionComponent chatSessionComponent, String title, Wb.c_2 continuation) {
         super(2, continuation);
         this.viewModel = chatSessionComponent;
-        this.title = str;
+        this.title = title;
     }
 
     @Override
