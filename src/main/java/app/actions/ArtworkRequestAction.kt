@@ -1,5 +1,6 @@
 package app.actions
 
+import com.deepseek.chat.R
 import android.app.Activity
 import app.artwork.ArtworkRepository
 import app.scope.ScopeHolder
@@ -24,7 +25,7 @@ class ArtworkRequestAction(
     }
 
     private companion object {
-        const val ACTION_DONE = 0x7f0d01c6
-        const val REQUEST_FAILED = 0x7f0d01db
+        const val ACTION_DONE = R.string.action_done
+        const val REQUEST_FAILED = R.string.request_failed
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** Selector callbacks (R8-merged; the kind picks one). Kind 5 runs the captured action whatever was selected. */
+/** Selector callbacks (one class for many; the kind picks one). Kind 5 runs the captured action whatever was selected. */
 public final class SelectorCallback implements hc.k {
     public final int kind;
     public final hc.a_2 action;

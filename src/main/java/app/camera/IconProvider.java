@@ -1,5 +1,6 @@
 package app.camera;
 
+import com.deepseek.chat.R;
 import kotlin.Unit;
 
 import Y.F_2;
@@ -38,7 +39,7 @@ public final class IconProvider implements Function2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
                     // The three drawing cases differ only in the resource id passed to b_2.K. The
                     // tint comes from LocalAppDimens.
-                    F_2.a(b_2.K(2131165335, composer), null, null, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).icon.tint, composer, 48, 4);
+                    F_2.a(b_2.K(R.drawable.attach_icon_1, composer), null, null, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).icon.tint, composer, 48, 4);
                 } else {
                     composer.N();
                 }
@@ -48,7 +49,7 @@ public final class IconProvider implements Function2 {
             case 1: {
                 o_2 composer = (o_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
-                    F_2.a(b_2.K(2131165394, composer), null, null, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).icon.tint, composer, 48, 4);
+                    F_2.a(b_2.K(R.drawable.attach_icon_2, composer), null, null, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).icon.tint, composer, 48, 4);
                 } else {
                     composer.N();
                 }
@@ -60,7 +61,7 @@ public final class IconProvider implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    F_2.a(b_2.K(2131165386, composer), null, null, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).icon.tint, composer, 48, 4);
+                    F_2.a(b_2.K(R.drawable.attach_icon_3, composer), null, null, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).icon.tint, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

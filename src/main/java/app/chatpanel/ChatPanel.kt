@@ -2,6 +2,7 @@
 
 package app.chatpanel
 
+import com.deepseek.chat.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -33,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The chat panel: the chat screen (ChatScreenLambda 0) under the app's drawer (Q9.T_2.d), whose content is a new-chat
- * button, the history list (ThemeContent 0) and two footer buttons, [onOpenSettings] and [onOpenAccount] (guess: the
+ * button, the history list (ThemeContent 0) and two footer buttons, [onOpenSettings] and [onOpenAccount] (the
  * settings and the account pages). Opening the drawer clears the input's focus (ChatStateWatcher).
  */
 @Composable
@@ -57,14 +58,14 @@ fun ChatPanel(viewModel: ChatViewModel, navController: j2.C_2, onOpenSettings: h
     val drawerContent = l0.b_2.wrap(rememberComposableLambda(-1205, true, @Composable {
         Column(Modifier.fillMaxHeight().background(Color(color.toULong()))) {
             TextButton(onClick = { ChatActionFunction(viewModel, 1).e(); closeDrawer.invoke() }) {
-                Text(stringResource(0x7f0d0401))
+                Text(stringResource(R.string.chat_new_chat))
             }
             Column(Modifier.weight(1f)) {
                 ThemeContent(viewModel, items, closeDrawer, color, uiState).invoke(null, d0.Composer.of(currentComposer), 0)
             }
             Row(Modifier.fillMaxWidth()) {
-                TextButton(onClick = { onOpenSettings.invoke() }) { Text(stringResource(0x7f0d0533)) }
-                TextButton(onClick = { onOpenAccount.invoke() }) { Text(stringResource(0x7f0d0534)) }
+                TextButton(onClick = { onOpenSettings.invoke() }) { Text(stringResource(R.string.drawer_settings)) }
+                TextButton(onClick = { onOpenAccount.invoke() }) { Text(stringResource(R.string.drawer_account)) }
             }
         }
     }) as androidx.compose.runtime.internal.ComposableLambda)

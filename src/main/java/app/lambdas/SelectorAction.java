@@ -1,6 +1,6 @@
 package app.lambdas;
 
-/** Selector actions (R8-merged; the kind picks one). Kind 28 is the overlay's dismiss action, which has nothing to undo. */
+/** Selector actions (one class for many; the kind picks one). Kind 28 is the overlay's dismiss action, which has nothing to undo. */
 public final class SelectorAction implements hc.a_2 {
     public final int kind;
 

@@ -26,7 +26,7 @@ class ScopeHolder(private val context: Context) : app.ui.ScopeHolder() {
     }
 
     companion object {
-        /** Shows the message of block; R8's form with the unused tag and the defaults mask. */
+        /** Shows the message of block; the tag is unused and defaults is the defaults mask. */
         @JvmStatic
         fun report(holder: ScopeHolder, tag: Any?, block: Function1<Any?, Any?>, defaults: Int) =
             holder.launch { block(it)?.toString().orEmpty() }
@@ -47,7 +47,7 @@ class ScopeHolder(private val context: Context) : app.ui.ScopeHolder() {
 
     /** Shows the notice of [event]: "done" (4) or "busy" (8). */
     fun emit(event: event.StatusEvent) {
-        val text = if (event.code == 8) 0x7f0d0078 else 0x7f0d01c6
+        val text = if (event.code == 8) R.string.session_busy else R.string.action_done
         launch { it.getString(text) }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.deepseek.chat.R;
 import Gd.m0_2;
 
 import android.app.Activity;
@@ -101,7 +102,7 @@ public final class ArtworkSectionProvider implements ArtworkSection {
             UserProfileStore userProfileStore = (UserProfileStore) composer.k(profileLocal);
             UserIdentity identity = (UserIdentity) composer.k(ConfigLocals.LocalUserIdentity);
             String name = identity.name;
-            String title = k6.l_2.Q(2131558731, composer);
+            String title = k6.l_2.Q(R.string.artwork_save_image, composer);
             l0.b_2 icon = ArtworkIcons.PRIMARY;
             composer.T(1265163200);
             boolean nameChanged = composer.g(name);
@@ -141,7 +142,7 @@ public final class ArtworkSectionProvider implements ArtworkSection {
             // not loaded together.
             S0_2 artworkState2 = x4.a_2.y(stateFlow, null, composer, 0, 7);
             UserProfileStore userProfileStore2 = (UserProfileStore) composer.k(profileLocal);
-            String label = k6.l_2.Q(2131558726, composer);
+            String label = k6.l_2.Q(R.string.artwork_preview, composer);
             l0.b_2 icon2 = ArtworkIcons.SECONDARY;
             composer.T(2042998572);
             boolean integrityChanged = composer.i(playIntegrityProvider);
