@@ -34,25 +34,23 @@ public final class ActivityLaunchAction implements Function0 {
                 // The delegate runs before the launch, so it still runs when no activity can
                 // handle the request.
                 this.delegate.invoke();
-                ActivityLaunchAction self = this;
                 try {
                     fileLauncher.m0(RequestFactory.create());
-                } catch (ActivityNotFoundException ae) {
-                    ChatUiMapper errorHandler = new ChatUiMapper(24);
-                    ScopeHolder.report(self.errorHandler, null, errorHandler, 3);
+                } catch (ActivityNotFoundException e) {
+                    ChatUiMapper message = new ChatUiMapper(24);
+                    ScopeHolder.report(this.errorHandler, null, message, 3);
                 }
                 break;
             }
             default: {
                 final j_2 galleryLauncher = this.launcher;
                 this.delegate.invoke();
-                ActivityLaunchAction self = this;
                 try {
                     galleryLauncher.m0(LaunchInputs.DEFAULT);
-                } catch (ActivityNotFoundException ae) {
+                } catch (ActivityNotFoundException e) {
                     // This case reports with code 23, so the two failures stay distinguishable.
-                    ChatUiMapper errorHandler = new ChatUiMapper(23);
-                    ScopeHolder.report(self.errorHandler, null, errorHandler, 3);
+                    ChatUiMapper message = new ChatUiMapper(23);
+                    ScopeHolder.report(this.errorHandler, null, message, 3);
                 }
                 break;
             }
@@ -60,9 +58,9 @@ public final class ActivityLaunchAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ActivityLaunchAction(Function0 runnable, j_2 launcher, ScopeHolder errorHandler, int n) {
-        this.caseIndex = n;
-        this.delegate = runnable;
+    public ActivityLaunchAction(Function0 delegate, j_2 launcher, ScopeHolder errorHandler, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.delegate = delegate;
         this.launcher = launcher;
         this.errorHandler = errorHandler;
     }

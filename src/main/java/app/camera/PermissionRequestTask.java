@@ -10,7 +10,6 @@ import permission.PermissionLogger;
 import permission.PermissionTracker;
 
 import app.session.ChatSessionComponent;
-import app.session.PhotoAction;
 import app.session.PhotoActions;
 
 import kotlin.Unit;
@@ -65,46 +64,45 @@ public final class PermissionRequestTask implements Function0 {
                 // A result of 0 for CAMERA is treated as granted, and only the session is
                 // notified.
                 if (c_2.A(context, "android.permission.CAMERA") == 0) {
-                    PhotoAction action = PhotoActions.CAPTURE;
-                    ((ChatSessionComponent) this.target).onPhotoAction(action);
+                    ((ChatSessionComponent) this.target).onPhotoAction(PhotoActions.CAPTURE);
                 } else {
                     Activity activity = ContextUtils.findActivity(context);
                     UserInfoStore userInfoStore = (UserInfoStore) this.holder;
                     // The stored flag records whether the camera request has been made before.
-                    boolean flag = userInfoStore.store.c("key_has_requested_camera_permission");
-                    boolean flag2 = false;
+                    boolean alreadyRequested = userInfoStore.store.c("key_has_requested_camera_permission");
+                    boolean showRationale = false;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The two strings differ, so this test passes on every SDK level. Only the
-                    // version branches below decide flag2.
+                    // version branches below decide showRationale.
                     if (sdkInt >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA")) {
-                        // flag2 stays false below SDK 23.
+                        // showRationale stays false below SDK 23.
                         if (sdkInt >= 32) {
-                            flag2 = a_2.i(activity);
+                            showRationale = a_2.i(activity);
                         } else if (sdkInt == 31) {
-                            flag2 = a_2.h(activity);
+                            showRationale = a_2.h(activity);
                         } else if (sdkInt >= 23) {
-                            flag2 = a_2.g(activity);
+                            showRationale = a_2.g(activity);
                         }
                     }
 
                     PermissionTracker tracker = (PermissionTracker) this.permissionStore;
-                    j_2 launcher2 = (j_2) this.launcher;
+                    j_2 permissionLauncher = (j_2) this.launcher;
                     MMKV mmkv = userInfoStore.store;
 
-                    // A request goes through launcher2 on the first attempt, or whenever flag2 is
-                    // true. Only when the key is already set and flag2 is false does the call go
+                    // A request goes through permissionLauncher on the first attempt, or whenever showRationale is
+                    // true. Only when the key is already set and showRationale is false does the call go
                     // to the LauncherHolder state instead.
-                    if (!flag2 && !flag) {
+                    if (!showRationale && !alreadyRequested) {
                         // The key is written before launching, so a later call takes the
                         // already-requested path.
                         mmkv.j("key_has_requested_camera_permission", true);
                         tracker.store.record("android.permission.CAMERA");
-                        launcher2.m0("android.permission.CAMERA");
+                        permissionLauncher.m0("android.permission.CAMERA");
                     } else {
-                        if (flag2) {
+                        if (showRationale) {
                             mmkv.j("key_has_requested_camera_permission", true);
                             tracker.store.record("android.permission.CAMERA");
-                            launcher2.m0("android.permission.CAMERA");
+                            permissionLauncher.m0("android.permission.CAMERA");
                             return Unit.INSTANCE;
                         }
                         // The attempt is recorded on this path too. The key is already true here.
@@ -136,9 +134,9 @@ public final class PermissionRequestTask implements Function0 {
         }
     }
 
-    public PermissionRequestTask(Function0 runnable, Context context, ChatSessionComponent target, UserInfoStore holder, PermissionTracker store, j_2 launcher, LauncherHolder consent) {
+    public PermissionRequestTask(Function0 delegate, Context context, ChatSessionComponent target, UserInfoStore holder, PermissionTracker store, j_2 launcher, LauncherHolder consent) {
         this.caseIndex = 0;
-        this.delegate = runnable;
+        this.delegate = delegate;
         this.context = context;
         this.target = target;
         this.holder = holder;
@@ -147,13 +145,13 @@ public final class PermissionRequestTask implements Function0 {
         this.consent = consent;
     }
 
-    public PermissionRequestTask(String param, Integer state, y_2 scope, Function0 callback, ErrorReporter callbackHolder, Activity activity, ScopeHolder scopeHolder) {
+    public PermissionRequestTask(String param, Integer state, y_2 scope, Function0 callback, ErrorReporter errorReporter, Activity activity, ScopeHolder scopeHolder) {
         this.caseIndex = 1;
         this.context = param;
         this.target = state;
         this.holder = scope;
         this.delegate = callback;
-        this.permissionStore = callbackHolder;
+        this.permissionStore = errorReporter;
         this.launcher = activity;
         this.consent = scopeHolder;
     }

@@ -53,8 +53,8 @@ class TaggedPayload(
     ) {
         // Both lists must hold non-null entries, and registered needs at least datums.size of
         // them; otherwise this throws.
-        val n = datums.size
-        for (i in 0 until n) {
+        val count = datums.size
+        for (i in 0 until count) {
             (payload as IntArray)[i] = datums[i]!!
             (extra as FloatArray)[i] = registered[i]!!
         }
@@ -89,20 +89,19 @@ class TaggedPayload(
      * A null value renders as "null".
      */
     @Suppress("UNCHECKED_CAST")
-    fun addParameter(value: Any?, authority: String) {
-        val paramString = "$authority=$value"
-        (payload as ArrayList<String?>).add(paramString)
+    fun addParameter(value: Any?, name: String) {
+        (payload as ArrayList<String?>).add("$name=$value")
     }
     
     /** Returns the cached value for [clazz], computing and storing it on first use. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> getOrCreate(clazz: Class<T>): T {
-        val m = extra as ConcurrentHashMap<Class<*>, Any?>
+        val cache = extra as ConcurrentHashMap<Class<*>, Any?>
         // Lookup and computation are not atomic, so two threads may both compute a value for the
         // same class.
-        return m[clazz] as T?
+        return cache[clazz] as T?
             ?: ((payload as hc.k).o(clazz) as T).also { value ->
-                val existing = m.putIfAbsent(clazz, value)
+                val existing = cache.putIfAbsent(clazz, value)
                 // If another thread stored a value first, its value is returned and ours is
                 // dropped, so every caller gets one instance.
                 if (existing != null) @Suppress("UNCHECKED_CAST") return existing as T
@@ -171,12 +170,12 @@ class TaggedPayload(
                 val sb = StringBuilder(100)
                 sb.append(extra!!::class.java.simpleName).append('{')
                 val params = payload as java.util.ArrayList<String?>
-                val s = params.size
+                val count = params.size
                 for ((i, param) in params.withIndex()) {
                     sb.append(param)
                     // The separator goes only between entries, so an empty list prints as
                     // "Name{}".
-                    if (i < s - 1) sb.append(", ")
+                    if (i < count - 1) sb.append(", ")
                 }
                 return sb.append('}').toString()
             }

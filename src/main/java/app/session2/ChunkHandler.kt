@@ -154,20 +154,20 @@ class ChunkHandler(
                     hintHost?.let { hintEmitter.setHintShown(it, true) }
                 }
 
-                val hw = hintWorker.element
-                val hwm = fallbackHintHost
+                val worker = hintWorker.element
+                val fallbackHost = fallbackHintHost
                 // Routing prefers the hint worker, then the fallback host. A toast is shown only
                 // when neither exists.
-                if ((hw == null) && (hwm == null)) {
+                if ((worker == null) && (fallbackHost == null)) {
                     val host = controller.get<ToastHost>()
                     val level = if (hint.type == "error") ToastLevel.Error else ToastLevel.None
                     val spec = ToastSpec({ hint }, level)
                     host.scope.launch { host.show(spec) }
                 } else {
-                    if (hw != null) {
-                        hw.applyHint(hint)
+                    if (worker != null) {
+                        worker.applyHint(hint)
                     } else {
-                        hwm?.applyHint(hint)
+                        fallbackHost?.applyHint(hint)
                     }
                 }
             } catch (e: Exception) {
@@ -244,8 +244,8 @@ class ChunkHandler(
 
                 // Loading was turned on when the first delta arrived. It is turned off once
                 // content or thinking text is non-empty.
-                val ae = messageRoot.element?.response
-                if (ae != null && (ae.content().isNotEmpty() || !ae.thinking().isNullOrEmpty())) {
+                val response = messageRoot.element?.response
+                if (response != null && (response.content().isNotEmpty() || !response.thinking().isNullOrEmpty())) {
                     messageRoot.element?.response?.setLoading(false)
                 }
                 return

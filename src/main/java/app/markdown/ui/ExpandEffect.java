@@ -48,8 +48,7 @@ public final class ExpandEffect extends SuspendLambda implements hc.Function2 {
         // loadState is compared by identity with LoadState.IDLE, so any other value sends nothing;
         // a run after the state has left IDLE does not request again.
         if (((Boolean) this.expanded.getValue()).booleanValue() && this.loadState.getValue() == LoadState.IDLE) {
-            LoadRequest request = LoadRequest.INSTANCE;
-            this.onEvent.invoke(request);
+            this.onEvent.invoke(LoadRequest.INSTANCE);
         }
         return Unit.INSTANCE;
     }
