@@ -25,10 +25,10 @@ public final class ContextContinuation extends c_2 {
 
     // Sets flag 0x80000000 on state and calls stateMachine.initialize(...)
     @Override
-    public final Object x(Object jumpHook) {
+    public final Object x(Object result) {
         // Store the resumed value before re-entry; initialize(...) gets null as its first
         // argument.
-        this.result = jumpHook;
+        this.result = result;
         this.state = this.state | Integer.MIN_VALUE;
         return stateMachine.initialize(null, this);
     }

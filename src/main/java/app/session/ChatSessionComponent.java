@@ -304,8 +304,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
             ArrayList uploadedEntries = new ArrayList(parsedFiles.size());
             int count = parsedFiles.size();
             for (int i = 0; i < count; i++) {
-                Object rawInfo = parsedFiles.get(i);
-                FileInfo info = (FileInfo) rawInfo;
+                FileInfo info = (FileInfo) parsedFiles.get(i);
                 uploadedEntries.add(this.startUpload(info, new ServiceFactory(14)));
             }
             ((ChatSnapshot) this.chatUiState.getValue()).attachments.addAll(uploadedEntries);
@@ -409,8 +408,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
                 }
             } else if (ic.k.a(intent, ChatUiState.PUBLISH_STATE)) {
                 Object state = this.chatUiState.getValue();
-                Object uiAction = state;
-                this.onStateChanged.o(uiAction);
+                this.onStateChanged.o(state);
             } else if (ic.k.a(intent, ChatUiState.LOAD_ENTRIES)) {
                 TaskQueue session = this.getCurrentSession();
                 if (session != null) {
@@ -449,8 +447,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
                         extra.put("session_id", session.id);
                         extra.put("message_id", targetId);
                         extra.put("target_parent_id", targetParentId);
-                        String jsonStr = extra.toString();
-                        Monitor.report("event_name", "message_parent_not_found", "extra_data", jsonStr, "client_monitor");
+                        Monitor.report("event_name", "message_parent_not_found", "extra_data", extra.toString(), "client_monitor");
                         return;
                     }
                     boolean isPreloading = this.connectivity.isPreloading();

@@ -131,8 +131,7 @@ public final class ChatTaskDispatcher implements hc.k {
                 }
                 case 1: {
                     BaseMessage message = (BaseMessage)this.second;
-                    ReportIntent intent = new ReportIntent(message);
-                    ((hc.k)this.first).o(intent);
+                    ((hc.k)this.first).o(new ReportIntent(message));
                     // The reported rating is "none" when fourth's value is true, otherwise "good".
                     String rating = ((Boolean)((S0_2)this.fourth).getValue()).booleanValue() ? "none" : "good";
                     int messageId = message.messageId();

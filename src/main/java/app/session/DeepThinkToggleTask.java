@@ -22,20 +22,20 @@ public final class DeepThinkToggleTask implements hc.a_2 {
     public final int messageId;
     public final Object step;
 
-    public DeepThinkToggleTask(WeakReference target, int messageId, boolean expanded, TaskQueue sessionId, ChatSessionComponent step) {
+    public DeepThinkToggleTask(WeakReference target, int messageId, boolean expanded, TaskQueue session, ChatSessionComponent component) {
         this.mode = 0;
         this.target = target;
         this.messageId = messageId;
         this.expanded = expanded;
-        this.sessionId = sessionId;
-        this.step = step;
+        this.sessionId = session;
+        this.step = component;
     }
 
-    public DeepThinkToggleTask(hc.k target, boolean expanded, ChatTracker sessionId, int messageId, String step) {
+    public DeepThinkToggleTask(hc.k target, boolean expanded, ChatTracker tracker, int messageId, String step) {
         this.mode = 1;
         this.target = target;
         this.expanded = expanded;
-        this.sessionId = sessionId;
+        this.sessionId = tracker;
         this.messageId = messageId;
         this.step = step;
     }
@@ -56,16 +56,15 @@ public final class DeepThinkToggleTask implements hc.a_2 {
             }
             // The tracked value is the new state: 1 when expanding, 0 when collapsing.
             int isExpanded = !this.expanded ? 1 : 0;
-            Boolean bl2 = isExpanded != 0;
-            ((hc.k)this.target).o(bl2);
-            String string = ((ChatTracker)this.sessionId).sessionId();
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("chat_session_id", (Object)string);
-            jSONObject.put("chat_message_id", this.messageId);
+            ((hc.k)this.target).o(isExpanded != 0);
+            String sessionId = ((ChatTracker)this.sessionId).sessionId();
+            JSONObject params = new JSONObject();
+            params.put("chat_session_id", sessionId);
+            params.put("chat_message_id", this.messageId);
             // step is a String only in mode 1; mode 0 returns before reaching here.
-            jSONObject.put("deep_think_step", (String)this.step);
-            jSONObject.put("is_expanded", isExpanded);
-            EventReporter.report("deep_think_expand_collapse", jSONObject);
+            params.put("deep_think_step", (String)this.step);
+            params.put("is_expanded", isExpanded);
+            EventReporter.report("deep_think_expand_collapse", params);
             return Sb.C_2.a;
         }
         catch (Throwable throwable) {

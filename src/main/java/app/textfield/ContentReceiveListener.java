@@ -25,11 +25,11 @@ public final class ContentReceiveListener implements android.view.OnReceiveConte
                     return payload;
                 }
                 android.util.Pair pair = D1.c_2.d(payload, new UriItemPredicate(0));
-                android.view.ContentInfo contentInfo = (android.view.ContentInfo) pair.first;
-                android.view.ContentInfo contentInfo2 = (android.view.ContentInfo) pair.second;
+                android.view.ContentInfo matched = (android.view.ContentInfo) pair.first;
+                android.view.ContentInfo rest = (android.view.ContentInfo) pair.second;
                 // The matched part is forwarded whatever its source (clipboard, keyboard or drop).
-                if (contentInfo != null) {
-                    android.content.ClipData clipData = contentInfo.getClip();
+                if (matched != null) {
+                    android.content.ClipData clipData = matched.getClip();
                     Ub.b_2 uris = G0.c_2.C();
                     int itemCount = clipData.getItemCount();
                     for (int i = 0; i < itemCount; i++) {
@@ -45,21 +45,21 @@ public final class ContentReceiveListener implements android.view.OnReceiveConte
                         handler.o(builtUris);
                     }
                 }
-                return contentInfo2;
+                return rest;
             default:
                 hc.k handler2 = (hc.k) this.callback.getValue();
                 if (handler2 == null) {
                     return payload;
                 }
                 android.util.Pair pair2 = D1.c_2.d(payload, new UriItemPredicate(1));
-                android.view.ContentInfo contentInfo3 = (android.view.ContentInfo) pair2.first;
-                android.view.ContentInfo contentInfo4 = (android.view.ContentInfo) pair2.second;
-                if (contentInfo3 != null) {
-                    android.content.ClipData clipData2 = contentInfo3.getClip();
+                android.view.ContentInfo matched2 = (android.view.ContentInfo) pair2.first;
+                android.view.ContentInfo rest2 = (android.view.ContentInfo) pair2.second;
+                if (matched2 != null) {
+                    android.content.ClipData clipData2 = matched2.getClip();
                     Ub.b_2 uris2 = G0.c_2.C();
                     int itemCount2 = clipData2.getItemCount();
-                    for (int i2 = 0; i2 < itemCount2; i2++) {
-                        android.net.Uri uri2 = clipData2.getItemAt(i2).getUri();
+                    for (int i = 0; i < itemCount2; i++) {
+                        android.net.Uri uri2 = clipData2.getItemAt(i).getUri();
                         if (uri2 != null) {
                             uris2.add(uri2);
                         }
@@ -69,7 +69,7 @@ public final class ContentReceiveListener implements android.view.OnReceiveConte
                         handler2.o(builtUris2);
                     }
                 }
-                return contentInfo4;
+                return rest2;
         }
     }
 }

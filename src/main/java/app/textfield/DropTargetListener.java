@@ -1,6 +1,7 @@
 package app.textfield;
 
 import android.os.Build;
+import android.view.DragEvent;
 
 /**
  * Accepts only a drop that carries at least one URI; both modes behave the same.
@@ -24,8 +25,7 @@ public final class DropTargetListener implements android.view.View.OnDragListene
         switch (mode) {
             case 0:
                 int action = event.getAction();
-                // 3 is the drop action
-                if (action != 3 || Build.VERSION.SDK_INT < 24) {
+                if (action != DragEvent.ACTION_DROP || Build.VERSION.SDK_INT < 24) {
                     return false;
                 }
                 hc.k handler = (hc.k) this.callback.getValue();
@@ -61,8 +61,7 @@ public final class DropTargetListener implements android.view.View.OnDragListene
                 return (java.lang.Boolean) handler.o(builtUris);
             default:
                 int action2 = event.getAction();
-                // 3 is the drop action
-                if (action2 != 3 || Build.VERSION.SDK_INT < 24) {
+                if (action2 != DragEvent.ACTION_DROP || Build.VERSION.SDK_INT < 24) {
                     return false;
                 }
                 hc.k handler2 = (hc.k) this.callback.getValue();
@@ -79,8 +78,8 @@ public final class DropTargetListener implements android.view.View.OnDragListene
                 }
                 int itemCount2 = clipData2.getItemCount();
                 Ub.b_2 uris2 = G0.c_2.C();
-                for (int i2 = 0; i2 < itemCount2; i2++) {
-                    android.net.Uri uri2 = clipData2.getItemAt(i2).getUri();
+                for (int i = 0; i < itemCount2; i++) {
+                    android.net.Uri uri2 = clipData2.getItemAt(i).getUri();
                     if (uri2 != null) {
                         uris2.add(uri2);
                     }

@@ -1,33 +1,34 @@
 package app.textfield;
 
+import android.view.inputmethod.EditorInfo;
+
 public final class EditorActionListener implements android.widget.TextView.OnEditorActionListener {
 
     public final int mode;
 
     public final m8.c_2 actions;
 
-    public EditorActionListener(m8.c_2 actions, int i) {
-        this.mode = i;
+    public EditorActionListener(m8.c_2 actions, int mode) {
+        this.mode = mode;
         this.actions = actions;
     }
 
     @Override
-    public final boolean onEditorAction(android.widget.TextView textView, int i, android.view.KeyEvent keyEvent) {
+    public final boolean onEditorAction(android.widget.TextView textView, int actionId, android.view.KeyEvent keyEvent) {
         switch (mode) {
             case 0:
                 m8.c_2 actions = this.actions;
-                // Action 5 is handled as next only when onNext is set. Otherwise it falls through
-                // to the done check, which fails because it is not 6.
+                // The next action is handled as next only when onNext is set. Otherwise it falls
+                // through to the done check, which fails because it is not the done action.
                 hc.a_2 onNext = actions.c;
-                // 5 is the "next" IME action, 6 the "done" one
-                if (onNext != null && i == 5) {
+                if (onNext != null && actionId == EditorInfo.IME_ACTION_NEXT) {
                     onNext.e();
                 } else {
                     hc.a_2 onDone = actions.a;
                     if (onDone == null) {
                         return false;
                     }
-                    if (i != 6) {
+                    if (actionId != EditorInfo.IME_ACTION_DONE) {
                         return false;
                     }
                     onDone.e();
@@ -38,14 +39,14 @@ public final class EditorActionListener implements android.widget.TextView.OnEdi
             default:
                 m8.c_2 actions2 = this.actions;
                 hc.a_2 onNext2 = actions2.c;
-                if (onNext2 != null && i == 5) {
+                if (onNext2 != null && actionId == EditorInfo.IME_ACTION_NEXT) {
                     onNext2.e();
                 } else {
                     hc.a_2 onDone2 = actions2.a;
                     if (onDone2 == null) {
                         return false;
                     }
-                    if (i != 6) {
+                    if (actionId != EditorInfo.IME_ACTION_DONE) {
                         return false;
                     }
                     onDone2.e();

@@ -34,10 +34,9 @@ public final class FocusRequester extends Yb.j_2 implements hc.n_2 {
             boolean shouldFocus = ((Boolean) this.focused.getValue()).booleanValue();
             d0.X_2 activityState = this.activity;
             if (shouldFocus) {
-                // The keyboard is shown only if focus was actually taken. Flag 1 is
-                // InputMethodManager.SHOW_IMPLICIT.
+                // The keyboard is shown only if focus was actually taken.
                 if (editText.requestFocus()) {
-                    ((android.view.inputmethod.InputMethodManager) editText.getContext().getSystemService("input_method")).showSoftInput(editText, 1);
+                    ((android.view.inputmethod.InputMethodManager) editText.getContext().getSystemService("input_method")).showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
                 }
             } else {
                 // Focus is cleared first so that getCurrentFocus below reports whichever view now

@@ -78,11 +78,9 @@ public final class SwitchableContent implements n_2 {
                 // Here the roles swap: mask carries the changed bits and number is passed to
                 // ItemRow as data.
                 int changedFlags = d0.b_2.D(this.mask | 1);
-                String str = this.text;
                 ListingState listingState = (ListingState) this.options;
                 EntryStyle entryStyle = (EntryStyle) this.settings;
-                p0.p_2 mod = this.modifier;
-                ItemViews.ItemRow(str, this.number, (a_2) this.extra, (Entry) this.handler, listingState, entryStyle, mod, composer, changedFlags);
+                ItemViews.ItemRow(this.text, this.number, (a_2) this.extra, (Entry) this.handler, listingState, entryStyle, this.modifier, composer, changedFlags);
                 return C_2.a;
             }
         }

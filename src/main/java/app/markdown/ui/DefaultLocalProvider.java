@@ -50,8 +50,7 @@ public final class DefaultLocalProvider implements hc.Function0 {
             case 13:
                 return d0.b_2.v(Boolean.FALSE);
             case 14:
-                ee.t_2 builder = new ee.t_2();
-                return new ee.u_2(builder);
+                return new ee.u_2(new ee.t_2());
             case 15:
                 // Bound to the main looper whichever thread calls this.
                 return new Handler(Looper.getMainLooper());

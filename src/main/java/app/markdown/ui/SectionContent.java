@@ -29,12 +29,12 @@ public final class SectionContent implements hc.Function2 {
 
     public final int changedFlags;
 
-    public SectionContent(ChatViewModel chatViewModel, j2.C_2 spec, hc.Function0 slot, hc.Function0 action, long color, Modifier modifier, int changedFlags) {
+    public SectionContent(ChatViewModel chatViewModel, j2.C_2 navController, hc.Function0 onOpenSettings, hc.Function0 onOpenAccount, long color, Modifier modifier, int changedFlags) {
         this.variant = 0;
         this.source = chatViewModel;
-        this.spec = spec;
-        this.slot = slot;
-        this.action = action;
+        this.spec = navController;
+        this.slot = onOpenSettings;
+        this.action = onOpenAccount;
         this.color = color;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -59,9 +59,7 @@ public final class SectionContent implements hc.Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set before conversion, e.g. changedFlags 6 becomes 7.
                 int flags = d0.b_2.D(this.changedFlags | 1);
-                long colorValue = this.color;
-                Modifier modifier = this.modifier;
-                ChatPanelKt.ChatPanel((ChatViewModel) this.source, (j2.C_2) this.spec, (hc.Function0) this.slot, (hc.Function0) this.action, colorValue, modifier, composer, flags);
+                ChatPanelKt.ChatPanel((ChatViewModel) this.source, (j2.C_2) this.spec, (hc.Function0) this.slot, (hc.Function0) this.action, this.color, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

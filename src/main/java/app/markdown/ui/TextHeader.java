@@ -21,10 +21,10 @@ public final class TextHeader implements hc.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.x_2 scope = (G.x_2) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        // If intValue & 6 is 0, composer.g(scope) ORs in 4 or 2. E.g. 16 with g false gives 18, so
+        int changed = ((Number) obj3).intValue();
+        // If changed & 6 is 0, composer.g(scope) ORs in 4 or 2. E.g. 16 with g false gives 18, so
         // the body is skipped only when composer.x() is true.
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
             b0.e_2.a.a(this.state, this.refreshing, scope.a(p0.m_2.a, p0.c_2.b), ((AppTheme) composer.k(AppLocals.LocalAppTheme)).refresh.container, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).accent, 0.0f, composer, 0, 32);
         } else {
             composer.N();

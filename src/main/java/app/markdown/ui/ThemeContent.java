@@ -101,8 +101,8 @@ public final class ThemeContent implements hc.Function3 {
             default:
                 G.x_2 scope = (G.x_2) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((((intValue & 6) == 0 ? intValue | (composer2.g(scope) ? 4 : 2) : intValue) & 19) != 18 || !composer2.x()) {
+                int changedFlags = ((Number) obj3).intValue();
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.g(scope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer2.x()) {
                     // The same Shape is used for the shadow and the surface, so outline and fill
                     // match.
                     Modifier aligned = scope.a(p0.m_2.a, p0.c_2.e);
