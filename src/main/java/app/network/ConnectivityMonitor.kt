@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
 
 /**
- * The options of the next send and the network: isPreloading() is the deep-think toggle, isIdle()
- * the web-search toggle, isConnected() whether the device is online.
+ * The options of the next send and the network: isDeepThinkOn() is the deep-think toggle,
+ * isWebSearchOn() the web-search toggle, isConnected() whether the device is online.
  */
 class ConnectivityMonitor {
     val deepThink = MutableStateFlow(false)
     val webSearch = MutableStateFlow(false)
 
-    fun isPreloading(): Boolean = deepThink.value
+    fun isDeepThinkOn(): Boolean = deepThink.value
 
-    fun isIdle(): Boolean = webSearch.value
+    fun isWebSearchOn(): Boolean = webSearch.value
 
     fun isConnected(): Boolean {
         val manager = GlobalContext.get().get<Context>().getSystemService(ConnectivityManager::class.java) ?: return true

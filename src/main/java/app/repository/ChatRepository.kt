@@ -83,7 +83,7 @@ class ChatRepository : KoinComponent {
 /** Sending messages and reading the streamed answers. */
 class Completions(private val repository: ChatRepository) {
     /** Sends [text] (with [attachments]) after [parentId] (0 for none) and streams the answer into [key]. */
-    suspend fun refresh(
+    suspend fun sendMessage(
         key: TaskQueue,
         text: String,
         parentId: Int,
@@ -97,7 +97,7 @@ class Completions(private val repository: ChatRepository) {
 
     /** Sends [text] as a new version of the user's [message] (after [position], its parent). */
     @Suppress("UNUSED_PARAMETER")
-    suspend fun fetch(
+    suspend fun sendEdited(
         key: TaskQueue,
         position: Int,
         message: BaseMessage,
@@ -109,7 +109,7 @@ class Completions(private val repository: ChatRepository) {
     ): app.result.Result<*> = send(key, text, position, emptyList(), thinking, search, onStart) { }
 
     /** Sends the stored [message] again after [parentId]. */
-    suspend fun sync(
+    suspend fun resend(
         key: TaskQueue,
         message: AppStaticMessage,
         parentId: Int,

@@ -7,9 +7,9 @@ class CacheFetchAction internal constructor(
     private val store: ChatSessionComponent,
     private val key: TaskQueue,
     private val entry: BaseMessage,
-    private val path: String,
-    private val forced: Boolean,
-    private val silent: Boolean,
+    private val text: String,
+    private val thinking: Boolean,
+    private val search: Boolean,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -19,7 +19,7 @@ class CacheFetchAction internal constructor(
         store.resetState()
         ChatSessionComponent.handleUpdate(
             store,
-            store.repository.cache.fetch(key, entry.position, entry, path, forced, silent, { }, { }),
+            store.repository.cache.sendEdited(key, entry.position, entry, text, thinking, search, { }, { }),
             false,
         )
     }

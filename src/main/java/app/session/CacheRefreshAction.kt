@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
 class CacheRefreshAction internal constructor(
     private val key: TaskQueue?,
     private val store: ChatSessionComponent,
-    private val silent: Boolean,
-    private val labels: List<FileEntry>,
-    private val clear: Boolean,
-    private val path: String,
+    private val deepThink: Boolean,
+    private val files: List<FileEntry>,
+    private val webSearch: Boolean,
+    private val text: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -52,17 +52,17 @@ class CacheRefreshAction internal constructor(
             currentKey.count()
         }
         val state = store.sessionStore.account.plan.state.value
-        // A null plan state counts as non-zero, so silent with no state gives forced = true.
-        val forced = state?.status != 0 && silent
-        // Any label disables clearing. clear is honoured only with an empty list.
-        val clearAll = if (!labels.isEmpty()) false else clear
+        // A null plan state counts as non-zero, so deepThink with no state gives thinking = true.
+        val thinking = state?.status != 0 && deepThink
+        // Any file turns web search off. webSearch is honoured only with an empty list.
+        val search = if (!files.isEmpty()) false else webSearch
         // The callback gets a weak reference, so it does not hold the store strongly.
         val reference = WeakReference(store)
-        val attachments = ArrayList<Attachment>(labels.size)
-        for (i in 0 until labels.size) {
+        val attachments = ArrayList<Attachment>(files.size)
+        for (i in 0 until files.size) {
             // Only pending, uploading or uploaded items contribute, so the list can be shorter
-            // than labels.
-            val attachment = when (val itemState = labels[i].state.value) {
+            // than files.
+            val attachment = when (val itemState = files[i].state.value) {
                 is AttachmentState.Pending -> itemState.attachment
                 is AttachmentState.Uploading -> itemState.attachment
                 is AttachmentState.Uploaded -> itemState.attachment
@@ -76,13 +76,13 @@ class CacheRefreshAction internal constructor(
         if (hasKey) {
             store.resetState()
         }
-        val result = store.repository.cache.refresh(
+        val result = store.repository.cache.sendMessage(
             currentKey,
-            path,
+            text,
             count,
             attachments,
-            forced,
-            clearAll,
+            thinking,
+            search,
             hasKey,
             { },
             { update -> store.onRefreshUpdate(reference, update, hasKey, isNew, currentKey) },

@@ -9,8 +9,8 @@ class CacheSyncAction internal constructor(
     private val store: ChatSessionComponent,
     private val key: TaskQueue,
     private val source: MessageDraft,
-    private val forced: Boolean,
-    private val silent: Boolean,
+    private val thinking: Boolean,
+    private val search: Boolean,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
@@ -23,7 +23,7 @@ class CacheSyncAction internal constructor(
         // False because the key already exists here.
         ChatSessionComponent.handleUpdate(
             store,
-            store.repository.cache.sync(key, source, count, forced, silent, { }, { }),
+            store.repository.cache.resend(key, source, count, thinking, search, { }, { }),
             false,
         )
     }

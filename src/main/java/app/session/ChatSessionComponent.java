@@ -362,9 +362,9 @@ public final class ChatSessionComponent implements Pe.a_2 {
                     String rawText = snapshot.input.c().b.toString();
                     // Connectivity flags are captured when the intent arrives and passed into the
                     // task.
-                    boolean isPreloading = this.connectivity.isPreloading();
-                    boolean isIdle = this.connectivity.isIdle();
-                    Dd.B_2.w(this.scope, null, null, new CacheFetchAction(this, session, message, rawText, isPreloading, isIdle), 3);
+                    boolean deepThink = this.connectivity.isDeepThinkOn();
+                    boolean webSearch = this.connectivity.isWebSearchOn();
+                    Dd.B_2.w(this.scope, null, null, new CacheFetchAction(this, session, message, rawText, deepThink, webSearch), 3);
                 } else {
                     // An empty state sends with a null session. A loading state drops the send.
                     // Any other state that is not a SessionHolder throws.
@@ -393,18 +393,18 @@ public final class ChatSessionComponent implements Pe.a_2 {
                     if (queueState == null || queueState.equals(IdleState.INSTANCE)) {
                         snapshot = (ChatSnapshot) this.chatUiState.getValue();
                         String rawText = snapshot.input.c().b.toString();
-                        boolean isPreloading = this.connectivity.isPreloading();
-                        boolean isIdle = this.connectivity.isIdle();
-                        Dd.B_2.w(this.scope, null, null, new CacheRefreshAction(currentSession, this, isPreloading, (List) snapshot.attachments, isIdle, rawText), 3);
+                        boolean deepThink = this.connectivity.isDeepThinkOn();
+                        boolean webSearch = this.connectivity.isWebSearchOn();
+                        Dd.B_2.w(this.scope, null, null, new CacheRefreshAction(currentSession, this, deepThink, (List) snapshot.attachments, webSearch, rawText), 3);
                     }
                 }
             } else if (intent instanceof StaticMessageIntent) {
                 AppStaticMessage message = ((StaticMessageIntent) intent).message;
                 TaskQueue session = this.getCurrentSession();
                 if (session != null) {
-                    boolean isPreloading = this.connectivity.isPreloading();
-                    boolean isIdle = this.connectivity.isIdle();
-                    Dd.B_2.w(this.scope, null, null, new CacheSyncAction(this, session, message, isPreloading, isIdle), 3);
+                    boolean deepThink = this.connectivity.isDeepThinkOn();
+                    boolean webSearch = this.connectivity.isWebSearchOn();
+                    Dd.B_2.w(this.scope, null, null, new CacheSyncAction(this, session, message, deepThink, webSearch), 3);
                 }
             } else if (ic.k.a(intent, ChatUiState.PUBLISH_STATE)) {
                 Object state = this.chatUiState.getValue();
@@ -450,9 +450,9 @@ public final class ChatSessionComponent implements Pe.a_2 {
                         Monitor.report("event_name", "message_parent_not_found", "extra_data", extra.toString(), "client_monitor");
                         return;
                     }
-                    boolean isPreloading = this.connectivity.isPreloading();
-                    boolean isIdle = this.connectivity.isIdle();
-                    Dd.B_2.w(this.scope, null, null, new ScheduleTask(this, session, parentMessage, targetMessage, isPreloading, isIdle, null), 3);
+                    boolean deepThink = this.connectivity.isDeepThinkOn();
+                    boolean webSearch = this.connectivity.isWebSearchOn();
+                    Dd.B_2.w(this.scope, null, null, new ScheduleTask(this, session, parentMessage, targetMessage, deepThink, webSearch, null), 3);
                 }
             } else if (intent instanceof SelectIntent) {
                 SelectIntent selectedMessage = (SelectIntent) intent;
