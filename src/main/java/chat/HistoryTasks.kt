@@ -28,7 +28,7 @@ class SecondaryActionTask(private val viewModel: ChatViewModel, cont: Continuati
 /** Deletes every conversation; once the list is empty, the components of the named ones are dropped (on the main thread). */
 class AlternateActionTask(private val viewModel: ChatViewModel, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.history.refreshSessions()
+        viewModel.repository.history.deleteAllSessions()
         if (viewModel.repository.history.sessions.isEmpty()) withContext(Dispatchers.Main) {
             for (id in ArrayList(viewModel.sessions.keys)) {
                 if (id != null) ChatViewModel.removeSession(viewModel, id as String)
@@ -41,7 +41,7 @@ class AlternateActionTask(private val viewModel: ChatViewModel, cont: Continuati
 class ClearSessionTask(private val viewModel: ChatViewModel, private val session: TaskQueue, cont: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.history.loadSessionDetails(session)
+        viewModel.repository.history.deleteSession(session)
         if (session !in viewModel.repository.history.sessions) withContext(Dispatchers.Main) { ChatViewModel.removeSession(viewModel, session.name) }
     }
 }

@@ -24,7 +24,7 @@ class SessionRepository(
     @JvmField
     val state = Gd.m0_2(MutableStateFlow<Any?>(LoadState.UNINITIALIZED))
 
-    suspend fun refreshSessions(): Result<*> {
+    suspend fun deleteAllSessions(): Result<*> {
         val dtoResult = withContext(ioDispatcher) { api.refreshSessions() }
         // On failure, the result is returned as is and neither the list nor local storage is
         // cleared.
@@ -36,7 +36,7 @@ class SessionRepository(
         return dtoResult
     }
 
-    suspend fun loadSessionDetails(session: TaskQueue): Result<*> {
+    suspend fun deleteSession(session: TaskQueue): Result<*> {
         val dtoResult = withContext(ioDispatcher) { api.loadSessionDetails(session.id) }
         if (dtoResult !is Success) {
             return dtoResult
@@ -102,9 +102,9 @@ class SessionRepository(
                     .asSequence()
                     .map {
                         // localData carries over from the entry with the same id. New ids get null.
-                        val sessionSource = existedSessionsMap[it.id]
+                        val existing = existedSessionsMap[it.id]
                         val model = TaskQueue(it, SessionStatus)
-                        model.localData = sessionSource?.localData
+                        model.localData = existing?.localData
 
                         model
                     }
@@ -145,12 +145,12 @@ class SessionRepository(
 
         // Syncing needs at least one session whose first entry has an anchorId. Otherwise it
         // returns without touching the state.
-        val topSession = sessions.lastOrNull() ?: return
-        val sessionId = topSession.anchorId ?: return
+        val lastSession = sessions.lastOrNull() ?: return
+        val anchorId = lastSession.anchorId ?: return
 
         state.update { LoadState.LOADING }
 
-        val result = withContext(ioDispatcher) { api.getSessions(sessionId) }
+        val result = withContext(ioDispatcher) { api.getSessions(anchorId) }
 
         if (result is Success) {
             val serverDto = result.value
