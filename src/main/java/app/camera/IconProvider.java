@@ -100,7 +100,7 @@ public final class IconProvider implements Function2 {
         }
     }
 
-    public IconProvider(int n) {
-        this.index = n;
+    public IconProvider(int index) {
+        this.index = index;
     }
 }

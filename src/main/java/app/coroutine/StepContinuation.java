@@ -20,9 +20,9 @@ public final class StepContinuation extends c_2 {
 
     // Sets the sign bit of state to mark a resumed call and re-enters stateMachine.load(...)
     @Override
-    public final Object x(Object jumpHook) {
+    public final Object x(Object result) {
         // Store the value before re-entering so load(...) can read it.
-        this.result = jumpHook;
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         return stateMachine.load(this);
     }

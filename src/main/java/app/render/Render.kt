@@ -39,7 +39,7 @@ class RenderInfo(
     @JvmField val visible: Boolean,
 )
 
-/** The outcome of rendering a block (a Mermaid diagram, guess). */
+/** The outcome of rendering a block (a Mermaid diagram). */
 sealed class RenderEvent {
     abstract fun info(): RenderInfo
 }

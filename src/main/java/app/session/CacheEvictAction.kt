@@ -18,11 +18,11 @@ class CacheEvictAction internal constructor(
                 is Entry.Success -> {
                     val items = result.value.attachments
                     // Pending attachments are not removed and are sent again in the next round.
-                    val names: Set<String> = items.asSequence()
+                    val ids: Set<String> = items.asSequence()
                         .filterNot { it.isPending }
                         .map { it.id }
                         .toSet()
-                    current.removeAll(names)
+                    current.removeAll(ids)
                     owner.evicted.post(items)
                 }
                 is Entry.Failure -> {
@@ -33,7 +33,7 @@ class CacheEvictAction internal constructor(
                 }
                 else -> owner.failed.post(current.toSet().also { owner.pending.removeAll(it) })
             }
-            // Every round waits RETRY_DELAY, even one that emptied the queue, before the loop
+            // Every round waits queryIntervalMs, even one that emptied the queue, before the loop
             // exits.
             delay(FileQueryScheduler.queryIntervalMs.toLong())
             if (current.isEmpty()) return

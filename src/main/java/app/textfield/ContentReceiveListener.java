@@ -10,8 +10,8 @@ public final class ContentReceiveListener implements android.view.OnReceiveConte
 
     public final d0.X_2 callback;
 
-    public ContentReceiveListener(int i, d0.X_2 callback) {
-        this.mode = i;
+    public ContentReceiveListener(int mode, d0.X_2 callback) {
+        this.mode = mode;
         this.callback = callback;
     }
 

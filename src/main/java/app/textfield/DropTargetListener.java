@@ -14,8 +14,8 @@ public final class DropTargetListener implements android.view.View.OnDragListene
 
     public final int mode;
 
-    public DropTargetListener(d0.X_2 callback, d0.X_2 activity, int i) {
-        this.mode = i;
+    public DropTargetListener(d0.X_2 callback, d0.X_2 activity, int mode) {
+        this.mode = mode;
         this.callback = callback;
         this.activity = activity;
     }

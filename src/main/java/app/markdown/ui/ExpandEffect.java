@@ -10,20 +10,20 @@ import Wb.Continuation;
 import Yb.SuspendLambda;
 
 /**
- * Each launch sends at most one LoadRequest, and only when expanded is true and the load state is
+ * Each launch sends at most one LoadRequest, and only when atEnd is true and the load state is
  * IDLE.
  */
 public final class ExpandEffect extends SuspendLambda implements hc.Function2 {
 
-    public final S0_2 expanded;
+    public final S0_2 atEnd;
 
     public final Gd.m0_2 loadState;
 
     public final hc.Function1 onEvent;
 
-    public ExpandEffect(S0_2 expanded, Gd.m0_2 loadState, hc.Function1 onEvent, Continuation continuation) {
+    public ExpandEffect(S0_2 atEnd, Gd.m0_2 loadState, hc.Function1 onEvent, Continuation continuation) {
         super(2, continuation);
-        this.expanded = expanded;
+        this.atEnd = atEnd;
         this.loadState = loadState;
         this.onEvent = onEvent;
     }
@@ -39,7 +39,7 @@ public final class ExpandEffect extends SuspendLambda implements hc.Function2 {
 
     @Override
     public final Continuation v(Continuation continuation, Object obj) {
-        return new ExpandEffect(this.expanded, this.loadState, this.onEvent, continuation);
+        return new ExpandEffect(this.atEnd, this.loadState, this.onEvent, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ExpandEffect extends SuspendLambda implements hc.Function2 {
         ResultKt.d(obj);
         // loadState is compared by identity with LoadState.IDLE, so any other value sends nothing;
         // a run after the state has left IDLE does not request again.
-        if (((Boolean) this.expanded.getValue()).booleanValue() && this.loadState.getValue() == LoadState.IDLE) {
+        if (((Boolean) this.atEnd.getValue()).booleanValue() && this.loadState.getValue() == LoadState.IDLE) {
             this.onEvent.invoke(LoadRequest.INSTANCE);
         }
         return Unit.INSTANCE;

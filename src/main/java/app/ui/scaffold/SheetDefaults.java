@@ -17,10 +17,10 @@ public abstract class SheetDefaults {
      * Bit 1 of defaults marks the content as defaulted. A null content then gets the small padding
      * and the dim flag cleared.
      */
-    public static final void renderSheet(hc.n_2 content, o_2 composer, int i, int defaults) {
+    public static final void renderSheet(hc.n_2 content, o_2 composer, int changed, int defaults) {
         composer.V(1244689292);
         int contentDefaulted = defaults & 1;
-        if (((contentDefaulted != 0 ? i | 6 : (i & 6) == 0 ? (composer.i(content) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
+        if (((contentDefaulted != 0 ? changed | 6 : (changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             if (contentDefaulted != 0) {
@@ -38,10 +38,10 @@ public abstract class SheetDefaults {
             composer.p(false);
             d4.i_2.j(callback, new p1.o_2(4), l0.c_2.d(837418019, new SheetContentLambda(content, 3), composer), composer, 438, 0);
         }
-        // When composer.r() is non-null, the re-run receives the same content, i and defaults.
+        // When composer.r() is non-null, the re-run receives the same content, changed and defaults.
         n0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecomposeLambda(content, i, defaults, 2);
+            scope.d = new RecomposeLambda(content, changed, defaults, 2);
         }
     }
 }
