@@ -121,9 +121,9 @@ internal fun AttachButton(session: ChatSessionComponent, taken: MutableState<Boo
         for (item in items) {
             @Suppress("UNCHECKED_CAST")
             DropdownMenuItem(
-                text = { Text(stringResource(item.key)) },
+                text = { Text(stringResource(item.label)) },
                 onClick = { ActionSwitch(14, item).invoke() },
-                leadingIcon = { (l0.b_2.real(item.lambda) as @Composable () -> Unit)() },
+                leadingIcon = { (l0.b_2.real(item.icon) as @Composable () -> Unit)() },
             )
         }
     }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 import l0.b_2;
 
 /**
- * Immutable entry pairing a lambda wrapper and an int key with a click action.
+ * Immutable entry pairing an icon and a label's string resource with a click action.
  */
 public final class ComposableEntry {
-    public final b_2 lambda;
-    public final int key;
+    public final b_2 icon;
+    public final int label;
     public final Function0<Unit> action;
 
-    public ComposableEntry(b_2 lambda, int key, Function0<Unit> action) {
-        this.lambda = lambda;
-        this.key = key;
+    public ComposableEntry(b_2 icon, int label, Function0<Unit> action) {
+        this.icon = icon;
+        this.label = label;
         this.action = action;
     }
 }
