@@ -97,7 +97,7 @@ class SessionRepository(
 
                 val serverItems = dto.items
 
-                // Локальные данные уже загруженных сессий переносятся в новые модели
+                // The local data of sessions already loaded carries over to the new models
                 val newSessions = serverItems
                     .asSequence()
                     .map {
@@ -168,11 +168,11 @@ class SessionRepository(
                 Logger.ensureInitialized()
                 Logger.delegate.log(5, message)
             } else {
-                // Мапа для более быстрого доступа к текущим данным модели
+                // A map for quick access to the current models
                 val oldTaskModelMap = LinkedHashMap<String, TaskQueue>()
                 sessionList.forEach { oldTaskModelMap[it.id] = it }
 
-                // В мапу с текущими данными добавляем обновленные и новые данные
+                // Updated and new entries go into the map of current models
                 updatedSessionModels.forEach {
                     val existed = oldTaskModelMap[it.id]
                     if (existed != null) {
@@ -216,7 +216,7 @@ class SessionRepository(
         // This drops any entry with the same id, so the item appears only once after the insert.
         sessions.removeAll { it.id == item.id }
 
-        // Список отсортирован по убыванию rate, ищем место для вставки
+        // The list is sorted by descending rate; find the insertion point
         val absoluteValue = -score
         val index = sessions
             .binarySearchBy(absoluteValue) { -it.rate }
