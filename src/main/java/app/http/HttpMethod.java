@@ -26,9 +26,8 @@ public final class HttpMethod {
             return false;
         }
         HttpMethod httpMethod = (HttpMethod) obj;
-        String str = this.value;
         // Equality depends only on value, so new HttpMethod("GET") equals GET.
-        if (!Intrinsics.areEqual(str, httpMethod.value)) {
+        if (!Intrinsics.areEqual(this.value, httpMethod.value)) {
             return false;
         }
         return true;
@@ -47,7 +46,7 @@ public final class HttpMethod {
     /**
      * No null check: a null value makes hashCode throw.
      */
-    public HttpMethod(String str) {
-        this.value = str;
+    public HttpMethod(String value) {
+        this.value = value;
     }
 }

@@ -305,8 +305,7 @@ public final class ChatSessionComponent implements Pe.a_2 {
             ArrayList uploadedEntries = new ArrayList(parsedFiles.size());
             int count = parsedFiles.size();
             for (int i = 0; i < count; i++) {
-                Object rawInfo = parsedFiles.get(i);
-                FileInfo info = (FileInfo) rawInfo;
+                FileInfo info = (FileInfo) parsedFiles.get(i);
                 uploadedEntries.add(this.startUpload(info, new ServiceFactory(14)));
             }
             ((ChatSnapshot) this.chatUiState.getValue()).attachments.addAll(uploadedEntries);
@@ -364,9 +363,9 @@ public final class ChatSessionComponent implements Pe.a_2 {
                     String rawText = snapshot.input.c().b.toString();
                     // Connectivity flags are captured when the intent arrives and passed into the
                     // task.
-                    boolean isPreloading = this.connectivity.isPreloading();
-                    boolean isIdle = this.connectivity.isIdle();
-                    Dd.B_2.w(this.scope, null, null, new CacheFetchAction(this, session, message, rawText, isPreloading, isIdle), 3);
+                    boolean deepThink = this.connectivity.isDeepThinkOn();
+                    boolean webSearch = this.connectivity.isWebSearchOn();
+                    Dd.B_2.w(this.scope, null, null, new CacheFetchAction(this, session, message, rawText, deepThink, webSearch), 3);
                 } else {
                     // An empty state sends with a null session. A loading state drops the send.
                     // Any other state that is not a SessionHolder throws.
@@ -395,23 +394,22 @@ public final class ChatSessionComponent implements Pe.a_2 {
                     if (queueState == null || queueState.equals(IdleState.INSTANCE)) {
                         snapshot = (ChatSnapshot) this.chatUiState.getValue();
                         String rawText = snapshot.input.c().b.toString();
-                        boolean isPreloading = this.connectivity.isPreloading();
-                        boolean isIdle = this.connectivity.isIdle();
-                        Dd.B_2.w(this.scope, null, null, new CacheRefreshAction(currentSession, this, isPreloading, (List) snapshot.attachments, isIdle, rawText), 3);
+                        boolean deepThink = this.connectivity.isDeepThinkOn();
+                        boolean webSearch = this.connectivity.isWebSearchOn();
+                        Dd.B_2.w(this.scope, null, null, new CacheRefreshAction(currentSession, this, deepThink, (List) snapshot.attachments, webSearch, rawText), 3);
                     }
                 }
             } else if (intent instanceof StaticMessageIntent) {
                 AppStaticMessage message = ((StaticMessageIntent) intent).message;
                 TaskQueue session = this.getCurrentSession();
                 if (session != null) {
-                    boolean isPreloading = this.connectivity.isPreloading();
-                    boolean isIdle = this.connectivity.isIdle();
-                    Dd.B_2.w(this.scope, null, null, new CacheSyncAction(this, session, message, isPreloading, isIdle), 3);
+                    boolean deepThink = this.connectivity.isDeepThinkOn();
+                    boolean webSearch = this.connectivity.isWebSearchOn();
+                    Dd.B_2.w(this.scope, null, null, new CacheSyncAction(this, session, message, deepThink, webSearch), 3);
                 }
             } else if (Intrinsics.areEqual(intent, ChatUiState.PUBLISH_STATE)) {
                 Object state = this.chatUiState.getValue();
-                Object uiAction = state;
-                this.onStateChanged.o(uiAction);
+                this.onStateChanged.o(state);
             } else if (Intrinsics.areEqual(intent, ChatUiState.LOAD_ENTRIES)) {
                 TaskQueue session = this.getCurrentSession();
                 if (session != null) {
@@ -450,13 +448,12 @@ public final class ChatSessionComponent implements Pe.a_2 {
                         extra.put("session_id", session.id);
                         extra.put("message_id", targetId);
                         extra.put("target_parent_id", targetParentId);
-                        String jsonStr = extra.toString();
-                        Monitor.report("event_name", "message_parent_not_found", "extra_data", jsonStr, "client_monitor");
+                        Monitor.report("event_name", "message_parent_not_found", "extra_data", extra.toString(), "client_monitor");
                         return;
                     }
-                    boolean isPreloading = this.connectivity.isPreloading();
-                    boolean isIdle = this.connectivity.isIdle();
-                    Dd.B_2.w(this.scope, null, null, new ScheduleTask(this, session, parentMessage, targetMessage, isPreloading, isIdle, null), 3);
+                    boolean deepThink = this.connectivity.isDeepThinkOn();
+                    boolean webSearch = this.connectivity.isWebSearchOn();
+                    Dd.B_2.w(this.scope, null, null, new ScheduleTask(this, session, parentMessage, targetMessage, deepThink, webSearch, null), 3);
                 }
             } else if (intent instanceof SelectIntent) {
                 SelectIntent selectedMessage = (SelectIntent) intent;

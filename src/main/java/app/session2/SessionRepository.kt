@@ -24,7 +24,7 @@ class SessionRepository(
     @JvmField
     val state = Gd.m0_2(MutableStateFlow<Any?>(LoadState.UNINITIALIZED))
 
-    suspend fun refreshSessions(): Result<*> {
+    suspend fun deleteAllSessions(): Result<*> {
         val dtoResult = withContext(ioDispatcher) { api.refreshSessions() }
         // On failure, the result is returned as is and neither the list nor local storage is
         // cleared.
@@ -36,7 +36,7 @@ class SessionRepository(
         return dtoResult
     }
 
-    suspend fun loadSessionDetails(session: TaskQueue): Result<*> {
+    suspend fun deleteSession(session: TaskQueue): Result<*> {
         val dtoResult = withContext(ioDispatcher) { api.loadSessionDetails(session.id) }
         if (dtoResult !is Success) {
             return dtoResult
@@ -97,14 +97,14 @@ class SessionRepository(
 
                 val serverItems = dto.items
 
-                // Локальные данные уже загруженных сессий переносятся в новые модели
+                // The local data of sessions already loaded carries over to the new models
                 val newSessions = serverItems
                     .asSequence()
                     .map {
                         // localData carries over from the entry with the same id. New ids get null.
-                        val sessionSource = existedSessionsMap[it.id]
+                        val existing = existedSessionsMap[it.id]
                         val model = TaskQueue(it, SessionStatus)
-                        model.localData = sessionSource?.localData
+                        model.localData = existing?.localData
 
                         model
                     }
@@ -145,12 +145,12 @@ class SessionRepository(
 
         // Syncing needs at least one session whose first entry has an anchorId. Otherwise it
         // returns without touching the state.
-        val topSession = sessions.lastOrNull() ?: return
-        val sessionId = topSession.anchorId ?: return
+        val lastSession = sessions.lastOrNull() ?: return
+        val anchorId = lastSession.anchorId ?: return
 
         state.update { LoadState.LOADING }
 
-        val result = withContext(ioDispatcher) { api.getSessions(sessionId) }
+        val result = withContext(ioDispatcher) { api.getSessions(anchorId) }
 
         if (result is Success) {
             val serverDto = result.value
@@ -168,11 +168,11 @@ class SessionRepository(
                 Logger.ensureInitialized()
                 Logger.delegate.log(5, message)
             } else {
-                // Мапа для более быстрого доступа к текущим данным модели
+                // A map for quick access to the current models
                 val oldTaskModelMap = LinkedHashMap<String, TaskQueue>()
                 sessionList.forEach { oldTaskModelMap[it.id] = it }
 
-                // В мапу с текущими данными добавляем обновленные и новые данные
+                // Updated and new entries go into the map of current models
                 updatedSessionModels.forEach {
                     val existed = oldTaskModelMap[it.id]
                     if (existed != null) {
@@ -216,7 +216,7 @@ class SessionRepository(
         // This drops any entry with the same id, so the item appears only once after the insert.
         sessions.removeAll { it.id == item.id }
 
-        // Список отсортирован по убыванию rate, ищем место для вставки
+        // The list is sorted by descending rate; find the insertion point
         val absoluteValue = -score
         val index = sessions
             .binarySearchBy(absoluteValue) { -it.rate }
