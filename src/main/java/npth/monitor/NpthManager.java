@@ -211,8 +211,8 @@ import validation.StringChecks;
  */
 public final class NpthManager implements ProviderQuery, LabelSource, Shape, UdidStore, ValueProvider, EmojiCallback, Wrapper, FiniteSpec {
 
-   public NpthManager(Object localResult) {
-      this.delegate = localResult;
+   public NpthManager(Object delegate) {
+      this.delegate = delegate;
    }
 
    /**
@@ -299,19 +299,17 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * firstNullable 2 and types [A, B, C, D], A and B are kept as the same objects, while C and D
     * are rebuilt with bit 2 set and nullable true.
     */
-   public NpthManager(TypeTableProto result) {
+   public NpthManager(TypeTableProto typeTable) {
       super();
-      List types = result.types;
-      if ((result.bitField & 1) == 1) {
-         int top = result.firstNullable;
-         Iterable sizeSource = (Iterable)types;
-         Iterable source = (Iterable)types;
+      List types = typeTable.types;
+      if ((typeTable.bitField & 1) == 1) {
+         int firstNullable = typeTable.firstNullable;
          // The starting capacity is the collection's size, or 10 when the source is not a
          // Collection. It only avoids regrowing the list and does not limit its size.
-         ArrayList destination = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sizeSource, 10));
+         ArrayList destination = new ArrayList<>(IterableSizes.collectionSizeOrDefault(types, 10));
          int counter = 0;
 
-         for (Object object : source) {
+         for (Object object : types) {
             int index = counter++;
             // The counter wraps to a negative value after Integer.MAX_VALUE elements. This stops
             // the loop before an index that has wrapped is compared with firstNullable.
@@ -322,7 +320,7 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
 
             TypeProto item = (TypeProto) object;
             TypeProto value = item;
-            if (index >= top) {
+            if (index >= firstNullable) {
                TypeProtoBuilder builder = TypeProto.newBuilder(item);
                builder.bitField |= 2;
                builder.nullable = true;
@@ -345,18 +343,18 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
    }
 
    /**
-    * Given an easing, it uses the threshold animations. Without one, it falls back to a spring
-    * between the same two values. Both are wrapped in a LoadState that the animation methods
+    * Given a visibility threshold, it uses the threshold animations. Without one, it falls back to
+    * a spring with the same damping ratio and stiffness. Both are wrapped in a LoadState that the animation methods
     * forward to.
     */
-   public NpthManager(float f, float f2, AnimVector easing) {
+   public NpthManager(float dampingRatio, float stiffness, AnimVector visibilityThreshold) {
       super();
       int[] mapping = EnumMappings.ordinals;
       FloatAnimations shared;
-      if (easing != null) {
-         shared = new ThresholdAnimations(f, f2, easing);
+      if (visibilityThreshold != null) {
+         shared = new ThresholdAnimations(dampingRatio, stiffness, visibilityThreshold);
       } else {
-         shared = new SpringAnimations(f, f2);
+         shared = new SpringAnimations(dampingRatio, stiffness);
       }
 
       this.delegate = new LoadState(shared);
@@ -377,9 +375,9 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
    public void logDebug(String level, String message) {
       ArrayList tags = (ArrayList)this.delegate;
       if (tags.size() > 0) {
-         Iterator tag_itr = tags.iterator();
-         if (tag_itr.hasNext()) {
-            tag_itr.next().getClass();
+         Iterator tagIterator = tags.iterator();
+         if (tagIterator.hasNext()) {
+            tagIterator.next().getClass();
             throw new ClassCastException();
          }
       }
@@ -398,9 +396,9 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * Without a formatter, the pattern string is returned unchanged. variables must be a String.
     */
    @Override
-   public String resolveLabel(Object variables, String label, LabelFormatter context) {
+   public String resolveLabel(Object variables, String label, LabelFormatter formatter) {
       String patternString = (String)variables;
-      return context != null ? context.format(patternString, label) : patternString;
+      return formatter != null ? formatter.format(patternString, label) : patternString;
    }
 
    /**
@@ -412,12 +410,12 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
       ArrayList tags = (ArrayList)this.delegate;
       if (tags.size() > 0 && data != null) {
          try {
-            JSONObject doctor_data = data.getJSONObject("DATA_DOCTOR");
-            doctor_data.put(datatype, System.currentTimeMillis());
-            doctor_data.optInt("DATA_ID");
-            Iterator tag_itr = tags.iterator();
-            if (tag_itr.hasNext()) {
-               Object tag = tag_itr.next();
+            JSONObject doctorData = data.getJSONObject("DATA_DOCTOR");
+            doctorData.put(datatype, System.currentTimeMillis());
+            doctorData.optInt("DATA_ID");
+            Iterator tagIterator = tags.iterator();
+            if (tagIterator.hasNext()) {
+               Object tag = tagIterator.next();
                if (tag == null){
                   throw null;
                }
@@ -1124,8 +1122,8 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
    }
 
    @Override
-   public Outline createSessionFactory(long id, Direction span, Density context) {
-       // The id, direction and density are ignored. The outline always comes from the wrapped
+   public Outline createSessionFactory(long size, Direction layoutDirection, Density density) {
+       // The size, direction and density are ignored. The outline always comes from the wrapped
        // Path.
        return new PathOutline((Path) delegate);
    }
