@@ -32,44 +32,44 @@ import d0.S0_2;
 public final class InputBarContent implements hc.o_2 {
   public final TaskQueue chatSession;
 
-  public final ConfigSnapshot settingsStore;
+  public final ConfigSnapshot settings;
 
-  public final Dd.y_2 navigator;
+  public final Dd.y_2 scope;
 
-  public final u0.i_2 toolbarState;
+  public final u0.i_2 focusManager;
 
   public final InputCallbacks inputCallbacks;
 
   public final AttachmentStore attachments;
 
-  public final u0.o_2 focusState;
+  public final u0.o_2 focusRequester;
 
-  public final d0.X_2 hasText;
+  public final d0.X_2 scrollRequest;
 
-  public final ChatSessionComponent config;
+  public final ChatSessionComponent component;
 
   public final ChatViewModel owner;
 
-  public final ChatNavigation dismissAction;
+  public final ChatNavigation navigation;
 
-  public final d0.X_2 visibleState;
+  public final d0.X_2 barModel;
 
-  public InputBarContent(TaskQueue chatSession, ConfigSnapshot settingsStore, Dd.y_2 navigator,
-      u0.i_2 toolbarState, InputCallbacks inputCallbacks, AttachmentStore attachments,
-      u0.o_2 focusState, d0.X_2 hasText, ChatSessionComponent config,
-      ChatViewModel owner, ChatNavigation dismissAction, d0.X_2 visibleState) {
+  public InputBarContent(TaskQueue chatSession, ConfigSnapshot settings, Dd.y_2 scope,
+      u0.i_2 focusManager, InputCallbacks inputCallbacks, AttachmentStore attachments,
+      u0.o_2 focusRequester, d0.X_2 scrollRequest, ChatSessionComponent component,
+      ChatViewModel owner, ChatNavigation navigation, d0.X_2 barModel) {
     this.chatSession = chatSession;
-    this.settingsStore = settingsStore;
-    this.navigator = navigator;
-    this.toolbarState = toolbarState;
+    this.settings = settings;
+    this.scope = scope;
+    this.focusManager = focusManager;
     this.inputCallbacks = inputCallbacks;
     this.attachments = attachments;
-    this.focusState = focusState;
-    this.hasText = hasText;
-    this.config = config;
+    this.focusRequester = focusRequester;
+    this.scrollRequest = scrollRequest;
+    this.component = component;
     this.owner = owner;
-    this.dismissAction = dismissAction;
-    this.visibleState = visibleState;
+    this.navigation = navigation;
+    this.barModel = barModel;
   }
 
   @Override
@@ -109,13 +109,10 @@ public final class InputBarContent implements hc.o_2 {
         }
         hc.a_2 textInit = (hc.a_2) stateFactory;
         c.p(false);
-        d0.X_2 inputTextState = (d0.X_2) k6.l_2.M(textKeyParts, null, textInit, c, 3072, 6);
-        AttachmentStore attachments = this.attachments;
-        InputCallbacks callbacks = inputCallbacks;
-        u0.o_2 focus = focusState;
+        d0.X_2 focusDone = (d0.X_2) k6.l_2.M(textKeyParts, null, textInit, c, 3072, 6);
         // The key is the constant TRUE, so this effect starts once when this branch enters
         // composition and is not restarted on recomposition.
-        d0.b_2.g(c, new FocusEffect(inputTextState, null, callbacks, attachments, focus), effectKey);
+        d0.b_2.g(c, new FocusEffect(focusDone, null, inputCallbacks, attachments, focusRequester), effectKey);
         c.p(false);
         p0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
         M0.N_2 measurePolicy = G.t_2.d(alignment, false);
@@ -153,9 +150,6 @@ public final class InputBarContent implements hc.o_2 {
         QueueState state = (QueueState) x4.a_2.y(activeSession.stateFlow, null, c, 0, 7).getValue();
         boolean isLoaded = state instanceof LoadedState;
         p0.h_2 bottomCenter = p0.c_2.h;
-        S0_2 visible = visibleState;
-        ChatNavigation navigation = dismissAction;
-        ChatViewModel viewModel = owner;
         if (isLoaded) {
           c.T(576623194);
           LoadedState loaded = (LoadedState) state;
@@ -183,12 +177,12 @@ public final class InputBarContent implements hc.o_2 {
           }
           hc.a_2 textInit = (hc.a_2) textFactory;
           c.p(false);
-          d0.X_2 inputTextState = (d0.X_2) k6.l_2.M(textKeyParts, null, textInit, c, 3072, 6);
+          d0.X_2 shownTitle = (d0.X_2) k6.l_2.M(textKeyParts, null, textInit, c, 3072, 6);
           // This effect restarts whenever the title changes.
-          d0.b_2.g(c, new TitleEffect(inputTextState, sessionTitle, null, listState), sessionTitle);
+          d0.b_2.g(c, new TitleEffect(shownTitle, sessionTitle, null, listState), sessionTitle);
           c.p(false);
           c.T(-119939190);
-          ConfigSnapshot store = settingsStore;
+          ConfigSnapshot store = settings;
           boolean changedSettings = c.g(store);
           Object showButtonValue = c.H();
           // The button flag is recomputed only when the settings store compares as changed, or on
@@ -218,22 +212,20 @@ public final class InputBarContent implements hc.o_2 {
           c.p(false);
           c.T(-119932956);
           boolean listChanged = c.g(listState) | c.g(sessionListState);
-          Object hasTextValue = c.H();
+          Object followValue = c.H();
           // A fresh false flag is created whenever the list state or the message list holder
           // changes, so a previous session's value is not carried over.
-          if (listChanged || hasTextValue == slot) {
-            hasTextValue = d0.b_2.v(Boolean.FALSE);
-            c.e0(hasTextValue);
+          if (listChanged || followValue == slot) {
+            followValue = d0.b_2.v(Boolean.FALSE);
+            c.e0(followValue);
           }
-          d0.X_2 coroutineHasText = (d0.X_2) hasTextValue;
+          d0.X_2 follow = (d0.X_2) followValue;
           c.p(false);
           c.T(-119928658);
-          boolean coroutineKey = c.i(navigator) | c.g(listState) | c.g(coroutineHasText);
+          boolean coroutineKey = c.i(scope) | c.g(listState) | c.g(follow);
           Object effectValue = c.H();
           if (coroutineKey || effectValue == slot) {
-            d0.X_2 actualHasText = hasText;
-            Dd.y_2 scope = navigator;
-            ScrollEffect effect = new ScrollEffect(scope, listState, coroutineHasText, actualHasText, null);
+            ScrollEffect effect = new ScrollEffect(scope, listState, follow, scrollRequest, null);
             c.e0(effect);
             effectValue = effect;
           }
@@ -241,7 +233,7 @@ public final class InputBarContent implements hc.o_2 {
           c.p(false);
           // This effect is keyed on both the list state and the flag, so replacing either one
           // restarts it.
-          d0.b_2.h(listState, coroutineHasText, scrollEffect, c);
+          d0.b_2.h(listState, follow, scrollEffect, c);
           c.T(-119918292);
           boolean sizeChanged = c.h(showNewChatButton);
           Object sizeValue = c.H();
@@ -340,10 +332,10 @@ public final class InputBarContent implements hc.o_2 {
           c.p(false);
           Object scrolledKey = scrolledState.getValue();
           c.T(-119866348);
-          boolean scrollStateChanged = c.g(scrolledState) | c.g(messageContent) | c.g(coroutineHasText);
+          boolean scrollStateChanged = c.g(scrolledState) | c.g(messageContent) | c.g(follow);
           Object scrollStateValue = c.H();
           if (scrollStateChanged || scrollStateValue == slot) {
-            scrollStateValue = new ScrollStateEffect(scrolledState, messageContent, coroutineHasText, null);
+            scrollStateValue = new ScrollStateEffect(scrolledState, messageContent, follow, null);
             c.e0(scrollStateValue);
           }
           hc.n_2 scrollStateEffect = (hc.n_2) scrollStateValue;
@@ -351,25 +343,24 @@ public final class InputBarContent implements hc.o_2 {
           // This effect restarts each time the scrolled value changes.
           d0.b_2.g(c, scrollStateEffect, scrolledKey);
           c.T(-119857935);
-          u0.i_2 toolbar = toolbarState;
-          boolean connectionChanged = c.g(toolbar) | c.g(coroutineHasText);
+          boolean connectionChanged = c.g(focusManager) | c.g(follow);
           Object connectionValue = c.H();
           if (connectionChanged || connectionValue == slot) {
-            connectionValue = new ScrollConnection(coroutineHasText, toolbar);
+            connectionValue = new ScrollConnection(follow, focusManager);
             c.e0(connectionValue);
           }
-          // The same connection instance is reused until the toolbar state or the flag changes. It
+          // The same connection instance is reused until the focus manager or the flag changes. It
           // is attached to the list through nested scroll.
           ScrollConnection connection = (ScrollConnection) connectionValue;
           c.p(false);
           ChatEffectsKt.ScrollIndexEffect(listState, ((Number) scrollIndex.getValue()).intValue(), scrolledState,
               lastMessage, c, 0);
-          ChatEffectsKt.MessageEffect(listState, lastMessage, coroutineHasText, messageContent, c, 0);
+          ChatEffectsKt.MessageEffect(listState, lastMessage, follow, messageContent, c, 0);
           c.T(-119808503);
-          boolean hasTextChanged = c.g(coroutineHasText);
+          boolean followChanged = c.g(follow);
           Object sessionChangeValue = c.H();
-          if (hasTextChanged || sessionChangeValue == slot) {
-            sessionChangeValue = new StateAccessor(7, coroutineHasText);
+          if (followChanged || sessionChangeValue == slot) {
+            sessionChangeValue = new StateAccessor(7, follow);
             c.e0(sessionChangeValue);
           }
           hc.a_2 onSessionChange = (hc.a_2) sessionChangeValue;
@@ -414,11 +405,10 @@ public final class InputBarContent implements hc.o_2 {
               column.a(modifierCompanion, p0.c_2.b), connection, null);
           // The list receives the busy flag straight from the loaded state.
           boolean busy = loaded.isActive();
-          ChatSessionComponent sessionConfig = config;
           TaskQueue currentSession = chatSession;
-          MessageListKt.MessageList(listState, sessionConfig, currentSession, sessionListState, contentPadding, busy,
+          MessageListKt.MessageList(listState, component, currentSession, sessionListState, contentPadding, busy,
               listModifier, c, 0);
-          InputBarModel barModel = (InputBarModel) visible.getValue();
+          InputBarModel barModelValue = (InputBarModel) barModel.getValue();
           boolean atBottom = (Boolean) atBottomState.getValue();
           boolean scrolled = (Boolean) scrolledState.getValue();
           p0.p_2 barModifier = androidx.compose.foundation.layout.a_2.j(column.a(modifierCompanion, bottomCenter),
@@ -426,24 +416,24 @@ public final class InputBarContent implements hc.o_2 {
           c.T(-1201867358);
           // The new-chat action captures the current session, so it is rebuilt when the session
           // changes.
-          boolean newChatChanged = c.i(viewModel) | c.i(navigation) | c.g(currentSession);
+          boolean newChatChanged = c.i(owner) | c.i(navigation) | c.g(currentSession);
           Object newChatValue = c.H();
           if (newChatChanged || newChatValue == slot) {
-            newChatValue = new ActionRunner(viewModel, navigation, currentSession, 2);
+            newChatValue = new ActionRunner(owner, navigation, currentSession, 2);
             c.e0(newChatValue);
           }
           hc.a_2 onNewChat = (hc.a_2) newChatValue;
           c.p(false);
           c.T(-1201850182);
-          boolean scrollChanged = c.g(listState) | c.g(coroutineHasText);
+          boolean scrollChanged = c.g(listState) | c.g(follow);
           Object scrollValue = c.H();
           if (scrollChanged || scrollValue == slot) {
-            scrollValue = new UrlLazyComputation(4, listState, coroutineHasText);
+            scrollValue = new UrlLazyComputation(4, listState, follow);
             c.e0(scrollValue);
           }
           hc.a_2 onScroll = (hc.a_2) scrollValue;
           c.p(false);
-          InputBarKt.InputBar(showNewChatButton, barModel, onNewChat, onScroll, atBottom, scrolled, barModifier, null,
+          InputBarKt.InputBar(showNewChatButton, barModelValue, onNewChat, onScroll, atBottom, scrolled, barModifier, null,
               c, 0);
           c.p(true);
           c.p(false);
@@ -471,14 +461,14 @@ public final class InputBarContent implements hc.o_2 {
             k1.n_2.x(keyHash, c, keyHash, setKeyHash);
           }
           d0.b_2.z(c, O0.j_2.d, boxModifier);
-          InputBarModel barModel = (InputBarModel) visible.getValue();
+          InputBarModel barModelValue = (InputBarModel) barModel.getValue();
           p0.p_2 barModifier = androidx.compose.foundation.layout.a_2.j(column.a(modifierCompanion, bottomCenter),
               paddingValues);
           c.T(-1201829407);
-          boolean newChatChanged = c.i(viewModel) | c.i(navigation);
+          boolean newChatChanged = c.i(owner) | c.i(navigation);
           Object newChatValue = c.H();
           if (newChatChanged || newChatValue == slot) {
-            newChatValue = new UrlLazyComputation(5, viewModel, navigation);
+            newChatValue = new UrlLazyComputation(5, owner, navigation);
             c.e0(newChatValue);
           }
           hc.a_2 onNewChat = (hc.a_2) newChatValue;
@@ -489,7 +479,7 @@ public final class InputBarContent implements hc.o_2 {
           }
           hc.a_2 onScroll = (hc.a_2) scrollValue;
           c.p(false);
-          InputBarKt.InputBar(false, barModel, onNewChat, onScroll, false, true, barModifier, null, c, 224262);
+          InputBarKt.InputBar(false, barModelValue, onNewChat, onScroll, false, true, barModifier, null, c, 224262);
           c.p(true);
           c.p(false);
         }
