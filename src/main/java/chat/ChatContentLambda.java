@@ -33,22 +33,22 @@ public final class ChatContentLambda implements hc.n_2 {
     public final Object scope;
     public final Object sessionState;
 
-    public ChatContentLambda(ChatViewModel container, j2.C_2 sessionInput, InputCallbacks mode, Dd.y_2 scope, f8.j_2 sessionState, long color, u0.o_2 listState) {
+    public ChatContentLambda(ChatViewModel viewModel, j2.C_2 navController, InputCallbacks mode, Dd.y_2 scope, f8.j_2 drawerState, long color, u0.o_2 focusRequester) {
         this.kind = 0;
-        this.container = container;
-        this.sessionInput = sessionInput;
+        this.container = viewModel;
+        this.sessionInput = navController;
         this.mode = mode;
         this.scope = scope;
-        this.sessionState = sessionState;
+        this.sessionState = drawerState;
         this.color = color;
-        this.listState = listState;
+        this.listState = focusRequester;
     }
 
-    public ChatContentLambda(p0.p_2 container, long color, hc.a_2 sessionInput, ScreenMode mode, S0_2 listState, j1_2 scope, d0.X_2 sessionState) {
+    public ChatContentLambda(p0.p_2 modifier, long color, hc.a_2 onBack, ScreenMode mode, S0_2 listState, j1_2 scope, d0.X_2 sessionState) {
         this.kind = 1;
-        this.container = container;
+        this.container = modifier;
         this.color = color;
-        this.sessionInput = sessionInput;
+        this.sessionInput = onBack;
         this.mode = mode;
         this.listState = listState;
         this.scope = scope;
@@ -56,49 +56,49 @@ public final class ChatContentLambda implements hc.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                d0.o_2 composer = (d0.o_2) obj;
+                d0.o_2 composer = (d0.o_2) composerArg;
                 // If (flags & 3) == 2 and the composer can skip, this is not recomposed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     composer.T(922674369);
                     InputCallbacks mode = (InputCallbacks) this.mode;
-                    // The switch action is keyed on mode, scope and session state, so it is
+                    // The switch action is keyed on mode, scope and drawer state, so it is
                     // rebuilt when any of them changes and reused otherwise.
                     boolean modeChanged = composer.i(mode);
                     Dd.y_2 scope = (Dd.y_2) this.scope;
                     boolean changed = modeChanged | composer.i(scope);
-                    f8.j_2 state = (f8.j_2) this.sessionState;
-                    boolean changed1 = changed | composer.g(state);
+                    f8.j_2 drawerState = (f8.j_2) this.sessionState;
+                    boolean changed1 = changed | composer.g(drawerState);
                     Object remembered = composer.H();
                     d0.S_2 empty = d0.k.a;
                     if (changed1 || remembered == empty) {
-                        remembered = new SessionSwitchAction(mode, scope, state, 0);
+                        remembered = new SessionSwitchAction(mode, scope, drawerState, 0);
                         composer.e0(remembered);
                     }
                     hc.a_2 switchAction = (hc.a_2) remembered;
                     // This one has no keys: it is built on first composition and reused, keeping
-                    // the listState it first got.
+                    // the focus requester it first got.
                     Object remembered1 = k1.n_2.l(composer, false, 922681048);
                     if (remembered1 == empty) {
-                        u0.o_2 listState = (u0.o_2) this.listState;
-                        remembered1 = new StateActions(3, listState);
+                        u0.o_2 focusRequester = (u0.o_2) this.listState;
+                        remembered1 = new StateActions(3, focusRequester);
                         composer.e0(remembered1);
                     }
-                    hc.a_2 scrollAction = (hc.a_2) remembered1;
+                    hc.a_2 focusAction = (hc.a_2) remembered1;
                     // Closes the group opened by T and by the call above.
                     composer.p(false);
-                    j2.C_2 sessionInput = (j2.C_2) this.sessionInput;
-                    ChatInputBar.render((ChatViewModel) this.container, sessionInput, switchAction, scrollAction, this.color, null, composer, 3072);
+                    j2.C_2 navController = (j2.C_2) this.sessionInput;
+                    ChatInputBar.render((ChatViewModel) this.container, navController, switchAction, focusAction, this.color, null, composer, 3072);
                 }
                 return Sb.C_2.a;
             }
             default: {
-                d0.o_2 composer = (d0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                d0.o_2 composer = (d0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // Fills the space given to it, then lays out the top bar, the window insets
@@ -106,15 +106,15 @@ public final class ChatContentLambda implements hc.n_2 {
                     p0.p_2 fill = androidx.compose.foundation.layout.c_2.c;
                     p0.p_2 modifier = ((p0.p_2) this.container).f(fill);
                     long color = this.color;
-                    hc.a_2 sessionInput = (hc.a_2) this.sessionInput;
-                    l0.b_2 inputContent = l0.c_2.d(-700774805, new TopBarContent(2, color, sessionInput), composer);
+                    hc.a_2 onBack = (hc.a_2) this.sessionInput;
+                    l0.b_2 topBar = l0.c_2.d(-700774805, new TopBarContent(2, color, onBack), composer);
                     H0_2 insets = WindowInsetsProvider.current(composer);
                     ScreenMode mode = (ScreenMode) this.mode;
                     j1_2 scope = (j1_2) this.scope;
                     d0.X_2 sessionState = (d0.X_2) this.sessionState;
                     S0_2 listState = (S0_2) this.listState;
                     l0.b_2 content = l0.c_2.d(1488082934, new ContentLambdas(mode, listState, scope, sessionState, 6), composer);
-                    K0_2.a(modifier, inputContent, null, null, null, 0, this.color, 0L, insets, content, composer, 805306416, 188);
+                    K0_2.a(modifier, topBar, null, null, null, 0, this.color, 0L, insets, content, composer, 805306416, 188);
                 }
                 return Sb.C_2.a;
             }

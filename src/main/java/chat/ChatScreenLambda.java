@@ -31,51 +31,51 @@ public final class ChatScreenLambda implements hc.n_2 {
     public final Object sessionState;
     public final long callbackColor;
 
-    public ChatScreenLambda(ChatViewModel viewModel, ChatInputModel input, f8.j_2 sessionState, long color, u0.o_2 callback, InputCallbacks mode) {
+    public ChatScreenLambda(ChatViewModel viewModel, ChatInputModel input, f8.j_2 drawerState, long color, u0.o_2 focusRequester, InputCallbacks mode) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.input = input;
-        this.sessionState = sessionState;
+        this.sessionState = drawerState;
         this.callbackColor = color;
-        this.callback = callback;
+        this.callback = focusRequester;
         this.mode = mode;
     }
 
-    public ChatScreenLambda(p0.p_2 viewModel, l1.c_2 input, long color, S0_2 sessionState, hc.a_2 callback, l0.b_2 mode) {
+    public ChatScreenLambda(p0.p_2 modifier, l1.c_2 density, long color, S0_2 backgroundColor, hc.a_2 onClick, l0.b_2 content) {
         this.kind = 1;
-        this.viewModel = viewModel;
-        this.input = input;
+        this.viewModel = modifier;
+        this.input = density;
         this.callbackColor = color;
-        this.sessionState = sessionState;
-        this.callback = callback;
-        this.mode = mode;
+        this.sessionState = backgroundColor;
+        this.callback = onClick;
+        this.mode = content;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                d0.o_2 composer = (d0.o_2) obj;
+                d0.o_2 composer = (d0.o_2) composerArg;
                 // When flags & 3 is 2 and the composer can skip, this group is skipped and nothing
                 // else runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     return Sb.C_2.a;
                 }
 
-                f8.j_2 state = (f8.j_2) this.sessionState;
+                f8.j_2 drawerState = (f8.j_2) this.sessionState;
                 InputCallbacks mode = (InputCallbacks) this.mode;
-                ChatScreenContent.render((ChatViewModel) this.viewModel, (ChatInputModel) this.input, state, this.callbackColor, (u0.o_2) this.callback, mode, null, null, composer, 24576);
+                ChatScreenContent.render((ChatViewModel) this.viewModel, (ChatInputModel) this.input, drawerState, this.callbackColor, (u0.o_2) this.callback, mode, null, null, composer, 24576);
 
                 return Sb.C_2.a;
             }
             default: {
-                d0.o_2 composer = (d0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                d0.o_2 composer = (d0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     p0.h_2 alignment = p0.c_2.e;
-                    // The background color is read from sessionState during composition, so a
+                    // The background color is read from its state during composition, so a
                     // change to it recomposes this lambda.
                     long color = ((w0.q_2) ((S0_2) this.sessionState).getValue()).a;
                     BackgroundDrawer drawBehind = new BackgroundDrawer((l1.c_2) this.input, 0.0F, color, 2);
@@ -86,10 +86,10 @@ public final class ChatScreenLambda implements hc.n_2 {
                     p0.p_2 clipped = androidx.compose.foundation.a_2.b(drawn, this.callbackColor, shape);
                     M0.N_2 measurePolicy = G.t_2.d(alignment, false);
                     // Each layout node follows the same steps: start, create while inserting or
-                    // else reuse, set the measure policy, the value from composer.m() and the
+                    // else reuse, set the measure policy, the local map from composer.m() and the
                     // modifier, then close it with p(true).
-                    int density = composer.P;
-                    d0.i0_2 compositionContext = composer.m();
+                    int keyHash = composer.P;
+                    d0.i0_2 localMap = composer.m();
                     p0.p_2 clippedChain = p0.a_2.d(composer, clipped);
                     O0.k.G.getClass();
                     O0.i_2 factory = O0.j_2.b;
@@ -101,13 +101,13 @@ public final class ChatScreenLambda implements hc.n_2 {
                     }
                     O0.h_2 setMeasurePolicy = O0.j_2.f;
                     d0.b_2.z(composer, setMeasurePolicy, measurePolicy);
-                    O0.h_2 setDensity = O0.j_2.e;
-                    d0.b_2.z(composer, setDensity, compositionContext);
-                    O0.h_2 setDensityFlag = O0.j_2.g;
-                    // The int from composer.P is written only when the node is new or the stored
+                    O0.h_2 setLocalMap = O0.j_2.e;
+                    d0.b_2.z(composer, setLocalMap, localMap);
+                    O0.h_2 setKeyHash = O0.j_2.g;
+                    // The key hash from composer.P is written only when the node is new or the stored
                     // value differs.
-                    if (composer.O || !ic.k.a(composer.H(), density)) {
-                        k1.n_2.x(density, composer, density, setDensityFlag);
+                    if (composer.O || !ic.k.a(composer.H(), keyHash)) {
+                        k1.n_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     O0.h_2 setModifier = O0.j_2.d;
                     d0.b_2.z(composer, setModifier, clippedChain);
@@ -116,8 +116,8 @@ public final class ChatScreenLambda implements hc.n_2 {
                     // Inner node, aligned within the outer one and padded by innerPadding.
                     p0.p_2 padded = androidx.compose.foundation.layout.a_2.j(column.a(modifierCompanion, alignment), Dimens.innerPadding);
                     M0.N_2 measurePolicy1 = G.t_2.d(p0.c_2.a, false);
-                    int density1 = composer.P;
-                    d0.i0_2 compositionContext1 = composer.m();
+                    int keyHash1 = composer.P;
+                    d0.i0_2 localMap1 = composer.m();
                     p0.p_2 paddedChain = p0.a_2.d(composer, padded);
                     composer.X();
                     if (composer.O) {
@@ -126,9 +126,9 @@ public final class ChatScreenLambda implements hc.n_2 {
                         composer.h0();
                     }
                     d0.b_2.z(composer, setMeasurePolicy, measurePolicy1);
-                    d0.b_2.z(composer, setDensity, compositionContext1);
-                    if (composer.O || !ic.k.a(composer.H(), density1)) {
-                        k1.n_2.x(density1, composer, density1, setDensityFlag);
+                    d0.b_2.z(composer, setLocalMap, localMap1);
+                    if (composer.O || !ic.k.a(composer.H(), keyHash1)) {
+                        k1.n_2.x(keyHash1, composer, keyHash1, setKeyHash);
                     }
                     d0.b_2.z(composer, setModifier, paddedChain);
                     // The slot lambda is called with 0 as its changed flags.
@@ -139,10 +139,10 @@ public final class ChatScreenLambda implements hc.n_2 {
                     // the outer node.
                     p0.p_2 inner = column.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 12, 0.0F, 11), 30), p0.c_2.f);
                     T0_2 localTheme = ThemeLocals.LocalColors;
-                    ColorGroup typography = ((ColorScheme) composer.k(localTheme)).surface;
-                    ColorGroup typography1 = ((ColorScheme) composer.k(localTheme)).primary;
+                    ColorGroup surface = ((ColorScheme) composer.k(localTheme)).surface;
+                    ColorGroup primary = ((ColorScheme) composer.k(localTheme)).primary;
                     // Button colors come from the theme's surface content and primary container.
-                    Y.B_2 colors = D0_2.f(typography.content, typography1.container, composer);
+                    Y.B_2 colors = D0_2.f(surface.content, primary.container, composer);
                     l0.b_2 content = ButtonContents.iconContent;
                     D0_2.a((hc.a_2) this.callback, inner, false, null, colors, null, content, composer, 1572864);
                     // Closes the outer node opened above.

@@ -4,36 +4,36 @@ package chat;
  * Coroutine body: m makes a fresh instance through v and runs it once with Unit.
  */
 public final class ChatStateWatcher extends Yb.j_2 implements hc.n_2 {
-    public final f8.j_2 sessionState;
-    public final u0.i_2 scrollState;
+    public final f8.j_2 drawerState;
+    public final u0.i_2 focusManager;
 
-    public ChatStateWatcher(f8.j_2 sessionState, u0.i_2 scrollState, Wb.c_2 continuation) {
+    public ChatStateWatcher(f8.j_2 drawerState, u0.i_2 focusManager, Wb.c_2 continuation) {
         super(2, continuation);
-        this.sessionState = sessionState;
-        this.scrollState = scrollState;
+        this.drawerState = drawerState;
+        this.focusManager = focusManager;
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        Dd.y_2 scope = (Dd.y_2) obj;
-        ChatStateWatcher watcher = (ChatStateWatcher) v((Wb.c_2) obj2, scope);
+    public final Object m(Object scopeArg, Object continuationArg) {
+        Dd.y_2 scope = (Dd.y_2) scopeArg;
+        ChatStateWatcher watcher = (ChatStateWatcher) v((Wb.c_2) continuationArg, scope);
         Sb.C_2 unit = Sb.C_2.a;
         watcher.x(unit);
         return unit;
     }
 
     @Override
-    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
-        return new ChatStateWatcher(this.sessionState, this.scrollState, continuation);
+    public final Wb.c_2 v(Wb.c_2 continuation, Object value) {
+        return new ChatStateWatcher(this.drawerState, this.focusManager, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Sb.a_2.d(obj);
-        // Acts only while the state value is f8.k.Open; in any other state the scroll state is
+    public final Object x(Object result) {
+        Sb.a_2.d(result);
+        // Acts only while the drawer is f8.k.Open; in any other state the focus manager is
         // left alone.
-        if (((f8.k) this.sessionState.c.h.getValue()) == f8.k.Open) {
-            x4.a_2.w(this.scrollState);
+        if (((f8.k) this.drawerState.c.h.getValue()) == f8.k.Open) {
+            x4.a_2.w(this.focusManager);
         }
         return Sb.C_2.a;
     }

@@ -7,13 +7,13 @@ public final class SessionSwitchAction implements hc.a_2 {
     public final int kind;
     public final InputCallbacks mode;
     public final Dd.y_2 scope;
-    public final f8.j_2 sessionState;
+    public final f8.j_2 drawerState;
 
-    public SessionSwitchAction(InputCallbacks mode, Dd.y_2 scope, f8.j_2 sessionState, int kind) {
+    public SessionSwitchAction(InputCallbacks mode, Dd.y_2 scope, f8.j_2 drawerState, int kind) {
         this.kind = kind;
         this.mode = mode;
         this.scope = scope;
-        this.sessionState = sessionState;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SessionSwitchAction implements hc.a_2 {
             case 0: {
                 DefaultInputActions alternate = DefaultInputActions.ALTERNATE;
                 if (this.mode.equals(alternate)) {
-                    DrawerToggleTask task = new DrawerToggleTask(this.sessionState, null);
+                    DrawerToggleTask task = new DrawerToggleTask(this.drawerState, null);
                     Dd.B_2.w(this.scope, null, null, task, 3);
                 }
                 return Sb.C_2.a;
@@ -32,7 +32,7 @@ public final class SessionSwitchAction implements hc.a_2 {
                 DefaultInputActions alternate = DefaultInputActions.ALTERNATE;
                 InputCallbacks modeValue = this.mode;
                 boolean equals = modeValue.equals(alternate);
-                f8.j_2 state = this.sessionState;
+                f8.j_2 state = this.drawerState;
                 Dd.y_2 coroutineScope = this.scope;
                 if (equals) {
                     Dd.B_2.w(coroutineScope, null, null, new DrawerAlternateTask(state, null), 3);
