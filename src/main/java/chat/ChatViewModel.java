@@ -32,8 +32,8 @@ import java.util.List;
  */
 public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a_2 {
     public final ChatRepository repository;
-    public final ConnectivityMonitor settings;
-    public final SessionStore preferences;
+    public final ConnectivityMonitor connectivity;
+    public final SessionStore sessionStore;
     public final m0_2 uiState;
     public final LinkedHashMap sessions; // session id -> session component
 
@@ -41,8 +41,8 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         ic.y_2 moduleRef = ic.x_2.a;
         Dd.y_2 appScope = (Dd.y_2) scopeHolder.a(null, null, moduleRef.b(Dd.y_2.class));
         repository = (ChatRepository) scopeHolder.a(null, null, moduleRef.b(ChatRepository.class));
-        settings = (ConnectivityMonitor) scopeHolder.a(null, null, moduleRef.b(ConnectivityMonitor.class));
-        preferences = (SessionStore) scopeHolder.a(null, null, moduleRef.b(SessionStore.class));
+        connectivity = (ConnectivityMonitor) scopeHolder.a(null, null, moduleRef.b(ConnectivityMonitor.class));
+        sessionStore = (SessionStore) scopeHolder.a(null, null, moduleRef.b(SessionStore.class));
 
         // The map must exist before createSessionState is stored under the null key, and uiState
         // is built from that same component.
@@ -128,10 +128,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         DispatchFunction onSessionDeleted = new DispatchFunction(1, this, ChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 9);
         DispatchFunction onSessionCreated = new DispatchFunction(1, this, ChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 10);
         SessionCallbacks noOpCallback = new SessionCallbacks(3, this);
-        ConnectivityMonitor settings = this.settings;
-        SessionStore preferences = this.preferences;
-        ChatRepository repository = this.repository;
-        return new ChatSessionComponent(null, repository, settings, preferences, scope, noOpCallback, onSessionCreated, onSessionDeleted, 256);
+        return new ChatSessionComponent(null, repository, connectivity, sessionStore, scope, noOpCallback, onSessionCreated, onSessionDeleted, 256);
     }
 
     /**
@@ -182,13 +179,12 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
             m0_2 oldEventState = new m0_2((kotlinx.coroutines.flow.MutableStateFlow) oldSession.stateFlow);
             QueueState oldEvent = (QueueState) oldEventState.getValue();
             if (oldEvent instanceof LoadedState) {
-                m0_2 oldStateFlow = oldEventState;
                 Object oldStateValue;
                 QueueState oldState;
                 do {
-                    oldStateValue = oldStateFlow.getValue();
+                    oldStateValue = oldEventState.getValue();
                     oldState = (QueueState) oldStateValue;
-                } while (!oldStateFlow.i(oldStateValue, oldState instanceof LoadedState ? ((LoadedState) oldState).copy(((LoadedState) oldState).messages, false) : oldState));
+                } while (!oldEventState.i(oldStateValue, oldState instanceof LoadedState ? ((LoadedState) oldState).copy(((LoadedState) oldState).messages, false) : oldState));
             }
         }
 
@@ -199,46 +195,43 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
             g2.a_2 scope = androidx.lifecycle.U_2.h(this);
             DispatchFunction onSessionCreated = new DispatchFunction(1, this, ChatViewModel.class, "switchAndSendToNewSession", "switchAndSendToNewSession(Lcom/deepseek/chat/ui/pages/chat/session/ChatSessionInputState;)V", 0, 11);
             DispatchFunction onSessionDeleted = new DispatchFunction(1, this, ChatViewModel.class, "onSessionDeleted", "onSessionDeleted(Ljava/lang/String;)V", 0, 12);
-            SessionStore store = preferences;
-            ChatRepository repo = repository;
-            ConnectivityMonitor settings = this.settings;
-            ChatSessionComponent component = new ChatSessionComponent(session, repo, settings, store, scope, null, onSessionCreated, onSessionDeleted, 288);
+            ChatSessionComponent component = new ChatSessionComponent(session, repository, connectivity, sessionStore, scope, null, onSessionCreated, onSessionDeleted, 288);
             sessions.put(sessionName, component);
         }
 
-        Object galleryComponent = sessions.get(sessionName);
+        Object storedComponent = sessions.get(sessionName);
         // Reached for the null name after its entry was removed; the rebuilt component is stored
         // again.
-        if (galleryComponent == null) {
-            galleryComponent = createSessionState();
-            sessions.put(sessionName, galleryComponent);
+        if (storedComponent == null) {
+            storedComponent = createSessionState();
+            sessions.put(sessionName, storedComponent);
         }
-        ChatSessionComponent galleryVm = (ChatSessionComponent) galleryComponent;
+        ChatSessionComponent sessionComponent = (ChatSessionComponent) storedComponent;
 
         // stateD is sent only when the new session's eventState is IdleState; switching to no
         // session never sends it.
         if (ic.k.a(session != null ? (QueueEvent) session.eventState.getValue() : null, IdleState.INSTANCE)) {
-            galleryVm.onIntent(ChatUiState.stateD);
+            sessionComponent.onIntent(ChatUiState.stateD);
         }
         // Runs on every switch, in this order: retry interrupted work, then stateA, then stateB.
-        galleryVm.retryInterrupted();
-        galleryVm.onIntent(ChatUiState.stateA);
-        galleryVm.onIntent(ChatUiState.stateB);
+        sessionComponent.retryInterrupted();
+        sessionComponent.onIntent(ChatUiState.stateA);
+        sessionComponent.onIntent(ChatUiState.stateB);
 
         Object newState;
         do {
             // uiState is swapped only after the component is ready, so collectors never see a name
             // without its component.
             newState = stateFlow.getValue();
-        } while (!stateFlow.i(newState, InputState.copy((InputState) newState, sessionName, galleryVm, false, 4)));
+        } while (!stateFlow.i(newState, InputState.copy((InputState) newState, sessionName, sessionComponent, false, 4)));
 
         // Point each SESSION_CHANGED listener at the new session and clear its map
-        Object av = me.l_2.R().a_4;
-        Object s = ((Ze.a_2) av).d.a(null, null, ic.x_2.a.b(EventRegistry.class));
-        EventRegistry manager = (EventRegistry) s;
+        Object scopeRegistry = me.l_2.R().a_4;
+        Object registryValue = ((Ze.a_2) scopeRegistry).d.a(null, null, ic.x_2.a.b(EventRegistry.class));
+        EventRegistry registry = (EventRegistry) registryValue;
         // A null list means no listener is registered. Each listener gets the new id and an empty
         // cache, so entries from the previous session are not reused.
-        List listeners = (List) manager.listeners.get("SESSION_CHANGED");
+        List listeners = (List) registry.listeners.get("SESSION_CHANGED");
         if (listeners != null) {
             for (SessionChangeListener listener : (List<SessionChangeListener>) listeners) {
                 listener.sessionId = sessionName;

@@ -62,7 +62,7 @@ class RenameSessionTask(private val title: String, private val viewModel: ChatVi
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val component = viewModel.sessions[session.name] as ChatSessionComponent? ?: ChatSessionComponent(session, viewModel.repository,
-            viewModel.settings, viewModel.preferences, androidx.lifecycle.U_2.h(viewModel), null, null, null, 288)
+            viewModel.connectivity, viewModel.sessionStore, androidx.lifecycle.U_2.h(viewModel), null, null, null, 288)
         Dd.B_2.w(scope, null, null, SessionTitleRenamer(component, title, null), 3)
     }
 }
