@@ -100,33 +100,33 @@ public abstract class LoadingIndicatorKt {
      * Lays out a full-size column holding a padded box with two icons and a label, followed by the
      * slider.
      */
-    public static final void LoadingScreen(LoadingState loadingState, ModifierCompanion modifierCompanion, float f, IndicatorColors indicatorColors, Shape shape, Composer composer, int i) {
+    public static final void LoadingScreen(LoadingState loadingState, ModifierCompanion modifierCompanion, float fraction, IndicatorColors indicatorColors, Shape interactionSource, Composer composer, int changed) {
         composer.startRestartGroup(-1092466856);
         int dirty;
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
             // When bit 3 of the caller's flags is set, the state is compared by instance instead
             // of by equality.
-            dirty = (((i & 8) == 0 ? composer.changed(loadingState) : composer.changedInstance(loadingState)) ? 4 : 2) | i;
+            dirty = (((changed & 8) == 0 ? composer.changed(loadingState) : composer.changedInstance(loadingState)) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifierCompanion) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             // The slot for the float is always recorded as unchanged, so a new float alone never
             // prevents skipping.
             dirty |= 0x80;
         }
-        int flags = ((i & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
-        IndicatorColors indicatorColors2;
-        Shape shape2;
+        int flags = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
+        IndicatorColors resolvedColors;
+        Shape resolvedSource;
         // 0x2493 picks the unchanged bit of slots 0 to 4 plus the force bit 0. Skipping happens
         // only when every slot reports unchanged (0x2492 = 9362) and the composer allows it.
         if ((flags & 0x2493) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
-            indicatorColors2 = indicatorColors;
-            shape2 = shape;
+            resolvedColors = indicatorColors;
+            resolvedSource = interactionSource;
         } else {
             composer.startDefaults();
             EmptySlot empty = ComposerKt.EMPTY;
@@ -134,10 +134,10 @@ public abstract class LoadingIndicatorKt {
             int sliderFlags;
             // Bit 0 means defaults were already resolved in an earlier pass, so the arguments are
             // reused as given.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                indicatorColors2 = indicatorColors;
-                shape2 = shape;
+                resolvedColors = indicatorColors;
+                resolvedSource = interactionSource;
                 // 0x1f80 clears slots 2 and 3, because those parameters are now resolved values
                 // rather than caller input.
                 sliderFlags = flags & ~0x1f80;
@@ -145,7 +145,7 @@ public abstract class LoadingIndicatorKt {
                 TextSizeLevel[] variants = TextSizeLevel.VALUES;
                 // The incoming float is overwritten whenever defaults are resolved. Example: an
                 // index of 3 gives 3 / 6 = 0.5.
-                f = (float) ArraysKt.indexOf(new TextSizeLevel(0), variants) / 6;
+                fraction = (float) ArraysKt.indexOf(new TextSizeLevel(0), variants) / 6;
                 SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                 CompositionLocal localAppTheme = ThemeKt.LocalAppTheme;
                 // All four track and tick overrides take the theme primary, so active and inactive
@@ -180,30 +180,30 @@ public abstract class LoadingIndicatorKt {
                             disabledInactiveTickColor);
                     colorScheme.sliderColorsCache = defaults;
                 }
-                // 16L is an unspecified color, which falls back to the default
-                long thumbColor = thumbOverride != 16L ? thumbOverride : defaults.thumbColor;
+                // Color.Unspecified falls back to the default
+                long thumbColor = thumbOverride != Color.Unspecified ? thumbOverride : defaults.thumbColor;
                 long activeTrackValue = activeTrack.color;
-                long activeTrackColor = activeTrackValue == 16L ? defaults.activeTrackColor : activeTrackValue;
+                long activeTrackColor = activeTrackValue == Color.Unspecified ? defaults.activeTrackColor : activeTrackValue;
                 long activeTickValue = activeTick.color;
-                long activeTickColor = activeTickValue == 16L ? defaults.activeTickColor : activeTickValue;
+                long activeTickColor = activeTickValue == Color.Unspecified ? defaults.activeTickColor : activeTickValue;
                 long inactiveTrackValue = inactiveTrack.color;
-                long inactiveTrackColor = inactiveTrackValue == 16L ? defaults.inactiveTrackColor : inactiveTrackValue;
+                long inactiveTrackColor = inactiveTrackValue == Color.Unspecified ? defaults.inactiveTrackColor : inactiveTrackValue;
                 long inactiveTickValue = inactiveTick.color;
-                long inactiveTickColor = inactiveTickValue == 16L ? defaults.inactiveTickColor : inactiveTickValue;
+                long inactiveTickColor = inactiveTickValue == Color.Unspecified ? defaults.inactiveTickColor : inactiveTickValue;
                 // These fall back to the cached disabled colors only when the unspecified color is
-                // the sentinel 16L.
-                long disabledThumbColor = unspecified != 16L ? unspecified : defaults.disabledThumbColor;
-                long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaults.disabledActiveTrackColor;
-                long disabledActiveTickColor = unspecified != 16L ? unspecified : defaults.disabledActiveTickColor;
-                long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaults.disabledInactiveTrackColor;
-                long disabledInactiveTickColor = unspecified != 16L ? unspecified : defaults.disabledInactiveTickColor;
-                indicatorColors2 = new IndicatorColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
+                // Color.Unspecified.
+                long disabledThumbColor = unspecified != Color.Unspecified ? unspecified : defaults.disabledThumbColor;
+                long disabledActiveTrackColor = unspecified != Color.Unspecified ? unspecified : defaults.disabledActiveTrackColor;
+                long disabledActiveTickColor = unspecified != Color.Unspecified ? unspecified : defaults.disabledActiveTickColor;
+                long disabledInactiveTrackColor = unspecified != Color.Unspecified ? unspecified : defaults.disabledInactiveTrackColor;
+                long disabledInactiveTickColor = unspecified != Color.Unspecified ? unspecified : defaults.disabledInactiveTickColor;
+                resolvedColors = new IndicatorColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor,
                         inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                         disabledInactiveTrackColor, disabledInactiveTickColor);
                 sliderFlags = flags & ~0x1f80;
                 composer.startReplaceableGroup(-338858305);
                 Object rememberedValue = composer.rememberedValue();
-                shape2 = (Shape) (rememberedValue == empty ? GraphicsKt.newInteractionSource(composer) : rememberedValue);
+                resolvedSource = (Shape) (rememberedValue == empty ? GraphicsKt.newInteractionSource(composer) : rememberedValue);
                 composer.endBlock(false);
             }
             composer.endDefaults();
@@ -287,10 +287,10 @@ public abstract class LoadingIndicatorKt {
             composer.startReplaceableGroup(1328755420);
             // Rebuilt when the density changes the pixel padding or when the fraction changes;
             // otherwise the remembered alignment is kept.
-            boolean changed = composer.changedFloat(paddingPx) | composer.changedFloat(f);
+            boolean alignmentChanged = composer.changedFloat(paddingPx) | composer.changedFloat(fraction);
             Object rememberedAlignment = composer.rememberedValue();
-            if (changed || rememberedAlignment == empty) {
-                rememberedAlignment = new OffsetAlignment(paddingPx, f);
+            if (alignmentChanged || rememberedAlignment == empty) {
+                rememberedAlignment = new OffsetAlignment(paddingPx, fraction);
                 composer.updateRememberedValue(rememberedAlignment);
             }
             Alignment offsetAlignment = (Alignment) rememberedAlignment;
@@ -340,34 +340,34 @@ public abstract class LoadingIndicatorKt {
             composer.endBlock(true);
             // Closes the inner box. The slider is then emitted as the next child of the column.
             composer.endBlock(true);
-            // The state bits (0xe) and shape bits (0xe000) sit in the same slots as in this
+            // The state bits (0xe) and interaction source bits (0xe000) sit in the same slots as in this
             // function's flags, so they pass through unchanged. 0x1b0038 supplies fixed bits for
             // the other arguments.
-            SliderKt.Slider(loadingState, modifier, true, indicatorColors2, shape2,
-                    ComposableLambdaKt.rememberComposableLambda(-163774775, new ContentLambda(2, shape2, indicatorColors2), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-281411544, new ScreenContent(3, indicatorColors2), composer), composer,
+            SliderKt.Slider(loadingState, modifier, true, resolvedColors, resolvedSource,
+                    ComposableLambdaKt.rememberComposableLambda(-163774775, new ContentLambda(2, resolvedSource, resolvedColors), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-281411544, new ScreenContent(3, resolvedColors), composer), composer,
                     sliderFlags & 0xe | 0x1b0038 | sliderFlags & 0xe000);
             // Closes the column.
             composer.endBlock(true);
         }
         RecomposeState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The next recomposition is scheduled with the resolved colors and shape and the
+            // The next recomposition is scheduled with the resolved colors and interaction source and the
             // original flags.
-            endRestartGroup.block = new LoadingScreenUpdate(loadingState, modifierCompanion, f, indicatorColors2, shape2, i);
+            endRestartGroup.block = new LoadingScreenUpdate(loadingState, modifierCompanion, fraction, resolvedColors, resolvedSource, changed);
         }
     }
 
     /**
-     * Draws an empty box at a fixed size, clipped to the shape, with a shadow. It scales up while
-     * the remembered list has entries.
+     * Draws an empty box at a fixed size, hoverable through the interaction source, with a shadow.
+     * It scales up while the remembered list of interactions has entries.
      */
-    public static final void ShimmerBox(Shape shape, ModifierCompanion modifierCompanion, IndicatorColors indicatorColors, long j, Composer composer, int i) {
+    public static final void ShimmerBox(Shape interactionSource, ModifierCompanion modifierCompanion, IndicatorColors indicatorColors, long size, Composer composer, int changed) {
         composer.startRestartGroup(1611067682);
         // The modifier slot (0x30) and the size slot (0xc00) are forced to fixed values, so only
-        // the shape and the colors affect skipping.
-        int dirty = ((i & 6) == 0 ? (composer.changed(shape) ? 4 : 2) | i : i) | 0x30;
-        int flags = ((i & 0x180) == 0 ? dirty | (composer.changed(indicatorColors) ? 256 : 128) : dirty) | 0xc00;
+        // the interaction source and the colors affect skipping.
+        int dirty = ((changed & 6) == 0 ? (composer.changed(interactionSource) ? 4 : 2) | changed : changed) | 0x30;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(indicatorColors) ? 256 : 128) : dirty) | 0xc00;
         ModifierCompanion modifier;
         // 0x493 selects the unchanged bits of slots 0 to 3 plus bit 0; the check requires all of
         // them unchanged (0x492 = 1170).
@@ -376,14 +376,14 @@ public abstract class LoadingIndicatorKt {
             modifier = modifierCompanion;
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier = modifierCompanion;
             } else {
                 modifier = EmptyModifier.INSTANCE;
-                float size = contentPadding;
+                float side = contentPadding;
                 // The default size is square. Example: 26 by 26 dp.
-                j = DpKt.dpSize(size, size);
+                size = DpKt.dpSize(side, side);
             }
             composer.endDefaults();
             composer.startReplaceableGroup(-484249315);
@@ -394,25 +394,26 @@ public abstract class LoadingIndicatorKt {
                 rememberedValue = new SessionList();
                 composer.updateRememberedValue(rememberedValue);
             }
-            SessionList sessionList = (SessionList) rememberedValue;
+            SessionList interactions = (SessionList) rememberedValue;
             composer.endBlock(false);
             composer.startReplaceableGroup(-484246027);
-            // A slot value of 4 means the shape changed, which forces a new job.
-            boolean shapeChanged = (flags & 0xe) == 4;
+            // A slot value of 4 means the interaction source changed, which forces a new job.
+            boolean sourceChanged = (flags & 0xe) == 4;
             Object rememberedValue2 = composer.rememberedValue();
-            if (shapeChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ShimmerJob(shape, sessionList, null);
+            if (sourceChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new ShimmerJob(interactionSource, interactions, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 shimmerJob = (Function2) rememberedValue2;
             composer.endBlock(false);
-            // Keyed on the shape, so a new shape cancels the running job and starts the new one.
-            Updater.launchedEffect(composer, shimmerJob, shape);
+            // Keyed on the interaction source, so a new source cancels the running job and starts the
+            // new one.
+            Updater.launchedEffect(composer, shimmerJob, interactionSource);
             // Scaled up while the list is not empty
-            State scale = AnimateAsStateKt.animateFloatAsState(!sessionList.isEmpty() ? 1.2F : 1.0F, null, composer, 0, 30);
+            State scale = AnimateAsStateKt.animateFloatAsState(!interactions.isEmpty() ? 1.2F : 1.0F, null, composer, 0, 30);
             ModifierCompanion fillElement = androidx.compose.foundation.layout.c_2.a;
-            ModifierCompanion sized = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.k(modifier, DpSize.getWidth(j),
-                    DpSize.getHeight(j)), shape);
+            ModifierCompanion sized = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.k(modifier, DpSize.getWidth(size),
+                    DpSize.getHeight(size)), interactionSource);
             float floatValue = ((Number) scale.getValue()).floatValue();
             // The scale layer is added only when the animated value differs from 1.
             ModifierCompanion scaled = floatValue != 1.0F || floatValue != 1.0F
@@ -436,18 +437,18 @@ public abstract class LoadingIndicatorKt {
         }
         RecomposeState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableUpdate(shape, modifier, indicatorColors, j, i, 3);
+            endRestartGroup.block = new ComposableUpdate(interactionSource, modifier, indicatorColors, size, changed, 3);
         }
     }
 
-    public static final void drawDivider(DrawScope drawScope, long j, float f, long j2) {
+    public static final void drawDivider(DrawScope drawScope, long center, float inset, long color) {
         // The lower 32 bits of the packed value hold a float
-        int lowBits = (int) (0xffffffffL & j);
+        int lowBits = (int) (0xffffffffL & center);
         float lowValue = Float.intBitsToFloat(lowBits);
         // The line keeps the packed y and runs between the packed x shifted by the inset in each
         // direction, with a stroke 2 dp wide. Example: an x of 100, an inset of 4 dp and a density
         // of 2 give endpoints at 108 and 92.
-        GraphicsKt.drawLine(drawScope, j2, Offset.copy(drawScope.toPx(f) + lowValue, 1, j), Offset.copy(Float.intBitsToFloat(lowBits) - drawScope.toPx(f), 1, j),
+        GraphicsKt.drawLine(drawScope, color, Offset.copy(drawScope.toPx(inset) + lowValue, 1, center), Offset.copy(Float.intBitsToFloat(lowBits) - drawScope.toPx(inset), 1, center),
                 drawScope.toPx(2), 1, 480);
     }
 }
