@@ -7,28 +7,28 @@ import analytics.PageTracker;
  */
 public final class ChatAnalyticsTracker extends Yb.j_2 implements hc.n_2 {
 
-    public ChatAnalyticsTracker(int i, Wb.c_2 continuation) {
-        super(i, continuation);
+    public ChatAnalyticsTracker(int arity, Wb.c_2 continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        Dd.y_2 scope = (Dd.y_2) obj;
-        ChatAnalyticsTracker tracker = (ChatAnalyticsTracker) v((Wb.c_2) obj2, scope);
+    public final Object m(Object scopeArg, Object continuationArg) {
+        Dd.y_2 scope = (Dd.y_2) scopeArg;
+        ChatAnalyticsTracker tracker = (ChatAnalyticsTracker) v((Wb.c_2) continuationArg, scope);
         Sb.C_2 unit = Sb.C_2.a;
         tracker.x(unit);
         return unit;
     }
 
     @Override
-    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+    public final Wb.c_2 v(Wb.c_2 continuation, Object value) {
         // Always created with arity 2, whatever arity this instance has.
         return new ChatAnalyticsTracker(2, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
-        Sb.a_2.d(obj);
+    public final Object x(Object result) {
+        Sb.a_2.d(result);
         PageTracker.track("chat", null, 14);
         return Sb.C_2.a;
     }

@@ -31,13 +31,13 @@ public final class ChatCallbacks implements hc.k {
     public final int kind;
     public final d0.X_2 state;
 
-    public ChatCallbacks(int i, d0.X_2 state) {
-        this.kind = i;
+    public ChatCallbacks(int kind, d0.X_2 state) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object arg) {
         switch (this.kind) {
             // Kinds 0 and 5 run the action stored in state.
             case 0:
@@ -46,15 +46,15 @@ public final class ChatCallbacks implements hc.k {
             // getClass fails on null before anything is stored; the same goes for kinds 2, 6 and
             // 10.
             case 1:
-                ((Boolean) obj).getClass();
-                this.state.setValue(obj);
+                ((Boolean) arg).getClass();
+                this.state.setValue(arg);
                 return Sb.C_2.a;
             case 2:
-                ((Boolean) obj).getClass();
-                this.state.setValue(obj);
+                ((Boolean) arg).getClass();
+                this.state.setValue(arg);
                 return Sb.C_2.a;
             case 3: {
-                I.i_2 listScope = (I.i_2) obj;
+                I.i_2 listScope = (I.i_2) arg;
                 // One list item per OptionCatalog.ALL entry; the items share state.
                 List list = Tb.D_2.d0(OptionCatalog.ALL);
                 int size = list.size();
@@ -64,29 +64,29 @@ public final class ChatCallbacks implements hc.k {
                 return Sb.C_2.a;
             }
             case 4:
-                W0.r_2.d((W0.j_2) obj, new StateAccessor(22, this.state));
+                W0.r_2.d((W0.j_2) arg, new StateAccessor(22, this.state));
                 return Sb.C_2.a;
             case 5:
                 ((hc.a_2) this.state.getValue()).e();
                 return Sb.C_2.a;
             case 6:
-                ((Boolean) obj).getClass();
-                this.state.setValue(obj);
+                ((Boolean) arg).getClass();
+                this.state.setValue(arg);
                 return Sb.C_2.a;
             case 7: {
-                long color = ((w0.M_2) obj).a;
+                long color = ((w0.M_2) arg).a;
                 w0.M_2 value = new w0.M_2(color);
                 this.state.setValue(value);
                 return Sb.C_2.a;
             }
             case 8: {
-                long color = ((w0.M_2) obj).a;
+                long color = ((w0.M_2) arg).a;
                 w0.M_2 value = new w0.M_2(color);
                 this.state.setValue(value);
                 return Sb.C_2.a;
             }
             case 9: {
-                I.i_2 listScope = (I.i_2) obj;
+                I.i_2 listScope = (I.i_2) arg;
                 Tab[] tabs = Tab.ALL;
                 IndexKey itemKey = new IndexKey(1, 1);
                 I.g_2 itemBody = new I.g_2(tabs, this.state);
@@ -95,11 +95,11 @@ public final class ChatCallbacks implements hc.k {
                 return Sb.C_2.a;
             }
             case 10:
-                ((Boolean) obj).getClass();
-                this.state.setValue(obj);
+                ((Boolean) arg).getClass();
+                this.state.setValue(arg);
                 return Sb.C_2.a;
             case 11: {
-                g.a_2 result = (g.a_2) obj;
+                g.a_2 result = (g.a_2) arg;
                 d0.X_2 callbackState = this.state;
                 // The callback is cleared before it is answered, so a second result finds null and
                 // does nothing.
@@ -139,7 +139,7 @@ public final class ChatCallbacks implements hc.k {
             }
             default: {
                 // Any other kind treats the argument as a UiEffect.
-                e8.c_2 intent = (e8.c_2) obj;
+                e8.c_2 intent = (e8.c_2) arg;
                 EffectHandlers eventHandler = new EffectHandlers(25, this.state);
                 j4.b_2.N(intent, intent, eventHandler, EffectDefaults.DEFAULT);
                 return Sb.C_2.a;

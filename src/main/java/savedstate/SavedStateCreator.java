@@ -33,12 +33,12 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new EmptySavedState[i];
+                return new EmptySavedState[size];
             default:
-                return new ViewSavedState[i];
+                return new ViewSavedState[size];
         }
     }
 

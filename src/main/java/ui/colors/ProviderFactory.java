@@ -30,8 +30,8 @@ import w8.WelcomeRoute;
 public final class ProviderFactory implements hc.a_2 {
     public final int id;
 
-    public ProviderFactory(int i) {
-        this.id = i;
+    public ProviderFactory(int id) {
+        this.id = id;
     }
 
     @Override
@@ -105,14 +105,14 @@ public final class ProviderFactory implements hc.a_2 {
                 // is then mapped back to that same key.
                 for (Map.Entry entry : z9.e_2.c.entrySet()) {
                     A9.g_2 item = (A9.g_2) entry.getValue();
-                    String str = (String) entry.getKey();
-                    if (str == null) {
-                        str = item.Q;
+                    String key = (String) entry.getKey();
+                    if (key == null) {
+                        key = item.Q;
                     }
-                    index.a.put(str, item);
+                    index.a.put(key, item);
                     Iterator it = item.S.iterator();
                     while (it.hasNext()) {
-                        index.b.put((String) it.next(), str);
+                        index.b.put((String) it.next(), key);
                     }
                 }
                 return index;

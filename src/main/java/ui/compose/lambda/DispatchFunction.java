@@ -49,15 +49,15 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
 
     // Each kind forwards the argument to a differently typed bound receiver.
     @Override
-    public final Object o(Object p0) {
+    public final Object o(Object arg) {
         switch (kind) {
             case 0:
-                InputChange inputChange = (InputChange) p0;
+                InputChange inputChange = (InputChange) arg;
                 InputViewModel inputViewModel = (InputViewModel) this.b;
                 inputViewModel.getClass();
-                boolean z = inputChange instanceof PrimaryChanged;
+                boolean isPrimary = inputChange instanceof PrimaryChanged;
                 m0_2 stateFlow = inputViewModel.state;
-                if (z) {
+                if (isPrimary) {
                     Object value;
                     String primary;
                     String secondary;
@@ -85,47 +85,47 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 }
                 return C_2.a;
             case 1:
-                InputAction inputAction = (InputAction) p0;
+                InputAction inputAction = (InputAction) arg;
                 ((InputViewModel) this.b).onAction(inputAction);
                 return C_2.a;
             case 2:
-                Throwable th = (Throwable) p0;
-                ((f0_2) this.b).l(th);
+                Throwable error = (Throwable) arg;
+                ((f0_2) this.b).l(error);
                 return C_2.a;
             case 3:
-                ChatUiEvent event = (ChatUiEvent) p0;
+                ChatUiEvent event = (ChatUiEvent) arg;
                 ((ChatUiController) this.b).handleEvent(event);
                 return C_2.a;
             case 4:
-                ChatUiAction action = (ChatUiAction) p0;
+                ChatUiAction action = (ChatUiAction) arg;
                 ((ChatUiController) this.b).handleAction(action);
                 return C_2.a;
             case 5:
-                ChatUiEvent event2 = (ChatUiEvent) p0;
+                ChatUiEvent event2 = (ChatUiEvent) arg;
                 ((ChatUiController) this.b).handleEvent(event2);
                 return C_2.a;
             case 6:
-                ChatUiAction action2 = (ChatUiAction) p0;
+                ChatUiAction action2 = (ChatUiAction) arg;
                 ((ChatUiController) this.b).handleAction(action2);
                 return C_2.a;
             case 7:
-                Uc.e_2 argument = (Uc.e_2) p0;
+                Uc.e_2 argument = (Uc.e_2) arg;
                 return ((Jc.p_2) this.b).K(argument);
             case 8:
-                Uc.e_2 argument2 = (Uc.e_2) p0;
+                Uc.e_2 argument2 = (Uc.e_2) arg;
                 return ((Jc.p_2) this.b).L(argument2);
             case 9:
-                String id = (String) p0;
+                String id = (String) arg;
                 ChatViewModel.removeSession((ChatViewModel) this.b, id);
                 return C_2.a;
             case 10:
-                ChatSnapshot sessionUiState = (ChatSnapshot) p0;
+                ChatSnapshot sessionUiState = (ChatSnapshot) arg;
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.b;
                 // The session is cleared before config is read, so config comes from the state
                 // after switchSession.
                 chatViewModel2.switchSession(null);
                 ChatSessionComponent chatSessionComponent = ((chat.InputState) chatViewModel2.uiState.getValue()).config;
-                // Retries until i installs the given state, then sends SessionReset. The reset
+                // Retries until i installs the given state, then sends SendIntent. The intent
                 // always comes after the new state.
                 while (true) {
                     m0_2 uiStateFlow = chatSessionComponent.chatUiState;
@@ -136,7 +136,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                     }
                 }
             case 11:
-                ChatSnapshot sessionUiState2 = (ChatSnapshot) p0;
+                ChatSnapshot sessionUiState2 = (ChatSnapshot) arg;
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.b;
                 chatViewModel3.switchSession(null);
                 ChatSessionComponent chatSessionComponent2 = ((chat.InputState) chatViewModel3.uiState.getValue()).config;
@@ -149,11 +149,11 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                     }
                 }
             case 12:
-                String localId = (String) p0;
+                String localId = (String) arg;
                 ChatViewModel.removeSession((ChatViewModel) this.b, localId);
                 return C_2.a;
             case 13:
-                hc.a_2 listener = (hc.a_2) p0;
+                hc.a_2 listener = (hc.a_2) arg;
                 E_2 listeners = ((P0.w_2) this.b).D0;
                 // Register the listener only once.
                 if (listeners.f(listener) < 0) {
@@ -161,7 +161,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 }
                 return C_2.a;
             case 14:
-                int direction = ((u0.d_2) p0).a;
+                int direction = ((u0.d_2) arg).a;
                 P0.w_2 composeView = (P0.w_2) this.b;
                 boolean moved = false;
                 // Directions 7 and 8 are never passed to FocusFinder and return false.
@@ -187,96 +187,96 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 }
                 return moved;
             case 15:
-                List list = (List) p0;
+                List list = (List) arg;
                 n0.q_2 items = ((ChatSnapshot) ((ChatSessionComponent) this.b).chatUiState.getValue()).attachments;
                 // Items without an id are left out because they cannot be matched.
-                ArrayList arrayList = new ArrayList();
+                ArrayList identified = new ArrayList();
                 for (Object item : items) {
                     if (((FileEntry) item).getId() != null) {
-                        arrayList.add(item);
+                        identified.add(item);
                     }
                 }
-                int capacity = Tb.E_2.W(Tb.q_2.s0(arrayList, 10));
+                int capacity = Tb.E_2.W(Tb.q_2.s0(identified, 10));
                 // Map capacity is never below 16. If ids are duplicated, the later item wins.
-                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                for (Object entry : arrayList) {
-                    linkedHashMap.put(((FileEntry) entry).getId(), entry);
+                LinkedHashMap byId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                for (Object entry : identified) {
+                    byId.put(((FileEntry) entry).getId(), entry);
                 }
                 // FileInfo entries with no matching item are ignored.
                 for (UploadFile fileInfo : (List<UploadFile>) list) {
-                    FileEntry attachmentItem = (FileEntry) linkedHashMap.get(fileInfo.id);
+                    FileEntry attachmentItem = (FileEntry) byId.get(fileInfo.id);
                     if (attachmentItem != null) {
                         attachmentItem.update(fileInfo);
                     }
                 }
                 return C_2.a;
             case 16:
-                Set missing = (Set) p0;
+                Set missing = (Set) arg;
                 n0.q_2 items2 = ((ChatSnapshot) ((ChatSessionComponent) this.b).chatUiState.getValue()).attachments;
-                ArrayList arrayList2 = new ArrayList();
+                ArrayList identified2 = new ArrayList();
                 for (Object item : items2) {
                     if (((FileEntry) item).getId() != null) {
-                        arrayList2.add(item);
+                        identified2.add(item);
                     }
                 }
-                int capacity2 = Tb.E_2.W(Tb.q_2.s0(arrayList2, 10));
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
-                for (Object entry : arrayList2) {
-                    linkedHashMap2.put(((FileEntry) entry).getId(), entry);
+                int capacity2 = Tb.E_2.W(Tb.q_2.s0(identified2, 10));
+                LinkedHashMap byId2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
+                for (Object entry : identified2) {
+                    byId2.put(((FileEntry) entry).getId(), entry);
                 }
                 // Unknown ids are ignored. Each match is marked FAILED under its own id.
-                for (String str : (Set<String>) missing) {
-                    FileEntry attachmentItem2 = (FileEntry) linkedHashMap2.get(str);
+                for (String missingId : (Set<String>) missing) {
+                    FileEntry attachmentItem2 = (FileEntry) byId2.get(missingId);
                     if (attachmentItem2 != null) {
                         attachmentItem2.setState(new AttachmentState.Failed(null));
                     }
                 }
                 return C_2.a;
             case 17:
-                return (Od.a_2) ((Pd.r_2) this.b).a(p0);
+                return (Od.a_2) ((Pd.r_2) this.b).a(arg);
             case 18:
                 Pd.m_2 format = (Pd.m_2) this.b;
                 Pd.v_2 spec = format.a;
-                int intValue = ((Number) spec.a.a(p0)).intValue();
+                int intValue = ((Number) spec.a.a(arg)).intValue();
                 // The number is shifted by spec.b before lookup. For example, value 5 with spec.b
                 // of 1 reads element 4 of format.b.
-                String str2 = (String) Tb.o_2.K0(intValue - spec.b, format.b);
+                String label = (String) Tb.o_2.K0(intValue - spec.b, format.b);
                 // When no string is found, a message naming the value and spec.d is returned
                 // instead of throwing.
-                return str2 != null ? str2 : T.k.q(k1.n_2.s(intValue, "The value ", " of "), spec.d, " does not have a corresponding string representation");
+                return label != null ? label : T.k.q(k1.n_2.s(intValue, "The value ", " of "), spec.d, " does not have a corresponding string representation");
             case 19:
-                return ((Pd.r_2) this.b).a.get(p0);
+                return ((Pd.r_2) this.b).a.get(arg);
             case 20:
-                return ((Pd.q_2) this.b).test(p0);
+                return ((Pd.q_2) this.b).test(arg);
             case 21:
                 ((Pd.u_2) this.b).getClass();
                 // Always returns true for any argument.
                 return Boolean.TRUE;
             case 22:
-                return (Integer) ((Pd.r_2) this.b).a(p0);
+                return (Integer) ((Pd.r_2) this.b).a(arg);
             case 23:
-                return (Integer) ((Pd.r_2) this.b).a(p0);
+                return (Integer) ((Pd.r_2) this.b).a(arg);
             case 24:
-                return (Integer) ((Pd.r_2) this.b).a(p0);
+                return (Integer) ((Pd.r_2) this.b).a(arg);
             case 25:
-                int imeAction = ((e1.a_2) p0).a;
+                int imeAction = ((e1.a_2) arg).a;
                 c0_2.N0((c0_2) this.b, imeAction);
                 return C_2.a;
             case 26:
-                ChatIntent intent = (ChatIntent) p0;
+                ChatIntent intent = (ChatIntent) arg;
                 ((ChatSessionComponent) this.b).onIntent(intent);
                 return C_2.a;
             case 27:
-                FileAction fileAction = (FileAction) p0;
+                FileAction fileAction = (FileAction) arg;
                 ((ChatSessionComponent) this.b).onFileAction(fileAction);
                 return C_2.a;
             case 28:
-                FileAction fileAction2 = (FileAction) p0;
+                FileAction fileAction2 = (FileAction) arg;
                 ((ChatSessionComponent) this.b).onFileAction(fileAction2);
                 return C_2.a;
             default:
-                // Suspending call where p0 is the continuation passed to h.
-                return ((io.ktor.utils.io.m_2) ((G_2) this.b)).h((Wb.c_2) p0);
+                // Suspending call where the argument is the continuation passed to h.
+                return ((io.ktor.utils.io.m_2) ((G_2) this.b)).h((Wb.c_2) arg);
         }
     }
 }
