@@ -18,9 +18,9 @@ public final class ChainedContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeStep(Object result) {
         // Stored before re-entry so the delegate can read the resumed value here.
-        this.input = obj;
+        this.input = result;
         // The sign bit marks this frame as being resumed.
         this.flags |= Integer.MIN_VALUE;
         return this.delegate.proceed(null, this);

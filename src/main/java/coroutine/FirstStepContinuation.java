@@ -20,9 +20,9 @@ public final class FirstStepContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeStep(Object result) {
         // Stored before re-entry so runFirst can read the resumed value here.
-        this.input = obj;
+        this.input = result;
         // The sign bit marks this frame as being resumed.
         this.flags |= Integer.MIN_VALUE;
         return this.delegate.runFirst(this);

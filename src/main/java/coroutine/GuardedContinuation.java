@@ -22,9 +22,9 @@ public final class GuardedContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeStep(Object result) {
         // Stored before re-entry so the delegate can read the resumed value from this frame.
-        this.input = obj;
+        this.input = result;
         // The sign bit marks this frame as being resumed.
         this.resultFlags |= Integer.MIN_VALUE;
         return this.delegate.run(null, this);

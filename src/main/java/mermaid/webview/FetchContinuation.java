@@ -26,8 +26,8 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Mark this call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are passed because a resumed call reads its inputs from this

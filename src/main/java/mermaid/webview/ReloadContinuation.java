@@ -21,8 +21,8 @@ public final class ReloadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Mark this call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
         return this.owner.reload(null, null, this);

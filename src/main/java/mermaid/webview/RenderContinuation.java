@@ -16,8 +16,8 @@ public final class RenderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Mark this call as a resumption of the suspended state machine.
         this.label |= Integer.MIN_VALUE;
         return this.owner.render(null, this);

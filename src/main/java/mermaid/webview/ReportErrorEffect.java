@@ -14,15 +14,15 @@ import logging.LogKt;
  * Logs and tracks an export the page answered with an error.
  */
 public final class ReportErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DiagramRequest page;
+    public final DiagramRequest request;
     public final ExportResult result;
     public final MermaidViewModel viewModel;
 
-    public ReportErrorEffect(MermaidViewModel viewModel, ExportResult result, DiagramRequest page, Continuation continuation) {
+    public ReportErrorEffect(MermaidViewModel viewModel, ExportResult result, DiagramRequest request, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.result = result;
-        this.page = page;
+        this.request = request;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReportErrorEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation v(Continuation continuation, Object value) {
-        return new ReportErrorEffect(this.viewModel, this.result, this.page, continuation);
+        return new ReportErrorEffect(this.viewModel, this.result, this.request, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ReportErrorEffect extends SuspendLambda implements Function2<
         LogKt.logError(this.viewModel, 0, null, new MermaidLambdas(5), 3);
         // result must be an ErrorResult; any other ExportResult throws ClassCastException here.
         // Its message becomes the tracked reason.
-        DiagramTracker.track(this.page.origin, 4, this.page.diagramId, ((ErrorResult) this.result).message, false, false);
+        DiagramTracker.track(this.request.origin, 4, this.request.diagramId, ((ErrorResult) this.result).message, false, false);
         return Unit.INSTANCE;
     }
 }

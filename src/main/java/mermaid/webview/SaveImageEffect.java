@@ -13,19 +13,19 @@ import kotlinx.coroutines.CoroutineScope;
 import logging.LogKt;
 
 /**
- * Logs and tracks the outcome of saving an exported image. A non-null uri counts as success. page
+ * Logs and tracks the outcome of saving an exported image. A non-null uri counts as success. request
  * must be non-null in both branches.
  */
 public final class SaveImageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri uri;
     public final MermaidViewModel viewModel;
-    public final DiagramRequest page;
+    public final DiagramRequest request;
 
-    public SaveImageEffect(Uri uri, MermaidViewModel viewModel, DiagramRequest page, Continuation continuation) {
+    public SaveImageEffect(Uri uri, MermaidViewModel viewModel, DiagramRequest request, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.viewModel = viewModel;
-        this.page = page;
+        this.request = request;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SaveImageEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation v(Continuation continuation, Object value) {
-        return new SaveImageEffect(this.uri, this.viewModel, this.page, continuation);
+        return new SaveImageEffect(this.uri, this.viewModel, this.request, continuation);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class SaveImageEffect extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(value);
         if (this.uri != null) {
             LogKt.logInfo(this.viewModel, new MermaidLambdas(3));
-            DiagramTracker.track(this.page.origin, 36, this.page.diagramId, null, false, true);
+            DiagramTracker.track(this.request.origin, 36, this.request.diagramId, null, false, true);
         } else {
             LogKt.logError(this.viewModel, 0, null, new MermaidLambdas(4), 3);
             // Failures are tracked with the fixed reason NATIVE_ERROR.
-            DiagramTracker.track(this.page.origin, 4, this.page.diagramId, "NATIVE_ERROR", false, false);
+            DiagramTracker.track(this.request.origin, 4, this.request.diagramId, "NATIVE_ERROR", false, false);
         }
         return Unit.INSTANCE;
     }

@@ -16,12 +16,12 @@ import logging.LogKt;
  */
 public final class TimeoutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MermaidViewModel viewModel;
-    public final DiagramRequest page;
+    public final DiagramRequest request;
 
-    public TimeoutEffect(MermaidViewModel viewModel, DiagramRequest page, Continuation continuation) {
+    public TimeoutEffect(MermaidViewModel viewModel, DiagramRequest request, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.page = page;
+        this.request = request;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TimeoutEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation v(Continuation continuation, Object value) {
-        return new TimeoutEffect(this.viewModel, this.page, continuation);
+        return new TimeoutEffect(this.viewModel, this.request, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TimeoutEffect extends SuspendLambda implements Function2<Obje
         // A failed resume value is rethrown before anything is logged or tracked.
         ResultKt.throwOnFailure(value);
         LogKt.logError(this.viewModel, 0, null, new MermaidLambdas(6), 3);
-        DiagramTracker.track(this.page.origin, 4, this.page.diagramId, "TIMEOUT", false, false);
+        DiagramTracker.track(this.request.origin, 4, this.request.diagramId, "TIMEOUT", false, false);
         return Unit.INSTANCE;
     }
 }

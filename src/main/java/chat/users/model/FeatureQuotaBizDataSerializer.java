@@ -101,9 +101,9 @@ public final class FeatureQuotaBizDataSerializer implements D_2 {
     }
 
     @Override
-    public final void e(p_2 encoder, Object obj) {
+    public final void e(p_2 encoder, Object value) {
 
-        FeatureQuotaBizData featureQuotaBizData = (FeatureQuotaBizData) obj;
+        FeatureQuotaBizData featureQuotaBizData = (FeatureQuotaBizData) value;
 
         Yd.g_2 desc = descriptor;
 

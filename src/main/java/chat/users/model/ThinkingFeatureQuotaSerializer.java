@@ -109,9 +109,9 @@ public final class ThinkingFeatureQuotaSerializer implements D_2 {
     }
 
     @Override
-    public final void e(p_2 encoder, Object obj) {
+    public final void e(p_2 encoder, Object value) {
 
-        ThinkingFeatureQuota thinkingFeatureQuota = (ThinkingFeatureQuota) obj;
+        ThinkingFeatureQuota thinkingFeatureQuota = (ThinkingFeatureQuota) value;
 
         Yd.g_2 desc = descriptor;
 

@@ -101,9 +101,9 @@ public final class UpdateUserSettingsRequestSerializer implements D_2 {
     }
 
     @Override
-    public final void e(p_2 encoder, Object obj) {
+    public final void e(p_2 encoder, Object value) {
 
-        UpdateUserSettingsRequest updateUserSettingsRequest = (UpdateUserSettingsRequest) obj;
+        UpdateUserSettingsRequest updateUserSettingsRequest = (UpdateUserSettingsRequest) value;
 
         Yd.g_2 desc = descriptor;
 

@@ -33,43 +33,43 @@ public final class ComposableContentWrapper implements hc.n_2 {
      * above use ActionButton without a lambda.
      */
     @Override
-    public final Object m(Object arg1, Object arg2) {
+    public final Object m(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                d0.o_2 composer = (d0.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                d0.o_2 composer = (d0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     ActionButtons.ActionButton(null, content, null, null, SingletonLambdas.lambda, composer, 24576, 13);
                 }
                 return C_2.a;
             case 1:
-                d0.o_2 composer1 = (d0.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer1.x()) {
+                d0.o_2 composer1 = (d0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer1.x()) {
                     composer1.N();
                 } else {
                     ActionButtons.ActionButton(null, content, null, null, AuthSingletonLambdas.lambda, composer1, 24576, 13);
                 }
                 return C_2.a;
             case 2:
-                d0.o_2 composer2 = (d0.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer2.x()) {
+                d0.o_2 composer2 = (d0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     ActionButtons.ActionButton(null, content, null, null, AccountSingletonLambdas.lambda, composer2, 24576, 13);
                 }
                 return C_2.a;
             case 3:
-                d0.o_2 composer3 = (d0.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer3.x()) {
+                d0.o_2 composer3 = (d0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     Buttons.ClickableButton(content, null, false, null, null, null, null, CommonSingletonLambdas.contentLambda, composer3, 12582912, 126);
                 }
                 return C_2.a;
             case 4:
-                d0.o_2 composer4 = (d0.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer4.x()) {
+                d0.o_2 composer4 = (d0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
                     // Each T call is matched by the p(false) that follows its cached read. Adding
@@ -101,8 +101,8 @@ public final class ComposableContentWrapper implements hc.n_2 {
                 }
                 return C_2.a;
             default:
-                d0.o_2 composer5 = (d0.o_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer5.x()) {
+                d0.o_2 composer5 = (d0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
                     ActionButtons.ActionButton(null, content, null, null, null, composer5, 0, 29);

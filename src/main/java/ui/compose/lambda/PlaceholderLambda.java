@@ -12,9 +12,9 @@ public final class PlaceholderLambda implements hc.n_2 {
      * example, flags 6 gives 6 & 3 = 2. Otherwise it draws an Indicator with default arguments.
      */
     @Override
-    public final Object m(Object arg1, Object arg2) {
-        d0.o_2 composer = (d0.o_2) arg1;
-        if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+    public final Object m(Object composerArg, Object changedArg) {
+        d0.o_2 composer = (d0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             Indicators.Indicator(null, 0L, null, composer, 0, 7);

@@ -13,12 +13,12 @@ public final class WechatVerificationAction extends Yb.j_2 implements hc.n_2 {
      * between runs.
      */
     @Override
-    public final Object m(Object arg1, Object arg2) {
-        return ((WechatVerificationAction) v((Wb.c_2) arg2, (y_2) arg1)).x(C_2.a);
+    public final Object m(Object scopeArg, Object continuationArg) {
+        return ((WechatVerificationAction) v((Wb.c_2) continuationArg, (y_2) scopeArg)).x(C_2.a);
     }
 
     @Override
-    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+    public final Wb.c_2 v(Wb.c_2 continuation, Object value) {
         return new WechatVerificationAction(2, continuation);
     }
 
