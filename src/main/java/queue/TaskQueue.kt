@@ -179,20 +179,20 @@ class TaskQueue(
 
             for ((id, item) in map) {
                 queue.items[id]?.let { existing ->
-                    val db = item.links
-                    val parentLinks = existing.links
+                    val newLinks = item.links
+                    val existingLinks = existing.links
                     // New positive children are merged in id order. With childIds [3, -2, 7] and
                     // new id 5, the last smaller positive id is 3 at index 0, so 5 goes to index
                     // 1.
-                    val added = db.childIds.filter { it > 0 && !parentLinks.childIds.contains(it) }
+                    val added = newLinks.childIds.filter { it > 0 && !existingLinks.childIds.contains(it) }
                     for (childId in added) {
                         // insert after the last positive id that is smaller than the new one
-                        val position = parentLinks.childIds.indexOfLast { it > 0 && it < childId }
-                        parentLinks.childIds.add(position + 1, childId)
+                        val position = existingLinks.childIds.indexOfLast { it > 0 && it < childId }
+                        existingLinks.childIds.add(position + 1, childId)
                     }
                     // The existing links object is kept with its merged children, but the
                     // selection comes from the new data.
-                    parentLinks.selectedChildId = db.selectedChildId
+                    existingLinks.selectedChildId = newLinks.selectedChildId
                     item.links = existing.links
                     item.expandedState.value = existing.expandedState.value
                 }
