@@ -24,7 +24,7 @@ public final class ChatActionFunction implements hc.a_2 {
           return Sb.C_2.a;
         }
       default:
-        return ((InputState) owner.uiState.getValue()).config.chatUiState.getValue();
+        return ((InputState) owner.uiState.getValue()).component.chatUiState.getValue();
     }
   }
 }

@@ -8,10 +8,10 @@ import model.InputBarModel;
 import queue.TaskQueue;
 import settings.ConfigSnapshot;
 
-/** The parts of the chat screen that reach into the conversation component shown (InputState.config). */
+/** The parts of the chat screen that reach into the conversation component shown (InputState.component). */
 public final class ChatBodies {
     private static ChatSessionComponent component(ChatViewModel viewModel) {
-        return ((InputState) viewModel.uiState.getValue()).config;
+        return ((InputState) viewModel.uiState.getValue()).component;
     }
 
     public static TaskQueue currentSession(ChatViewModel viewModel) {

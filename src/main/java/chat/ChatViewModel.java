@@ -64,7 +64,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
      * uiState never points at the entry about to be dropped.
      */
     public static final void removeSession(ChatViewModel viewModel, String sessionId) {
-        if (ic.k.a(((InputState) viewModel.uiState.getValue()).text, sessionId)) {
+        if (ic.k.a(((InputState) viewModel.uiState.getValue()).sessionName, sessionId)) {
             viewModel.syncCurrentSession();
         }
         viewModel.sessions.remove(sessionId);
@@ -87,7 +87,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         if (ic.k.a(action, DefaultActionEvent.INSTANCE)) {
             // With no session selected, this dispatches a UI action instead; with one selected, it
             // returns to the null session.
-            if (((InputState) uiState.getValue()).text == null) {
+            if (((InputState) uiState.getValue()).sessionName == null) {
                 Object component = ((Ze.a_2) me.l_2.R().a_4).d.a(
                         null, null, ic.x_2.a.b(ScopeHolder.class));
                 ((ScopeHolder) component).launch(new UiActionDispatcher(10));
@@ -160,7 +160,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         }
         m0_2 stateFlow = uiState;
         InputState currentState = (InputState) stateFlow.getValue();
-        TaskQueue oldSession = currentState.config.getCurrentSession();
+        TaskQueue oldSession = currentState.component.getCurrentSession();
         String oldName;
         if (oldSession != null) {
             oldName = oldSession.name;
@@ -246,10 +246,10 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
      */
     public final void fileNewConversation(TaskQueue session) {
         InputState current = (InputState) uiState.getValue();
-        if (current.text == null) {
+        if (current.sessionName == null) {
             sessions.remove(null);
-            sessions.put(session.name, current.config);
-            uiState.setValue(InputState.copy(current, session.name, current.config, false, 4));
+            sessions.put(session.name, current.component);
+            uiState.setValue(InputState.copy(current, session.name, current.component, false, 4));
         }
     }
 }

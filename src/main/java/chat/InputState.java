@@ -4,29 +4,29 @@ import app.session.ChatSessionComponent;
 
 public final class InputState {
 
-  public final String text;
-  public final ChatSessionComponent config;
+  public final String sessionName;
+  public final ChatSessionComponent component;
   public final boolean enabled;
 
-  public InputState(ChatSessionComponent config) {
-    // The short form starts with null text and the input disabled.
-    this(null, config, false);
+  public InputState(ChatSessionComponent component) {
+    // The short form starts with no session name and the input disabled.
+    this(null, component, false);
   }
 
   public static InputState copy(
-      InputState state, String text, ChatSessionComponent config, boolean enabled, int mask) {
-    // Each set bit in mask keeps that field from state instead of the argument. Bit 1 is text, bit
-    // 2 is config and bit 4 is enabled.
+      InputState state, String sessionName, ChatSessionComponent component, boolean enabled, int mask) {
+    // Each set bit in mask keeps that field from state instead of the argument. Bit 1 is
+    // sessionName, bit 2 is component and bit 4 is enabled.
     if ((mask & 1) != 0) {
-      text = state.text;
+      sessionName = state.sessionName;
     }
     if ((mask & 2) != 0) {
-      config = state.config;
+      component = state.component;
     }
     if ((mask & 4) != 0) {
       enabled = state.enabled;
     }
-    return new InputState(text, config, enabled);
+    return new InputState(sessionName, component, enabled);
   }
 
   @Override
@@ -34,24 +34,24 @@ public final class InputState {
     if (this == o) return true;
     if (!(o instanceof InputState)) return false;
     final InputState other = (InputState) o;
-    String otherText = other.text;
-    if (!ic.k.a(this.text, otherText)) return false;
-    if (!ic.k.a(config, other.config)) return false;
+    String otherName = other.sessionName;
+    if (!ic.k.a(this.sessionName, otherName)) return false;
+    if (!ic.k.a(component, other.component)) return false;
     return enabled == other.enabled;
   }
 
   @Override
   public final int hashCode() {
-    // Null text hashes to 0. config must be non-null, or this throws even though equals tolerates
-    // null.
-    String text = this.text;
-    return ((((text == null ? 0 : text.hashCode()) * 31 + config.hashCode()) * 31)
+    // A null sessionName hashes to 0. component must be non-null, or this throws even though equals
+    // tolerates null.
+    String sessionName = this.sessionName;
+    return ((((sessionName == null ? 0 : sessionName.hashCode()) * 31 + component.hashCode()) * 31)
             + (enabled ? 1231 : 1237));
   }
 
-  public InputState(String text, ChatSessionComponent config, boolean enabled) {
-    this.text = text;
-    this.config = config;
+  public InputState(String sessionName, ChatSessionComponent component, boolean enabled) {
+    this.sessionName = sessionName;
+    this.component = component;
     this.enabled = enabled;
   }
 }

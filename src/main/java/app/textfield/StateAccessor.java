@@ -149,7 +149,7 @@ public final class StateAccessor implements a_2 {
                 return null;
             }
             case 24:
-                return ((InputState) this.state.getValue()).text;
+                return ((InputState) this.state.getValue()).sessionName;
             case 25:
                 this.state.setValue(Boolean.FALSE);
                 return C_2.a;

@@ -121,10 +121,10 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
             case 10:
                 ChatSnapshot sessionUiState = (ChatSnapshot) arg;
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.b;
-                // The session is cleared before config is read, so config comes from the state
+                // The session is cleared before component is read, so it comes from the state
                 // after switchSession.
                 chatViewModel2.switchSession(null);
-                ChatSessionComponent chatSessionComponent = ((chat.InputState) chatViewModel2.uiState.getValue()).config;
+                ChatSessionComponent chatSessionComponent = ((chat.InputState) chatViewModel2.uiState.getValue()).component;
                 // Retries until i installs the given state, then sends SendIntent. The intent
                 // always comes after the new state.
                 while (true) {
@@ -139,7 +139,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 ChatSnapshot sessionUiState2 = (ChatSnapshot) arg;
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.b;
                 chatViewModel3.switchSession(null);
-                ChatSessionComponent chatSessionComponent2 = ((chat.InputState) chatViewModel3.uiState.getValue()).config;
+                ChatSessionComponent chatSessionComponent2 = ((chat.InputState) chatViewModel3.uiState.getValue()).component;
                 while (true) {
                     m0_2 uiStateFlow2 = chatSessionComponent2.chatUiState;
                     Object value4 = uiStateFlow2.getValue();
