@@ -7,8 +7,6 @@ public abstract class ChatComposables {
     public static final l0.b_2 contentLambda;
 
     static {
-        ChatIconContent chatIconContent = ChatIconContent.instance;
-
-        contentLambda = new l0.b_2(892528960, chatIconContent, false);
+        contentLambda = new l0.b_2(892528960, ChatIconContent.instance, false);
     }
 }

@@ -5,8 +5,6 @@ public abstract class SingletonLambdas {
 
     static {
         // Built once when the class loads, so every caller shares the same lambda object.
-        l0.b_2 composableLambda = new l0.b_2(-1899167314, PlaceholderLambda.INSTANCE, false);
-
-        lambda = composableLambda;
+        lambda = new l0.b_2(-1899167314, PlaceholderLambda.INSTANCE, false);
     }
 }
