@@ -236,7 +236,7 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
          new tasks.IndexedTask(16, monitor);
          // collectStatus and collectRecords read this static field. Both return null until this
          // constructor has run with the flag set.
-         monitorConfig = monitor;
+         messageMonitor = monitor;
          if (!monitor.started) {
             monitor.started = true;
             monitor.threshold = 300;
@@ -465,7 +465,7 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * could see a reference to an object that is only partly built.
     */
    public static volatile NpthManager instance;
-   public static MessageMonitor monitorConfig;
+   public static MessageMonitor messageMonitor;
    public Object delegate;
 
    /**
@@ -475,11 +475,11 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     */
    public static void refreshSession() {
       if (instance != null && ((LaunchGuard)instance.delegate) != null) {
-         LaunchGuard monitor = (LaunchGuard)instance.delegate;
+         LaunchGuard guard = (LaunchGuard)instance.delegate;
          if (NativeImpl.c) {
             try {
-               File file = monitor.getCountFile();
-               FileUtils.writeText(file, "" + (monitor.crashCount + 1), false);
+               File file = guard.getCountFile();
+               FileUtils.writeText(file, "" + (guard.crashCount + 1), false);
             } catch (Throwable throwable) {
                int sdkState = com.apm.insight.b_2.a;
                CrashReporter.report("NPTH_CATCH", throwable);
@@ -487,8 +487,8 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
          }
 
          // Uses uptimeMillis, so the session start does not move when the wall clock is changed.
-         monitor.sessionStart = SystemClock.uptimeMillis();
-         monitor.sessionActive = true;
+         guard.sessionStart = SystemClock.uptimeMillis();
+         guard.sessionActive = true;
       }
 
    }
@@ -531,15 +531,15 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * parameter is overwritten on that path, but only after wallTime has used it.
     */
    public static JSONObject collectStatus(long time) {
-      MessageMonitor monitorConfig = NpthManager.monitorConfig;
-      if (monitorConfig == null) {
+      MessageMonitor messageMonitor = NpthManager.messageMonitor;
+      if (messageMonitor == null) {
          return null;
       } else {
-         MessageRecord statusState = new MessageRecord();
-         statusState.message = monitorConfig.message;
-         statusState.wallTime = time - monitorConfig.startTime;
+         MessageRecord status = new MessageRecord();
+         status.message = messageMonitor.message;
+         status.wallTime = time - messageMonitor.startTime;
          long cpuTime = 0L;
-         int threadId = monitorConfig.threadId;
+         int threadId = messageMonitor.threadId;
          if (threadId >= 0) {
             try {
                time = NativeImpl.n(threadId);
@@ -548,9 +548,9 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
             }
          }
 
-         statusState.cpuTime = cpuTime - monitorConfig.startCpuTime;
-         statusState.state = monitorConfig.state;
-         return statusState.toJson();
+         status.cpuTime = cpuTime - messageMonitor.startCpuTime;
+         status.state = messageMonitor.state;
+         return status.toJson();
       }
    }
 
@@ -559,13 +559,13 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * skipped. A failure part way through returns the records gathered so far.
     */
    public static JSONArray collectRecords() {
-      MessageMonitor monitorConfig = NpthManager.monitorConfig;
-      if (monitorConfig == null) {
+      MessageMonitor messageMonitor = NpthManager.messageMonitor;
+      if (messageMonitor == null) {
          return null;
       } else {
          JSONArray records = new JSONArray();
          try {
-            Iterator iterator = monitorConfig.records.snapshot().iterator();
+            Iterator iterator = messageMonitor.records.snapshot().iterator();
             int id = 0;
             while (iterator.hasNext()) {
                MessageRecord record = (MessageRecord) iterator.next();
@@ -790,12 +790,12 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     */
    public static void checkNativeState() {
       if (instance != null && ((LaunchGuard)instance.delegate) != null) {
-         LaunchGuard monitor = (LaunchGuard)instance.delegate;
-         File countFile = monitor.getCountFile();
+         LaunchGuard guard = (LaunchGuard)instance.delegate;
+         File countFile = guard.getCountFile();
 
          try {
-            monitor.crashCount = Integer.decode(FileUtils.readText(countFile.getAbsolutePath()));
-            if (monitor.crashCount >= 2) {
+            guard.crashCount = Integer.decode(FileUtils.readText(countFile.getAbsolutePath()));
+            if (guard.crashCount >= 2) {
                NativeImpl.f(false);
             } else {
                NativeImpl.f(true);
@@ -941,9 +941,9 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
       return ((ApiClient) delegate).execute(typeInfo, call, continuation);
    }
 
-   public Object sendServerRequest(ServerPayload iServer, SuspendCallback continuation) {
+   public Object sendServerRequest(ServerPayload request, SuspendCallback continuation) {
       TypeRef type = null;
-      ServerCall call = new ServerCall(iServer, null);
+      ServerCall call = new ServerCall(request, null);
       ClassRef classRef = ReflectionHelper.factory.getClassRef(ResponseEnvelope.class);
       try {
          TypeProjection companion = TypeProjection.companion;
@@ -986,9 +986,9 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
       return ((ApiClient) delegate).execute(typeInfo, call, continuation);
    }
 
-   public Object sendTokenRequest(String str, TokenPayload iServer, SuspendCallback continuation) {
+   public Object sendTokenRequest(String target, TokenPayload request, SuspendCallback continuation) {
       TypeRef type = null;
-      TokenCall call = new TokenCall(str, iServer, null);
+      TokenCall call = new TokenCall(target, request, null);
       ClassRef classRef = ReflectionHelper.factory.getClassRef(ResponseEnvelope.class);
       try {
          TypeProjection companion = TypeProjection.companion;
