@@ -11,8 +11,8 @@ public final class ChatRole {
     public static final ChatRoleCompanion Companion = new ChatRoleCompanion();
     public final String value;
 
-    public ChatRole(String str) {
-        this.value = str;
+    public ChatRole(String value) {
+        this.value = value;
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class ChatRoleSerializer implements D_2 {
 
     @Override
     public final void e(p_2 encoder, Object role) {
-        String str = ((ChatRole) role).value;
+        String value = ((ChatRole) role).value;
         // Writes only the bare value, the same single string that b reads back.
-        encoder.O(descriptor).Z(str);
+        encoder.O(descriptor).Z(value);
     }
 }

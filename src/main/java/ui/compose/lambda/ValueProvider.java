@@ -17,14 +17,13 @@ public final class ValueProvider implements hc.a_2 {
      */
     @Override
     public final Object e() {
-        String str = value;
         switch (kind) {
             case 0:
-                return new Xe.a_2(new ArrayList<>(new Tb.i_2(new Object[]{str}, false)), 2);
+                return new Xe.a_2(new ArrayList<>(new Tb.i_2(new Object[]{value}, false)), 2);
             case 1:
-                return new Xe.a_2(new ArrayList<>(new Tb.i_2(new Object[]{str}, false)), 2);
+                return new Xe.a_2(new ArrayList<>(new Tb.i_2(new Object[]{value}, false)), 2);
             default:
-                return str;
+                return value;
         }
     }
 }
