@@ -75,17 +75,18 @@ public final class MermaidDialogContent implements Function2 {
     }
 
     /**
-     * Kind 0: content is the WebView shown in the overlay, and scope is the CoroutineScope
-     * captured by the action button's click.
+     * Kind 0: content is the WebView shown in the overlay, dataState the overlay's transition state,
+     * visibleState whether the diagram is drawn, loadedState the request shown, and scope the
+     * CoroutineScope captured by the action button's click.
      */
-    public MermaidDialogContent(N_2 dataState, Function0 onDismiss, WebView content, X_2 visibleState, MermaidViewModel viewModel, X_2 loadedState, CoroutineScope scope) {
+    public MermaidDialogContent(N_2 transitionState, Function0 onDismiss, WebView webView, X_2 drawnState, MermaidViewModel viewModel, X_2 requestState, CoroutineScope scope) {
         this.kind = 0;
-        this.dataState = dataState;
+        this.dataState = transitionState;
         this.onDismiss = onDismiss;
-        this.content = content;
-        this.visibleState = visibleState;
+        this.content = webView;
+        this.visibleState = drawnState;
         this.viewModel = viewModel;
-        this.loadedState = loadedState;
+        this.loadedState = requestState;
         this.scope = scope;
     }
 
@@ -252,15 +253,15 @@ public final class MermaidDialogContent implements Function2 {
                         // model's uiState.
                         boolean actionEnabled = !((BooleanState) x4.a_2.y(mermaidViewModel.uiState, null, composer, 0, 7).getValue()).enabled;
                         composer.T(609185256);
-                        X_2 loadedState = this.loadedState;
-                        boolean loadedChanged = composer.g(loadedState);
+                        X_2 requestState = this.loadedState;
+                        boolean requestChanged = composer.g(requestState);
                         CoroutineScope coroutineScope = (CoroutineScope) scope;
                         // The non-short-circuit | runs every change check on every pass. A change
                         // in any captured value rebuilds the click lambda.
-                        boolean invalid = loadedChanged | composer.i(coroutineScope) | composer.i(mermaidViewModel) | composer.i(webView);
+                        boolean invalid = requestChanged | composer.i(coroutineScope) | composer.i(mermaidViewModel) | composer.i(webView);
                         Object onClick = composer.H();
                         if (invalid || onClick == empty) {
-                            onClick = new ClickLambda(loadedState, coroutineScope, mermaidViewModel, webView, 5);
+                            onClick = new ClickLambda(requestState, coroutineScope, mermaidViewModel, webView, 5);
                             composer.e0(onClick);
                         }
                         Function0 onClickLambda = (Function0) onClick;

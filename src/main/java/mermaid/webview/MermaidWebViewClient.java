@@ -18,22 +18,22 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MermaidWebViewClient extends WebViewClient {
     public final X_2 onRenderFailed;
     public final CoroutineScope scope;
-    public final X_2 sourceState;
-    public final X_2 pageState;
+    public final X_2 renderState;
+    public final X_2 requestState;
     public final MermaidViewModel viewModel;
 
-    public MermaidWebViewClient(CoroutineScope scope, X_2 pageState, MermaidViewModel viewModel, X_2 sourceState, X_2 onRenderFailed) {
+    public MermaidWebViewClient(CoroutineScope scope, X_2 requestState, MermaidViewModel viewModel, X_2 renderState, X_2 onRenderFailed) {
         this.scope = scope;
-        this.pageState = pageState;
+        this.requestState = requestState;
         this.viewModel = viewModel;
-        this.sourceState = sourceState;
+        this.renderState = renderState;
         this.onRenderFailed = onRenderFailed;
     }
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
         super.onPageFinished(webView, url);
-        DiagramRequest request = (DiagramRequest) this.pageState.getValue();
+        DiagramRequest request = (DiagramRequest) this.requestState.getValue();
         String code = null;
         if (request != null) {
             code = request.code;
@@ -41,7 +41,7 @@ public final class MermaidWebViewClient extends WebViewClient {
         // Nothing is launched for a missing request, null or empty code, or a null WebView. A page
         // finishing with nothing to draw never starts a render.
         if (code != null && code.length() != 0 && webView != null) {
-            Dd.B_2.w(this.scope, null, null, new PageFinishedEffect(this.viewModel, webView, request, this.sourceState, null), 3);
+            Dd.B_2.w(this.scope, null, null, new PageFinishedEffect(this.viewModel, webView, request, this.renderState, null), 3);
         }
     }
 
