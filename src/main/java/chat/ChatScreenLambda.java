@@ -79,9 +79,9 @@ public final class ChatScreenLambda implements hc.n_2 {
                     // change to it recomposes this lambda.
                     long color = ((w0.q_2) ((S0_2) this.sessionState).getValue()).a;
                     BackgroundDrawer drawBehind = new BackgroundDrawer((l1.c_2) this.input, 0.0F, color, 2);
-                    // Background drawn first, then size and horizontal padding, then callbackColor
+                    // Background drawn first, then the fill and the minimum height, then callbackColor
                     // clipped to shape w0.l_2.a.
-                    p0.p_2 drawn = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.b((p0.p_2) this.viewModel, drawBehind).f(androidx.compose.foundation.layout.c_2.a), Dimens.horizontalPadding, 0.0F, 2);
+                    p0.p_2 drawn = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.b((p0.p_2) this.viewModel, drawBehind).f(androidx.compose.foundation.layout.c_2.a), Dimens.barMinHeight, 0.0F, 2);
                     id.d_2 shape = w0.l_2.a;
                     p0.p_2 clipped = androidx.compose.foundation.a_2.b(drawn, this.callbackColor, shape);
                     M0.N_2 measurePolicy = G.t_2.d(alignment, false);

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import chat.ChatBodies
 import chat.ChatViewModel
 import chat.DefaultActionEvent
+import com.deepseek.chat.R
 
 object ChatInputBar {
     /** The chat's top bar: the drawer button, the conversation's title and the new-chat button. */
@@ -44,7 +45,7 @@ object ChatInputBar {
         ) {
             TextButton(onClick = { onMenu() }) { Text("☰") }
             Text(
-                title?.takeIf { it.isNotEmpty() } ?: stringResource(0x7f0d0401),
+                title?.takeIf { it.isNotEmpty() } ?: stringResource(R.string.chat_new_chat),
                 Modifier.weight(1f),
                 style = MaterialTheme.typography.titleMedium,
                 textAlign = TextAlign.Center,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import com.deepseek.chat.R
 
 private fun real(modifier: Any?): Modifier = p0.ModifierAdapter.unwrap(modifier) as Modifier? ?: Modifier
 
@@ -17,7 +18,7 @@ private fun real(modifier: Any?): Modifier = p0.ModifierAdapter.unwrap(modifier)
 @Composable
 fun ActionButtonContent(onClick: Function0<Any?>, modifier: Any?, enabled: Boolean) {
     FilledTonalButton(onClick = { onClick() }, modifier = real(modifier), enabled = enabled) {
-        Text(stringResource(0x7f0d014b))
+        Text(stringResource(R.string.artwork_save_image))
     }
 }
 

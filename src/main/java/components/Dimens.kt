@@ -3,7 +3,7 @@ package components
 object Dimens {
     /** The least height of a bar. */
     @JvmField
-    val horizontalPadding = 56f
+    val barMinHeight = 56f
 
     /** The padding inside a bar. */
     @JvmField

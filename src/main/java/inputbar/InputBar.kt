@@ -57,7 +57,7 @@ fun InputBar(
             SmallFloatingActionButton(onClick = { onScrollToEnd() }) { Text("↓") }
         }
         if (showNewChatButton) {
-            OutlinedButton(onClick = { onNewChat() }) { Text(stringResource(0x7f0d0401)) }
+            OutlinedButton(onClick = { onNewChat() }) { Text(stringResource(R.string.chat_new_chat)) }
         }
         if (model != null) {
             // The options of the next send: deep thinking (DispatchFunction kind 22 reports the toggle) and web search.
@@ -89,7 +89,7 @@ fun InputBar(
                     N.Y_2(KeyboardOptions(imeAction = ImeAction.Done)), actions, emptyArray(), remember(model) { pastedFiles(model.session) },
                     null, null, 0,
                 )
-                TextButton(onClick = model.onSend, enabled = canSend(model.session)) { Text(stringResource(0x7f0d0402)) }
+                TextButton(onClick = model.onSend, enabled = canSend(model.session)) { Text(stringResource(R.string.chat_send)) }
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import com.deepseek.chat.R
 
 /** The on/off setting of the settings card (ComposableBlock kind 5): a = whether it is on. */
 class Toggle(@JvmField val a: Boolean?)
@@ -32,7 +33,7 @@ private fun single(key: Int, label: Int): l0.b_2 =
 
 /** The labels of the settings card's three option buttons. */
 object b_2 {
-    @JvmField val c: l0.b_2 = single(-601, 0x7f0d0530)
-    @JvmField val d: l0.b_2 = single(-602, 0x7f0d0531)
-    @JvmField val e: l0.b_2 = single(-603, 0x7f0d0532)
+    @JvmField val c: l0.b_2 = single(-601, R.string.settings_card_option_1)
+    @JvmField val d: l0.b_2 = single(-602, R.string.settings_card_option_2)
+    @JvmField val e: l0.b_2 = single(-603, R.string.settings_card_option_3)
 }

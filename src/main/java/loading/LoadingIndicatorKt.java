@@ -52,6 +52,7 @@ import graphics.ColorKt;
 import graphics.GraphicsKt;
 
 import app.textsize.TextSizeLevel;
+import com.deepseek.chat.R;
 import collections.ArraysKt;
 import theme.AppTheme;
 import palette.ThemeColor;
@@ -274,7 +275,7 @@ public abstract class LoadingIndicatorKt {
                 CompositeKeyHashKt.updateCompositeKeyHash(startIconKeyHash, composer, startIconKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, startIconMaterialized);
-            Painter startIcon = PainterResources.painterResource(2131165361, composer);
+            Painter startIcon = PainterResources.painterResource(R.drawable.text_size_large, composer);
             BiasAlignment center = Alignments.Center;
             IconKt.Icon(startIcon, null, boxScope.align(modifier, center), 0L, composer, 48, 8);
             // Closes the start icon node. The endBlock calls must mirror the startReusableNode
@@ -314,7 +315,7 @@ public abstract class LoadingIndicatorKt {
             Updater.set(composer, setModifier, labelMaterialized);
             // The label uses the theme label style, overriding the font size, letter spacing (0
             // sp) and font family.
-            TextKt.Text(StringResources.stringResource(2131558546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.stringResource(R.string.text_size_standard, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).labelStyle, 0L, ((Density) composer.consume(localDensity)).toSp(14), null, null, null, null,
                     TextUnits.sp(0), null, 0, 0, 0L, androidx.compose.ui.text.font.FontFamily.Companion.getDefault(), 0, null, 16252797), composer, 0, 0, 65534);
             composer.endBlock(true);
@@ -336,7 +337,7 @@ public abstract class LoadingIndicatorKt {
                 CompositeKeyHashKt.updateCompositeKeyHash(endIconKeyHash, composer, endIconKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, endIconMaterialized);
-            IconKt.Icon(PainterResources.painterResource(2131165360, composer), null, boxScope.align(modifier, center), 0L, composer, 48, 8);
+            IconKt.Icon(PainterResources.painterResource(R.drawable.text_size_small, composer), null, boxScope.align(modifier, center), 0L, composer, 48, 8);
             composer.endBlock(true);
             // Closes the inner box. The slider is then emitted as the next child of the column.
             composer.endBlock(true);

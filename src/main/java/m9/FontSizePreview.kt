@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.math.roundToInt
+import com.deepseek.chat.R
 
 /** The slider's level (TextSizeLevel, -2..4) at [value], as ActionSwitch kind 24 reads it. */
 private fun Y.j1_2.levelAt(value: Float): Int = (value * (a + 1)).roundToInt() - 2
@@ -24,7 +25,7 @@ class c_2(private val widthPx: Float) : hc.n_2 {
     private val body = composableLambdaInstance(-1898863281, false, @Composable {
         val width = with(LocalDensity.current) { widthPx.toDp() }
         Column(Modifier.width(width).padding(12.dp)) {
-            Text(stringResource(0x7f0d0535), fontSize = 16.sp)
+            Text(stringResource(R.string.text_size_preview), fontSize = 16.sp)
         }
     })
 

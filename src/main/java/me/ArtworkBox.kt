@@ -31,6 +31,7 @@ import app.ui2.PlainArtworkSource
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import com.deepseek.chat.R
 
 /**
  * A code block's body: the rendered diagram once the provider has its image (the Renderer draws it, and
@@ -70,5 +71,5 @@ object ArtworkBox {
         }
     }
 
-    private const val DIAGRAM_FAILED = 0x7f0d0536
+    private const val DIAGRAM_FAILED = R.string.diagram_failed
 }
