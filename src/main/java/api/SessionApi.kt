@@ -26,10 +26,10 @@ class SessionPage(
 /** The server's conversation list calls. */
 class SessionApi(private val http: HttpClient) {
     /** Deletes every conversation. */
-    suspend fun refreshSessions(): Result<Unit> = call("/api/v0/chat_session/delete_all", emptyMap())
+    suspend fun deleteAllSessions(): Result<Unit> = call("/api/v0/chat_session/delete_all", emptyMap())
 
     /** Deletes the conversation [id]. */
-    suspend fun loadSessionDetails(id: String): Result<Unit> =
+    suspend fun deleteSession(id: String): Result<Unit> =
         call("/api/v0/chat_session/delete", mapOf("chat_session_id" to id))
 
     /** The first page of conversations, most recent first. */

@@ -25,7 +25,7 @@ class SessionRepository(
     val state = Gd.m0_2(MutableStateFlow<Any?>(LoadState.UNINITIALIZED))
 
     suspend fun refreshSessions(): Result<*> {
-        val dtoResult = withContext(ioDispatcher) { api.refreshSessions() }
+        val dtoResult = withContext(ioDispatcher) { api.deleteAllSessions() }
         // On failure, the result is returned as is and neither the list nor local storage is
         // cleared.
         if (dtoResult !is Success) {
@@ -37,7 +37,7 @@ class SessionRepository(
     }
 
     suspend fun loadSessionDetails(session: TaskQueue): Result<*> {
-        val dtoResult = withContext(ioDispatcher) { api.loadSessionDetails(session.id) }
+        val dtoResult = withContext(ioDispatcher) { api.deleteSession(session.id) }
         if (dtoResult !is Success) {
             return dtoResult
         }
