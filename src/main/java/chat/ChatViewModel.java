@@ -231,11 +231,11 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         EventRegistry registry = (EventRegistry) registryValue;
         // A null list means no listener is registered. Each listener gets the new id and an empty
         // cache, so entries from the previous session are not reused.
-        List listeners = (List) registry.listeners.get("SESSION_CHANGED");
+        List listeners = registry.listeners.get("SESSION_CHANGED");
         if (listeners != null) {
             for (SessionChangeListener listener : (List<SessionChangeListener>) listeners) {
                 listener.sessionId = sessionName;
-                ((LinkedHashMap) listener.cache.entries).clear();
+                listener.cache.entries.clear();
             }
         }
     }

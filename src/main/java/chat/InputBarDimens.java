@@ -43,7 +43,7 @@ public abstract class InputBarDimens {
     float dp14 = 14;
     CardPadding = new v0_2(dp16, dp14, dp16, dp14);
     VerticalSpacing = dp14;
-    TopOffset = androidx.compose.foundation.layout.a_2.b(0.0F, (float) 3.5, 0.0F, 0.0F, 13);
+    TopOffset = androidx.compose.foundation.layout.a_2.b(0.0F, 3.5F, 0.0F, 0.0F, 13);
     float dp5 = 5;
     float dp6 = 6;
     BottomRowPadding = androidx.compose.foundation.layout.a_2.b(0.0F, dp5, 0.0F, dp6, 5);

@@ -77,8 +77,6 @@ import graphics.Shape;
 
 import http.ApiClient;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -369,7 +367,7 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     */
    @Override
    public void setLightWeightLimit(long limit) {
-      ((ConcurrentHashMap)((SettingsStore)this.delegate).values).put(ConfigKey.LIGHT_WEIGHT, limit);
+      ((SettingsStore)this.delegate).values.put(ConfigKey.LIGHT_WEIGHT, limit);
    }
 
    public void logDebug(String level, String message) {
