@@ -185,7 +185,7 @@ public final class InputBarContent implements hc.o_2 {
           ConfigSnapshot store = settings;
           boolean changedSettings = c.g(store);
           Object showButtonValue = c.H();
-          // The button flag is recomputed only when the settings store compares as changed, or on
+          // The button flag is recomputed only when the settings snapshot compares as changed, or on
           // the first composition.
           if (changedSettings || showButtonValue == slot) {
             MMKV mmkv = store.mmkv;

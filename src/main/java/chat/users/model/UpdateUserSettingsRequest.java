@@ -11,13 +11,13 @@ public final class UpdateUserSettingsRequest {
 
     /**
      * Used by the serializer. A clear bit 0 means the field was absent, which gives null whatever
-     * bool holds.
+     * trainingAllowed holds.
      */
-    public UpdateUserSettingsRequest(int seenMask, Boolean bool) {
+    public UpdateUserSettingsRequest(int seenMask, Boolean trainingAllowed) {
         if ((seenMask & 1) == 0) {
             this.trainingAllowed = null;
         } else {
-            this.trainingAllowed = bool;
+            this.trainingAllowed = trainingAllowed;
         }
     }
 
@@ -25,7 +25,7 @@ public final class UpdateUserSettingsRequest {
     /**
      * Direct constructor. A null value is left out on write unless defaults are forced.
      */
-    public UpdateUserSettingsRequest(Boolean bool) {
-        this.trainingAllowed = bool;
+    public UpdateUserSettingsRequest(Boolean trainingAllowed) {
+        this.trainingAllowed = trainingAllowed;
     }
 }
