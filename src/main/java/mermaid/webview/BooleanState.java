@@ -1,13 +1,13 @@
 package mermaid.webview;
 
 /**
- * Compared by value on enabled, so an unchanged state counts as equal.
+ * Compared by value on exporting, so an unchanged state counts as equal.
  */
 public final class BooleanState {
-    public final boolean enabled;
+    public final boolean exporting;
 
-    public BooleanState(boolean enabled) {
-        this.enabled = enabled;
+    public BooleanState(boolean exporting) {
+        this.exporting = exporting;
     }
 
     @Override
@@ -18,12 +18,12 @@ public final class BooleanState {
         if (!(obj instanceof BooleanState)) {
             return false;
         }
-        return this.enabled == ((BooleanState) obj).enabled;
+        return this.exporting == ((BooleanState) obj).exporting;
     }
 
     @Override
     public final int hashCode() {
         // Same values as Boolean.hashCode, keeping hashCode consistent with equals.
-        return this.enabled ? 1231 : 1237;
+        return this.exporting ? 1231 : 1237;
     }
 }

@@ -249,9 +249,9 @@ public final class MermaidDialogContent implements Function2 {
                         }
                         d0.b_2.z(composer, setModifier, buttonModifier);
                         MermaidViewModel mermaidViewModel = (MermaidViewModel) viewModel;
-                        // The button's flag is the inverse of the enabled value in the view
-                        // model's uiState.
-                        boolean actionEnabled = !((BooleanState) x4.a_2.y(mermaidViewModel.uiState, null, composer, 0, 7).getValue()).enabled;
+                        // The button is enabled while the view model's uiState shows no export
+                        // running.
+                        boolean actionEnabled = !((BooleanState) x4.a_2.y(mermaidViewModel.uiState, null, composer, 0, 7).getValue()).exporting;
                         composer.T(609185256);
                         X_2 requestState = this.loadedState;
                         boolean requestChanged = composer.g(requestState);

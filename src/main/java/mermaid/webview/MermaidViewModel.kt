@@ -79,7 +79,7 @@ class MermaidViewModel : BaseViewModel() {
 
     /** Exports the request's diagram and saves it to the pictures; the outcome is logged and tracked. */
     suspend fun fetch(request: DiagramRequest?, context: Context?) {
-        if (request == null || context == null || uiState.value.enabled) return
+        if (request == null || context == null || uiState.value.exporting) return
         uiState.value = BooleanState(true)
         try {
             when (val result = export(request.code)) {
