@@ -69,14 +69,14 @@ import java.lang.ref.WeakReference
 @Composable
 fun MessageList(
     listState: I.A_2,
-    config: Any?,
+    sessionComponent: Any?,
     session: Any?,
     messages: n0.q_2,
     contentPadding: PaddingValues,
     busy: Boolean,
     modifier: Modifier,
 ) {
-    val component = config as ChatSessionComponent
+    val component = sessionComponent as ChatSessionComponent
     val queue = session as TaskQueue
     val context = LocalContext.current
     val tracker = remember(queue) {

@@ -18,7 +18,7 @@ class ProgressCollector(
         // When disabled, the source is never called and the channel is left unconsumed.
         if (!config.enabled) return
 
-        var relayHandler = false
+        var collected = false
 
         // 1. Get the channel from the holder
         val channel = channelHolder.channel
@@ -27,13 +27,13 @@ class ProgressCollector(
         val flow = channel.consumeAsFlow()
 
         // 3. Create the relay, which marks the flow as collected once collection starts
-        val relay = flow.onStart { relayHandler = true }
+        val relay = flow.onStart { collected = true }
 
         // 4. Call the source with the relay
         progressSource(relay)
 
         // 5. Verify that the flow was collected
-        if (!relayHandler) {
+        if (!collected) {
             error("You must collect the progress flow")
         }
     }
