@@ -6,7 +6,7 @@ import queue.TaskQueue
 object ChatUtils {
     /** How many messages a conversation shows (0 for none or while it loads). */
     @JvmStatic
-    fun indexOf(session: Any?): Int = ((session as? TaskQueue)?.stateFlow?.value as? LoadedState)?.messages?.size ?: 0
+    fun messageCount(session: Any?): Int = ((session as? TaskQueue)?.stateFlow?.value as? LoadedState)?.messages?.size ?: 0
 
     /** Leaves the current screen. */
     @JvmStatic

@@ -8,12 +8,12 @@ import androidx.compose.ui.unit.sp
 class IconColors(@JvmField val tint: Long)
 
 /**
- * The app's sizes and the colours that go with them, read through AppLocals.LocalAppDimens: contentSize is the
+ * The app's sizes and the colours that go with them, read through AppLocals.LocalAppDimens: contentColor is the
  * content colour, accent the components' accent, [contentColors].f the content colour of floating blocks.
  */
 class AppDimens(
     @JvmField val icon: IconColors = IconColors(Color(0xFF404040).value.toLong()),
-    @JvmField val contentSize: Long = Color(0xFF1F1F1F).value.toLong(),
+    @JvmField val contentColor: Long = Color(0xFF1F1F1F).value.toLong(),
     @JvmField val accent: Long = Color(0xFF4D6BFE).value.toLong(),
     @JvmField val contentColors: ContentColors = ContentColors(),
 ) {

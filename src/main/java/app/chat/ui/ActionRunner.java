@@ -149,7 +149,7 @@ public final class ActionRunner implements hc.a_2 {
             }
             case 2: {
                 ((ChatViewModel) this.callback).onAction(DefaultActionEvent.INSTANCE);
-                int bottom = ChatUtils.indexOf((TaskQueue) this.source);
+                int bottom = ChatUtils.messageCount((TaskQueue) this.source);
                 ChatNavigation state = (ChatNavigation) this.owner;
                 state.track(bottom, "bottom_bar");
                 break;

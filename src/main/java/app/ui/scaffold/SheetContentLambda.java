@@ -263,8 +263,8 @@ public final class SheetContentLambda implements n_2 {
                     }
                     d0.b_2.z(composer11, O0.j_2.d, materialized);
                     // Unlike variant 8, two values are supplied here: colors.content and
-                    // dimens.contentSize.
-                    d0.b_2.b(new m0_2[]{z1_2.a.a(((AppColors) composer11.k(AppLocals.colors)).content), k1_2.a(((AppDimens) composer11.k(AppLocals.LocalAppDimens)).contentSize, s_2.a)}, l0.c_2.d(-680228404, new SheetContentLambda(this.$content, 9), composer11), composer11, 56);
+                    // dimens.contentColor.
+                    d0.b_2.b(new m0_2[]{z1_2.a.a(((AppColors) composer11.k(AppLocals.colors)).content), k1_2.a(((AppDimens) composer11.k(AppLocals.LocalAppDimens)).contentColor, s_2.a)}, l0.c_2.d(-680228404, new SheetContentLambda(this.$content, 9), composer11), composer11, 56);
                     composer11.p(true);
                 }
                 return C_2.a;
