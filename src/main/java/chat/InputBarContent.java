@@ -97,7 +97,7 @@ public final class InputBarContent implements hc.o_2 {
       if (activeSession == null) {
         Boolean effectKey = Boolean.TRUE;
         c.T(-605127158);
-        Object[] textKeyParts = new Object[0];
+        Object[] stateKeys = new Object[0];
         c.T(-1686671232);
         Object remembered = c.H();
         // The first composition stores the shared empty-state factory. Later compositions reuse
@@ -107,9 +107,9 @@ public final class InputBarContent implements hc.o_2 {
         } else {
           stateFactory = remembered;
         }
-        hc.a_2 textInit = (hc.a_2) stateFactory;
+        hc.a_2 stateInit = (hc.a_2) stateFactory;
         c.p(false);
-        d0.X_2 focusDone = (d0.X_2) k6.l_2.M(textKeyParts, null, textInit, c, 3072, 6);
+        d0.X_2 focusDone = (d0.X_2) k6.l_2.M(stateKeys, null, stateInit, c, 3072, 6);
         // The key is the constant TRUE, so this effect starts once when this branch enters
         // composition and is not restarted on recomposition.
         d0.b_2.g(c, new FocusEffect(focusDone, null, inputCallbacks, attachments, focusRequester), effectKey);
@@ -153,11 +153,11 @@ public final class InputBarContent implements hc.o_2 {
         if (isLoaded) {
           c.T(576623194);
           LoadedState loaded = (LoadedState) state;
-          n0.q_2 sessionListState = new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) loaded.messages);
+          n0.q_2 messages = new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) loaded.messages);
           String sessionTitle = (String) activeSession.getTitleState().getValue();
           // The saved list state is keyed on the session title, so its identity follows the title.
           Object[] listKeyParts = {sessionTitle};
-          m0.m_2 sessionListSaver = I.A_2.w;
+          m0.m_2 listSaver = I.A_2.w;
           c.T(-119947159);
           Object listFactory = c.H();
           if (listFactory == slot) {
@@ -166,18 +166,18 @@ public final class InputBarContent implements hc.o_2 {
           }
           hc.a_2 listInit = (hc.a_2) listFactory;
           c.p(false);
-          I.A_2 listState = (I.A_2) k6.l_2.M(listKeyParts, sessionListSaver, listInit, c, 3072, 4);
+          I.A_2 listState = (I.A_2) k6.l_2.M(listKeyParts, listSaver, listInit, c, 3072, 4);
           c.T(-605127158);
-          Object[] textKeyParts = new Object[0];
+          Object[] stateKeys = new Object[0];
           c.T(-1686671232);
-          Object textFactory = c.H();
-          if (textFactory == slot) {
+          Object rememberedFactory = c.H();
+          if (rememberedFactory == slot) {
             c.e0(stateFactory);
-            textFactory = stateFactory;
+            rememberedFactory = stateFactory;
           }
-          hc.a_2 textInit = (hc.a_2) textFactory;
+          hc.a_2 stateInit = (hc.a_2) rememberedFactory;
           c.p(false);
-          d0.X_2 shownTitle = (d0.X_2) k6.l_2.M(textKeyParts, null, textInit, c, 3072, 6);
+          d0.X_2 shownTitle = (d0.X_2) k6.l_2.M(stateKeys, null, stateInit, c, 3072, 6);
           // This effect restarts whenever the title changes.
           d0.b_2.g(c, new TitleEffect(shownTitle, sessionTitle, null, listState), sessionTitle);
           c.p(false);
@@ -211,7 +211,7 @@ public final class InputBarContent implements hc.o_2 {
           boolean showNewChatButton = (Boolean) showButtonValue;
           c.p(false);
           c.T(-119932956);
-          boolean listChanged = c.g(listState) | c.g(sessionListState);
+          boolean listChanged = c.g(listState) | c.g(messages);
           Object followValue = c.H();
           // A fresh false flag is created whenever the list state or the message list holder
           // changes, so a previous session's value is not carried over.
@@ -292,12 +292,12 @@ public final class InputBarContent implements hc.o_2 {
           }
           S0_2 atBottomState = (S0_2) atBottomValue;
           c.p(false);
-          h0.a_2 messageList = sessionListState.n().c;
+          h0.a_2 messageList = messages.n().c;
           c.T(-119883831);
           boolean messagesChanged = c.g(messageList);
           Object lastMessageValue = c.H();
           if (messagesChanged || lastMessageValue == slot) {
-            lastMessageValue = d0.b_2.s(new ListDerivation(sessionListState, 0));
+            lastMessageValue = d0.b_2.s(new ListDerivation(messages, 0));
             c.e0(lastMessageValue);
           }
           S0_2 lastMessage = (S0_2) lastMessageValue;
@@ -406,7 +406,7 @@ public final class InputBarContent implements hc.o_2 {
           // The list receives the busy flag straight from the loaded state.
           boolean busy = loaded.isActive();
           TaskQueue currentSession = chatSession;
-          MessageListKt.MessageList(listState, component, currentSession, sessionListState, contentPadding, busy,
+          MessageListKt.MessageList(listState, component, currentSession, messages, contentPadding, busy,
               listModifier, c, 0);
           InputBarModel barModelValue = (InputBarModel) barModel.getValue();
           boolean atBottom = (Boolean) atBottomState.getValue();
