@@ -19,8 +19,7 @@ public final class ChatActionFunction implements hc.a_2 {
         return new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) owner.repository.history.getSessions()).n().c;
       case 1:
         {
-          InputEvent action = DefaultActionEvent.INSTANCE;
-          owner.onAction(action);
+          owner.onAction(DefaultActionEvent.INSTANCE);
           return Sb.C_2.a;
         }
       default:

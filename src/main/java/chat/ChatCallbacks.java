@@ -58,9 +58,9 @@ public final class ChatCallbacks implements hc.k {
                 // One list item per OptionCatalog.ALL entry; the items share state.
                 List list = Tb.D_2.d0(OptionCatalog.ALL);
                 int size = list.size();
-                ListItemKeys itemContent = new ListItemKeys(2, list);
+                ListItemKeys contentType = new ListItemKeys(2, list);
                 ListItemContent itemBody = new ListItemContent(1, list, this.state);
-                listScope.b(size, null, itemContent, new l0.b_2(-632812321, itemBody, true));
+                listScope.b(size, null, contentType, new l0.b_2(-632812321, itemBody, true));
                 return Sb.C_2.a;
             }
             case 4:
@@ -88,10 +88,10 @@ public final class ChatCallbacks implements hc.k {
             case 9: {
                 I.i_2 listScope = (I.i_2) arg;
                 Tab[] tabs = Tab.ALL;
-                IndexKey itemKey = new IndexKey(1, 1);
+                IndexKey contentType = new IndexKey(1, 1);
                 I.g_2 itemBody = new I.g_2(tabs, this.state);
                 // The count is fixed at 3, whatever the length of Tab.ALL.
-                listScope.b(3, null, itemKey, new l0.b_2(-1043393750, itemBody, true));
+                listScope.b(3, null, contentType, new l0.b_2(-1043393750, itemBody, true));
                 return Sb.C_2.a;
             }
             case 10:

@@ -21,20 +21,16 @@ public final class SessionSwitchAction implements hc.a_2 {
         switch (this.kind) {
             // Kind 0 only reacts in ALTERNATE mode; in any other mode it does nothing.
             case 0: {
-                DefaultInputActions alternate = DefaultInputActions.ALTERNATE;
-                if (this.mode.equals(alternate)) {
-                    DrawerToggleTask task = new DrawerToggleTask(this.drawerState, null);
-                    Dd.B_2.w(this.scope, null, null, task, 3);
+                if (this.mode.equals(DefaultInputActions.ALTERNATE)) {
+                    Dd.B_2.w(this.scope, null, null, new DrawerToggleTask(this.drawerState, null), 3);
                 }
                 return Sb.C_2.a;
             }
             default: {
-                DefaultInputActions alternate = DefaultInputActions.ALTERNATE;
                 InputCallbacks modeValue = this.mode;
-                boolean equals = modeValue.equals(alternate);
                 f8.j_2 state = this.drawerState;
                 Dd.y_2 coroutineScope = this.scope;
-                if (equals) {
+                if (modeValue.equals(DefaultInputActions.ALTERNATE)) {
                     Dd.B_2.w(coroutineScope, null, null, new DrawerAlternateTask(state, null), 3);
                 } else {
                     // The other kind accepts only ALTERNATE or DEFAULT; any other mode throws.
