@@ -75,14 +75,12 @@ public final class ChatCallbacks implements hc.k {
                 return Sb.C_2.a;
             case 7: {
                 long color = ((w0.M_2) arg).a;
-                w0.M_2 value = new w0.M_2(color);
-                this.state.setValue(value);
+                this.state.setValue(new w0.M_2(color));
                 return Sb.C_2.a;
             }
             case 8: {
                 long color = ((w0.M_2) arg).a;
-                w0.M_2 value = new w0.M_2(color);
-                this.state.setValue(value);
+                this.state.setValue(new w0.M_2(color));
                 return Sb.C_2.a;
             }
             case 9: {
@@ -140,8 +138,7 @@ public final class ChatCallbacks implements hc.k {
             default: {
                 // Any other kind treats the argument as a UiEffect.
                 e8.c_2 intent = (e8.c_2) arg;
-                EffectHandlers eventHandler = new EffectHandlers(25, this.state);
-                j4.b_2.N(intent, intent, eventHandler, EffectDefaults.DEFAULT);
+                j4.b_2.N(intent, intent, new EffectHandlers(25, this.state), EffectDefaults.DEFAULT);
                 return Sb.C_2.a;
             }
         }

@@ -82,8 +82,7 @@ public final class ChatScreenLambda implements hc.n_2 {
                     // Background drawn first, then the fill and the minimum height, then callbackColor
                     // clipped to shape w0.l_2.a.
                     p0.p_2 drawn = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.b((p0.p_2) this.viewModel, drawBehind).f(androidx.compose.foundation.layout.c_2.a), Dimens.barMinHeight, 0.0F, 2);
-                    id.d_2 shape = w0.l_2.a;
-                    p0.p_2 clipped = androidx.compose.foundation.a_2.b(drawn, this.callbackColor, shape);
+                    p0.p_2 clipped = androidx.compose.foundation.a_2.b(drawn, this.callbackColor, w0.l_2.a);
                     M0.N_2 measurePolicy = G.t_2.d(alignment, false);
                     // Each layout node follows the same steps: start, create while inserting or
                     // else reuse, set the measure policy, the local map from composer.m() and the
@@ -132,8 +131,7 @@ public final class ChatScreenLambda implements hc.n_2 {
                     }
                     d0.b_2.z(composer, setModifier, paddedChain);
                     // The slot lambda is called with 0 as its changed flags.
-                    Integer zero = 0;
-                    ((l0.b_2) this.mode).m(composer, zero);
+                    ((l0.b_2) this.mode).m(composer, 0);
                     composer.p(true);
                     // Button of size 30 with padding 12 on one side, aligned to p0.c_2.f inside
                     // the outer node.
@@ -143,8 +141,7 @@ public final class ChatScreenLambda implements hc.n_2 {
                     ColorGroup primary = ((ColorScheme) composer.k(localTheme)).primary;
                     // Button colors come from the theme's surface content and primary container.
                     Y.B_2 colors = D0_2.f(surface.content, primary.container, composer);
-                    l0.b_2 content = ButtonContents.iconContent;
-                    D0_2.a((hc.a_2) this.callback, inner, false, null, colors, null, content, composer, 1572864);
+                    D0_2.a((hc.a_2) this.callback, inner, false, null, colors, null, ButtonContents.iconContent, composer, 1572864);
                     // Closes the outer node opened above.
                     composer.p(true);
                 }
