@@ -29,14 +29,14 @@ public final class ChatScreenLambda implements hc.n_2 {
     public final Object input;
     public final Object mode;
     public final Object sessionState;
-    public final long callbackColor;
+    public final long color;
 
     public ChatScreenLambda(ChatViewModel viewModel, ChatInputModel input, f8.j_2 drawerState, long color, u0.o_2 focusRequester, InputCallbacks mode) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.input = input;
         this.sessionState = drawerState;
-        this.callbackColor = color;
+        this.color = color;
         this.callback = focusRequester;
         this.mode = mode;
     }
@@ -45,7 +45,7 @@ public final class ChatScreenLambda implements hc.n_2 {
         this.kind = 1;
         this.viewModel = modifier;
         this.input = density;
-        this.callbackColor = color;
+        this.color = color;
         this.sessionState = backgroundColor;
         this.callback = onClick;
         this.mode = content;
@@ -65,7 +65,7 @@ public final class ChatScreenLambda implements hc.n_2 {
 
                 f8.j_2 drawerState = (f8.j_2) this.sessionState;
                 InputCallbacks mode = (InputCallbacks) this.mode;
-                ChatScreenContent.render((ChatViewModel) this.viewModel, (ChatInputModel) this.input, drawerState, this.callbackColor, (u0.o_2) this.callback, mode, null, null, composer, 24576);
+                ChatScreenContent.render((ChatViewModel) this.viewModel, (ChatInputModel) this.input, drawerState, this.color, (u0.o_2) this.callback, mode, null, null, composer, 24576);
 
                 return Sb.C_2.a;
             }
@@ -77,12 +77,12 @@ public final class ChatScreenLambda implements hc.n_2 {
                     p0.h_2 alignment = p0.c_2.e;
                     // The background color is read from its state during composition, so a
                     // change to it recomposes this lambda.
-                    long color = ((w0.q_2) ((S0_2) this.sessionState).getValue()).a;
-                    BackgroundDrawer drawBehind = new BackgroundDrawer((l1.c_2) this.input, 0.0F, color, 2);
-                    // Background drawn first, then the fill and the minimum height, then callbackColor
+                    long backgroundColor = ((w0.q_2) ((S0_2) this.sessionState).getValue()).a;
+                    BackgroundDrawer drawBehind = new BackgroundDrawer((l1.c_2) this.input, 0.0F, backgroundColor, 2);
+                    // Background drawn first, then the fill and the minimum height, then the color
                     // clipped to shape w0.l_2.a.
                     p0.p_2 drawn = androidx.compose.foundation.layout.c_2.d(androidx.compose.ui.draw.a_2.b((p0.p_2) this.viewModel, drawBehind).f(androidx.compose.foundation.layout.c_2.a), Dimens.barMinHeight, 0.0F, 2);
-                    p0.p_2 clipped = androidx.compose.foundation.a_2.b(drawn, this.callbackColor, w0.l_2.a);
+                    p0.p_2 clipped = androidx.compose.foundation.a_2.b(drawn, this.color, w0.l_2.a);
                     M0.N_2 measurePolicy = G.t_2.d(alignment, false);
                     // Each layout node follows the same steps: start, create while inserting or
                     // else reuse, set the measure policy, the local map from composer.m() and the
