@@ -353,8 +353,8 @@ public abstract class LoadingIndicatorKt {
         }
         RecomposeState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The next recomposition is scheduled with the resolved colors and interaction source and the
-            // original flags.
+            // The next recomposition is scheduled with the resolved colors and interaction source and
+            // the original flags.
             endRestartGroup.block = new LoadingScreenUpdate(loadingState, modifierCompanion, fraction, resolvedColors, resolvedSource, changed);
         }
     }

@@ -342,8 +342,8 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
 
    /**
     * Given a visibility threshold, it uses the threshold animations. Without one, it falls back to
-    * a spring with the same damping ratio and stiffness. Both are wrapped in a LoadState that the animation methods
-    * forward to.
+    * a spring with the same damping ratio and stiffness. Both are wrapped in a LoadState that the
+    * animation methods forward to.
     */
    public NpthManager(float dampingRatio, float stiffness, AnimVector visibilityThreshold) {
       super();
