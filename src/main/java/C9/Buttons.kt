@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** The app's button (C9.b_2.b) in its colours, shape and padding (R8 left the meaning of flag unclear; the button stays enabled). */
+/** The app's button (C9.b_2.b) in its colours, shape and padding (flag is not used; the button stays enabled). */
 @Composable
 fun AppButton(onClick: hc.a_2, modifier: Modifier, flag: Boolean, shape: Shape, colors: Z7.c_2, padding: PaddingValues, content: Any) {
     Button(

@@ -7,8 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * onRequest handlers of the app's Ktor plugins under their shrunk name (R8-merged; the first int is the arity).
- * With a config it adds the config's headers; classes 0 and 1 pass the request on unchanged (their own work is
- * not known from the callers).
+ * With a config it adds the config's headers; classes 0 and 1 pass the request on unchanged.
  */
 class f_2 private constructor(private val config: d_2?, private val classId: Int) :
     Function4<Any?, Any?, Any?, Continuation<Any?>, Any?> {

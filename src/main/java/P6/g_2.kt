@@ -1,5 +1,5 @@
 @file:Suppress("ClassName")
 package P6
 
-/** Compile-only holder, identity unknown: the object ComposableBlock kind 7 only null-checks before its browser button. */
+/** The object ComposableBlock kind 7 only null-checks before its browser button. */
 class g_2

@@ -9,7 +9,7 @@ fun logInfo(tag: Any, message: () -> Any?) {
     Log.i(tag.javaClass.simpleName, message().toString())
 }
 
-/** Logs message() as an error under the tag's class name; R8's form, with the defaults mask last. */
+/** Logs message() as an error under the tag's class name; the defaults mask comes last. */
 fun logError(tag: Any, level: Int, error: Throwable?, message: () -> Any?, defaults: Int) {
     Log.e(tag.javaClass.simpleName, message().toString(), error)
 }

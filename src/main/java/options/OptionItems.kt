@@ -33,7 +33,7 @@ class OptionItemModel(
     @JvmField val colors: ItemColors,
     @JvmField val border: y.u_2?,
 ) {
-    /** Without a subtitle (R8 folded the default mask into the last argument). */
+    /** Without a subtitle (the last argument is the defaults mask). */
     constructor(method: LoginMethod, onClick: hc.k, onSelect: hc.k, title: Any, colors: ItemColors, border: y.u_2?, mask: Int) :
         this(method, onClick, onSelect, title, null, colors, border)
 }
