@@ -21,12 +21,11 @@ public final class ChatActionFunction implements hc.a_2 {
         return new n0.q_2((androidx.compose.runtime.snapshots.SnapshotStateList) owner.repository.history.getSessions()).n().c;
       case 1:
         {
-          InputEvent action = DefaultActionEvent.INSTANCE;
-          owner.onAction(action);
+          owner.onAction(DefaultActionEvent.INSTANCE);
           return Unit.INSTANCE;
         }
       default:
-        return ((InputState) owner.uiState.getValue()).config.chatUiState.getValue();
+        return ((InputState) owner.uiState.getValue()).component.chatUiState.getValue();
     }
   }
 }

@@ -32,13 +32,13 @@ public final class ChatCallbacks implements hc.k {
     public final int kind;
     public final d0.X_2 state;
 
-    public ChatCallbacks(int i, d0.X_2 state) {
-        this.kind = i;
+    public ChatCallbacks(int kind, d0.X_2 state) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object arg) {
         switch (this.kind) {
             // Kinds 0 and 5 run the action stored in state.
             case 0:
@@ -47,60 +47,58 @@ public final class ChatCallbacks implements hc.k {
             // getClass fails on null before anything is stored; the same goes for kinds 2, 6 and
             // 10.
             case 1:
-                ((Boolean) obj).getClass();
-                this.state.setValue(obj);
+                ((Boolean) arg).getClass();
+                this.state.setValue(arg);
                 return Unit.INSTANCE;
             case 2:
-                ((Boolean) obj).getClass();
-                this.state.setValue(obj);
+                ((Boolean) arg).getClass();
+                this.state.setValue(arg);
                 return Unit.INSTANCE;
             case 3: {
-                I.i_2 listScope = (I.i_2) obj;
+                I.i_2 listScope = (I.i_2) arg;
                 // One list item per OptionCatalog.ALL entry; the items share state.
                 List list = Tb.D_2.d0(OptionCatalog.ALL);
                 int size = list.size();
-                ListItemKeys itemContent = new ListItemKeys(2, list);
+                ListItemKeys contentType = new ListItemKeys(2, list);
                 ListItemContent itemBody = new ListItemContent(1, list, this.state);
-                listScope.b(size, null, itemContent, new l0.b_2(-632812321, itemBody, true));
+                listScope.b(size, null, contentType, new l0.b_2(-632812321, itemBody, true));
                 return Unit.INSTANCE;
             }
             case 4:
-                W0.r_2.d((W0.j_2) obj, new StateAccessor(22, this.state));
+                W0.r_2.d((W0.j_2) arg, new StateAccessor(22, this.state));
                 return Unit.INSTANCE;
             case 5:
                 ((hc.a_2) this.state.getValue()).e();
                 return Unit.INSTANCE;
             case 6:
-                ((Boolean) obj).getClass();
-                this.state.setValue(obj);
+                ((Boolean) arg).getClass();
+                this.state.setValue(arg);
                 return Unit.INSTANCE;
             case 7: {
-                long color = ((w0.M_2) obj).a;
-                w0.M_2 value = new w0.M_2(color);
-                this.state.setValue(value);
+                long color = ((w0.M_2) arg).a;
+                this.state.setValue(new w0.M_2(color));
                 return Unit.INSTANCE;
             }
             case 8: {
-                long color = ((w0.M_2) obj).a;
-                w0.M_2 value = new w0.M_2(color);
-                this.state.setValue(value);
+                long color = ((w0.M_2) arg).a;
+                this.state.setValue(new w0.M_2(color));
                 return Unit.INSTANCE;
             }
             case 9: {
-                I.i_2 listScope = (I.i_2) obj;
+                I.i_2 listScope = (I.i_2) arg;
                 Tab[] tabs = Tab.ALL;
-                IndexKey itemKey = new IndexKey(1, 1);
+                IndexKey contentType = new IndexKey(1, 1);
                 I.g_2 itemBody = new I.g_2(tabs, this.state);
                 // The count is fixed at 3, whatever the length of Tab.ALL.
-                listScope.b(3, null, itemKey, new l0.b_2(-1043393750, itemBody, true));
+                listScope.b(3, null, contentType, new l0.b_2(-1043393750, itemBody, true));
                 return Unit.INSTANCE;
             }
             case 10:
-                ((Boolean) obj).getClass();
-                this.state.setValue(obj);
+                ((Boolean) arg).getClass();
+                this.state.setValue(arg);
                 return Unit.INSTANCE;
             case 11: {
-                g.a_2 result = (g.a_2) obj;
+                g.a_2 result = (g.a_2) arg;
                 d0.X_2 callbackState = this.state;
                 // The callback is cleared before it is answered, so a second result finds null and
                 // does nothing.
@@ -140,9 +138,8 @@ public final class ChatCallbacks implements hc.k {
             }
             default: {
                 // Any other kind treats the argument as a UiEffect.
-                e8.c_2 intent = (e8.c_2) obj;
-                EffectHandlers eventHandler = new EffectHandlers(25, this.state);
-                j4.b_2.N(intent, intent, eventHandler, EffectDefaults.DEFAULT);
+                e8.c_2 intent = (e8.c_2) arg;
+                j4.b_2.N(intent, intent, new EffectHandlers(25, this.state), EffectDefaults.DEFAULT);
                 return Unit.INSTANCE;
             }
         }

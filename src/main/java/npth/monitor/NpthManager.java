@@ -76,8 +76,6 @@ import graphics.Shape;
 
 import http.ApiClient;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -210,8 +208,8 @@ import validation.StringChecks;
  */
 public final class NpthManager implements ProviderQuery, LabelSource, Shape, UdidStore, ValueProvider, EmojiCallback, Wrapper, FiniteSpec {
 
-   public NpthManager(Object localResult) {
-      this.delegate = localResult;
+   public NpthManager(Object delegate) {
+      this.delegate = delegate;
    }
 
    /**
@@ -235,7 +233,7 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
          new tasks.IndexedTask(16, monitor);
          // collectStatus and collectRecords read this static field. Both return null until this
          // constructor has run with the flag set.
-         monitorConfig = monitor;
+         messageMonitor = monitor;
          if (!monitor.started) {
             monitor.started = true;
             monitor.threshold = 300;
@@ -298,19 +296,17 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * firstNullable 2 and types [A, B, C, D], A and B are kept as the same objects, while C and D
     * are rebuilt with bit 2 set and nullable true.
     */
-   public NpthManager(TypeTableProto result) {
+   public NpthManager(TypeTableProto typeTable) {
       super();
-      List types = result.types;
-      if ((result.bitField & 1) == 1) {
-         int top = result.firstNullable;
-         Iterable sizeSource = (Iterable)types;
-         Iterable source = (Iterable)types;
+      List types = typeTable.types;
+      if ((typeTable.bitField & 1) == 1) {
+         int firstNullable = typeTable.firstNullable;
          // The starting capacity is the collection's size, or 10 when the source is not a
          // Collection. It only avoids regrowing the list and does not limit its size.
-         ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sizeSource, 10));
+         ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
          int counter = 0;
 
-         for (Object object : source) {
+         for (Object object : types) {
             int index = counter++;
             // The counter wraps to a negative value after Integer.MAX_VALUE elements. This stops
             // the loop before an index that has wrapped is compared with firstNullable.
@@ -321,7 +317,7 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
 
             TypeProto item = (TypeProto) object;
             TypeProto value = item;
-            if (index >= top) {
+            if (index >= firstNullable) {
                TypeProtoBuilder builder = TypeProto.newBuilder(item);
                builder.bitField |= 2;
                builder.nullable = true;
@@ -344,18 +340,18 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
    }
 
    /**
-    * Given an easing, it uses the threshold animations. Without one, it falls back to a spring
-    * between the same two values. Both are wrapped in a LoadState that the animation methods
-    * forward to.
+    * Given a visibility threshold, it uses the threshold animations. Without one, it falls back to
+    * a spring with the same damping ratio and stiffness. Both are wrapped in a LoadState that the
+    * animation methods forward to.
     */
-   public NpthManager(float f, float f2, AnimVector easing) {
+   public NpthManager(float dampingRatio, float stiffness, AnimVector visibilityThreshold) {
       super();
       int[] mapping = EnumMappings.ordinals;
       FloatAnimations shared;
-      if (easing != null) {
-         shared = new ThresholdAnimations(f, f2, easing);
+      if (visibilityThreshold != null) {
+         shared = new ThresholdAnimations(dampingRatio, stiffness, visibilityThreshold);
       } else {
-         shared = new SpringAnimations(f, f2);
+         shared = new SpringAnimations(dampingRatio, stiffness);
       }
 
       this.delegate = new LoadState(shared);
@@ -370,15 +366,15 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     */
    @Override
    public void setLightWeightLimit(long limit) {
-      ((ConcurrentHashMap)((SettingsStore)this.delegate).values).put(ConfigKey.LIGHT_WEIGHT, limit);
+      ((SettingsStore)this.delegate).values.put(ConfigKey.LIGHT_WEIGHT, limit);
    }
 
    public void logDebug(String level, String message) {
       ArrayList tags = (ArrayList)this.delegate;
       if (tags.size() > 0) {
-         Iterator tag_itr = tags.iterator();
-         if (tag_itr.hasNext()) {
-            tag_itr.next().getClass();
+         Iterator tagIterator = tags.iterator();
+         if (tagIterator.hasNext()) {
+            tagIterator.next().getClass();
             throw new ClassCastException();
          }
       }
@@ -397,9 +393,9 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * Without a formatter, the pattern string is returned unchanged. variables must be a String.
     */
    @Override
-   public String resolveLabel(Object variables, String label, LabelFormatter context) {
+   public String resolveLabel(Object variables, String label, LabelFormatter formatter) {
       String patternString = (String)variables;
-      return context != null ? context.format(patternString, label) : patternString;
+      return formatter != null ? formatter.format(patternString, label) : patternString;
    }
 
    /**
@@ -411,12 +407,12 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
       ArrayList tags = (ArrayList)this.delegate;
       if (tags.size() > 0 && data != null) {
          try {
-            JSONObject doctor_data = data.getJSONObject("DATA_DOCTOR");
-            doctor_data.put(datatype, System.currentTimeMillis());
-            doctor_data.optInt("DATA_ID");
-            Iterator tag_itr = tags.iterator();
-            if (tag_itr.hasNext()) {
-               Object tag = tag_itr.next();
+            JSONObject doctorData = data.getJSONObject("DATA_DOCTOR");
+            doctorData.put(datatype, System.currentTimeMillis());
+            doctorData.optInt("DATA_ID");
+            Iterator tagIterator = tags.iterator();
+            if (tagIterator.hasNext()) {
+               Object tag = tagIterator.next();
                if (tag == null){
                   throw null;
                }
@@ -466,7 +462,7 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * could see a reference to an object that is only partly built.
     */
    public static volatile NpthManager instance;
-   public static MessageMonitor monitorConfig;
+   public static MessageMonitor messageMonitor;
    public Object delegate;
 
    /**
@@ -476,11 +472,11 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     */
    public static void refreshSession() {
       if (instance != null && ((LaunchGuard)instance.delegate) != null) {
-         LaunchGuard monitor = (LaunchGuard)instance.delegate;
+         LaunchGuard guard = (LaunchGuard)instance.delegate;
          if (NativeImpl.c) {
             try {
-               File file = monitor.getCountFile();
-               FileUtils.writeText(file, "" + (monitor.crashCount + 1), false);
+               File file = guard.getCountFile();
+               FileUtils.writeText(file, "" + (guard.crashCount + 1), false);
             } catch (Throwable throwable) {
                int sdkState = com.apm.insight.b_2.a;
                CrashReporter.report("NPTH_CATCH", throwable);
@@ -488,8 +484,8 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
          }
 
          // Uses uptimeMillis, so the session start does not move when the wall clock is changed.
-         monitor.sessionStart = SystemClock.uptimeMillis();
-         monitor.sessionActive = true;
+         guard.sessionStart = SystemClock.uptimeMillis();
+         guard.sessionActive = true;
       }
 
    }
@@ -532,15 +528,15 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * parameter is overwritten on that path, but only after wallTime has used it.
     */
    public static JSONObject collectStatus(long time) {
-      MessageMonitor monitorConfig = NpthManager.monitorConfig;
-      if (monitorConfig == null) {
+      MessageMonitor messageMonitor = NpthManager.messageMonitor;
+      if (messageMonitor == null) {
          return null;
       } else {
-         MessageRecord statusState = new MessageRecord();
-         statusState.message = monitorConfig.message;
-         statusState.wallTime = time - monitorConfig.startTime;
+         MessageRecord status = new MessageRecord();
+         status.message = messageMonitor.message;
+         status.wallTime = time - messageMonitor.startTime;
          long cpuTime = 0L;
-         int threadId = monitorConfig.threadId;
+         int threadId = messageMonitor.threadId;
          if (threadId >= 0) {
             try {
                time = NativeImpl.n(threadId);
@@ -549,9 +545,9 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
             }
          }
 
-         statusState.cpuTime = cpuTime - monitorConfig.startCpuTime;
-         statusState.state = monitorConfig.state;
-         return statusState.toJson();
+         status.cpuTime = cpuTime - messageMonitor.startCpuTime;
+         status.state = messageMonitor.state;
+         return status.toJson();
       }
    }
 
@@ -560,13 +556,13 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     * skipped. A failure part way through returns the records gathered so far.
     */
    public static JSONArray collectRecords() {
-      MessageMonitor monitorConfig = NpthManager.monitorConfig;
-      if (monitorConfig == null) {
+      MessageMonitor messageMonitor = NpthManager.messageMonitor;
+      if (messageMonitor == null) {
          return null;
       } else {
          JSONArray records = new JSONArray();
          try {
-            Iterator iterator = monitorConfig.records.snapshot().iterator();
+            Iterator iterator = messageMonitor.records.snapshot().iterator();
             int id = 0;
             while (iterator.hasNext()) {
                MessageRecord record = (MessageRecord) iterator.next();
@@ -791,12 +787,12 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
     */
    public static void checkNativeState() {
       if (instance != null && ((LaunchGuard)instance.delegate) != null) {
-         LaunchGuard monitor = (LaunchGuard)instance.delegate;
-         File countFile = monitor.getCountFile();
+         LaunchGuard guard = (LaunchGuard)instance.delegate;
+         File countFile = guard.getCountFile();
 
          try {
-            monitor.crashCount = Integer.decode(FileUtils.readText(countFile.getAbsolutePath()));
-            if (monitor.crashCount >= 2) {
+            guard.crashCount = Integer.decode(FileUtils.readText(countFile.getAbsolutePath()));
+            if (guard.crashCount >= 2) {
                NativeImpl.f(false);
             } else {
                NativeImpl.f(true);
@@ -942,9 +938,9 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
       return ((ApiClient) delegate).execute(typeInfo, call, continuation);
    }
 
-   public Object sendServerRequest(ServerPayload iServer, SuspendCallback continuation) {
+   public Object sendServerRequest(ServerPayload request, SuspendCallback continuation) {
       TypeRef type = null;
-      ServerCall call = new ServerCall(iServer, null);
+      ServerCall call = new ServerCall(request, null);
       ClassRef classRef = ReflectionHelper.factory.getClassRef(ResponseEnvelope.class);
       try {
          TypeProjection companion = TypeProjection.companion;
@@ -987,9 +983,9 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
       return ((ApiClient) delegate).execute(typeInfo, call, continuation);
    }
 
-   public Object sendTokenRequest(String str, TokenPayload iServer, SuspendCallback continuation) {
+   public Object sendTokenRequest(String target, TokenPayload request, SuspendCallback continuation) {
       TypeRef type = null;
-      TokenCall call = new TokenCall(str, iServer, null);
+      TokenCall call = new TokenCall(target, request, null);
       ClassRef classRef = ReflectionHelper.factory.getClassRef(ResponseEnvelope.class);
       try {
          TypeProjection companion = TypeProjection.companion;
@@ -1123,8 +1119,8 @@ public final class NpthManager implements ProviderQuery, LabelSource, Shape, Udi
    }
 
    @Override
-   public Outline createSessionFactory(long id, Direction span, Density context) {
-       // The id, direction and density are ignored. The outline always comes from the wrapped
+   public Outline createSessionFactory(long size, Direction layoutDirection, Density density) {
+       // The size, direction and density are ignored. The outline always comes from the wrapped
        // Path.
        return new PathOutline((Path) delegate);
    }

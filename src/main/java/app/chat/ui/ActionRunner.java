@@ -148,7 +148,7 @@ public final class ActionRunner implements hc.a_2 {
             }
             case 2: {
                 ((ChatViewModel) this.callback).onAction(DefaultActionEvent.INSTANCE);
-                int index = ChatUtils.indexOf((TaskQueue) this.source);
+                int index = ChatUtils.messageCount((TaskQueue) this.source);
                 ChatNavigation navigation = (ChatNavigation) this.owner;
                 navigation.track(index, "bottom_bar");
                 break;
