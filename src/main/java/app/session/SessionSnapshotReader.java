@@ -16,18 +16,18 @@ public final class SessionSnapshotReader extends Yb.j_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((SessionSnapshotReader) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
+    public final Object m(Object scopeArg, Object continuationArg) {
+        return ((SessionSnapshotReader) v((Wb.c_2) continuationArg, (Dd.y_2) scopeArg)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+    public final Wb.c_2 v(Wb.c_2 continuation, Object value) {
         return new SessionSnapshotReader(this.session, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object x(Object result) {
+        ResultKt.throwOnFailure(result);
         // Load runs only when the body executes, not when this object is created.
         return this.session.load();
     }

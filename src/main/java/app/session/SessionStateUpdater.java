@@ -21,18 +21,18 @@ public final class SessionStateUpdater extends Yb.j_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((SessionStateUpdater) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
+    public final Object m(Object scopeArg, Object continuationArg) {
+        return ((SessionStateUpdater) v((Wb.c_2) continuationArg, (Dd.y_2) scopeArg)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+    public final Wb.c_2 v(Wb.c_2 continuation, Object value) {
         return new SessionStateUpdater(this.viewModel, this.request, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object x(Object result) {
+        ResultKt.throwOnFailure(result);
         ChatSessionComponent chatSessionComponent = this.viewModel;
         Gd.m0_2 navigationState = chatSessionComponent.navigationState;
         // Re-reads the current value on each pass, so a concurrent writer forces a retry rather

@@ -17,18 +17,18 @@ public final class SessionTitleRenamer extends Yb.j_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        return ((SessionTitleRenamer) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
+    public final Object m(Object scopeArg, Object continuationArg) {
+        return ((SessionTitleRenamer) v((Wb.c_2) continuationArg, (Dd.y_2) scopeArg)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+    public final Wb.c_2 v(Wb.c_2 continuation, Object value) {
         return new SessionTitleRenamer(this.viewModel, this.title, continuation);
     }
 
     @Override
-    public final Object x(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object x(Object result) {
+        ResultKt.throwOnFailure(result);
         ChatSessionComponent chatSessionComponent = this.viewModel;
         // Passes the component itself plus the title as given. No trimming or empty check happens
         // here.

@@ -51,9 +51,9 @@ public final class ContentPanel implements n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        d0.o_2 composer = (d0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object m(Object composerArg, Object changedArg) {
+        d0.o_2 composer = (d0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Arguments keep constructor order; changed has bit 0 forced on and goes through D, while
         // defaults is passed as given.
         InputFields.ActionTextInput(this.text, this.onChange, this.action, this.secondAction, this.count, this.modifier, this.enabled, this.options, this.items, composer, d0.b_2.D(this.changed | 1), this.defaults);

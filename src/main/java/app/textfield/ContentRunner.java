@@ -31,10 +31,10 @@ public final class ContentRunner implements n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        d0.o_2 composer = (d0.o_2) obj;
-        ((Integer) obj2).getClass();
+        d0.o_2 composer = (d0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Only kind 0 gives TextInput; every other value falls through to CompactTextInput.
         switch (kind) {
             case 0: {

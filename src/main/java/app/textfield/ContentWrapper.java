@@ -46,9 +46,9 @@ public final class ContentWrapper implements n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
-        d0.o_2 composer = (d0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object m(Object composerArg, Object changedArg) {
+        d0.o_2 composer = (d0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Arguments keep constructor order; changed has bit 0 forced on and goes through D, while
         // defaults is passed as given.
         InputFields.HintTextInput(this.text, this.onChange, this.modifier, this.hint, this.options, this.fieldOptions, this.items, composer, d0.b_2.D(this.changed | 1), this.defaults);

@@ -53,10 +53,10 @@ public final class DualActionRunner implements n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        d0.o_2 composer = (d0.o_2) obj;
-        ((Integer) obj2).getClass();
+        d0.o_2 composer = (d0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
                 // For kind 0, number carries the changed bits and mask goes through raw as the

@@ -27,8 +27,8 @@ public final class FocusRequester extends Yb.j_2 implements hc.n_2 {
     }
 
     @Override
-    public final Object x(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object x(Object result) {
+        ResultKt.throwOnFailure(result);
         p.t_2 editText = (p.t_2) this.view.getValue();
         if (editText != null) {
             // focused must hold a non-null Boolean, since unboxing null throws.
@@ -54,7 +54,7 @@ public final class FocusRequester extends Yb.j_2 implements hc.n_2 {
     }
 
     @Override
-    public final Wb.c_2 v(Wb.c_2 continuation, Object obj) {
+    public final Wb.c_2 v(Wb.c_2 continuation, Object value) {
         return new FocusRequester(this.view, this.activity, this.focused, continuation);
     }
 }

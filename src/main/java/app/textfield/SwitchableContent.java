@@ -63,18 +63,18 @@ public final class SwitchableContent implements n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         // Any kind other than 0 takes the ItemRow branch.
         switch (this.kind) {
             case 0: {
-                d0.o_2 composer = (d0.o_2) obj;
-                ((Integer) obj2).getClass();
+                d0.o_2 composer = (d0.o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 InputFields.OptionTextInput(this.text, (k) this.handler, this.modifier, (Y_2) this.options, (FieldOptions) this.settings, (String) this.extra, composer, d0.b_2.D(this.number | 1), this.mask);
                 return Unit.INSTANCE;
             }
             default: {
-                d0.o_2 composer = (d0.o_2) obj;
-                ((Integer) obj2).getClass();
+                d0.o_2 composer = (d0.o_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Here the roles swap: mask carries the changed bits and number is passed to
                 // ItemRow as data.
                 int changedFlags = d0.b_2.D(this.mask | 1);

@@ -37,11 +37,11 @@ public final class TextComposable implements n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         // The second argument is only checked by getClass, which throws on null, and is then
         // ignored.
-        d0.o_2 composer = (d0.o_2) obj;
-        ((Integer) obj2).getClass();
+        d0.o_2 composer = (d0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is forced on in changed before D.
         int changedFlags = d0.b_2.D(this.changed | 1);
         String str = this.text;

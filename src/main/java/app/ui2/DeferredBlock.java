@@ -32,10 +32,10 @@ public final class DeferredBlock implements hc.n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         // The second argument is unboxed but its value is not used.
-        d0.o_2 composer = (d0.o_2) obj;
-        ((Integer) obj2).intValue();
+        d0.o_2 composer = (d0.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // Bit 0 is forced on before D. For example, flags 6 becomes 7.

@@ -56,13 +56,13 @@ public final class SheetContentLambda implements n_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object m(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                o_2 composer = (o_2) obj;
-                // Only the low two bits of obj2 are tested. A value of 2 skips the body when
+                o_2 composer = (o_2) composerArg;
+                // Only the low two bits of changedArg are tested. A value of 2 skips the body when
                 // composer.x() holds; 0, 1 or 3 always runs it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // Emit a layout node wrapping the content
@@ -96,8 +96,8 @@ public final class SheetContentLambda implements n_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer2 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                o_2 composer2 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     // This matches variant 0 except for the modifier, which is built from p0.m_2.a
@@ -127,16 +127,16 @@ public final class SheetContentLambda implements n_2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                o_2 composer3 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                o_2 composer3 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     this.$content.m(composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
-                o_2 composer4 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                o_2 composer4 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
                     // T(-538569059) is paired with p(false) after the window block. The block
@@ -167,40 +167,40 @@ public final class SheetContentLambda implements n_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                o_2 composer5 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                o_2 composer5 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
                     this.$content.m(composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
-                o_2 composer6 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                o_2 composer6 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
                     this.$content.m(composer6, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
-                o_2 composer7 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                o_2 composer7 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
                     this.$content.m(composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
-                o_2 composer8 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                o_2 composer8 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
                     composer8.N();
                 } else {
                     this.$content.m(composer8, 0);
                 }
                 return Unit.INSTANCE;
             case 8: {
-                o_2 composer9 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
+                o_2 composer9 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
                     composer9.N();
                 } else {
                     // Variants 8, 10 and 13 share this modifier and the p0.c_2.a policy, while
@@ -232,16 +232,16 @@ public final class SheetContentLambda implements n_2 {
                 return Unit.INSTANCE;
             }
             case 9:
-                o_2 composer10 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
+                o_2 composer10 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.x()) {
                     composer10.N();
                 } else {
                     this.$content.m(composer10, 0);
                 }
                 return Unit.INSTANCE;
             case 10: {
-                o_2 composer11 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
+                o_2 composer11 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.x()) {
                     composer11.N();
                 } else {
                     p_2 modifier = androidx.compose.foundation.layout.a_2.m(p0.m_2.a, 48, 0.0f, 2);
@@ -271,8 +271,8 @@ public final class SheetContentLambda implements n_2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                o_2 composer12 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
+                o_2 composer12 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.x()) {
                     composer12.N();
                 } else {
                     // Variants 11 and 14 are identical. Only ScreenDimens.startPadding is passed,
@@ -302,16 +302,16 @@ public final class SheetContentLambda implements n_2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                o_2 composer13 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
+                o_2 composer13 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.x()) {
                     composer13.N();
                 } else {
                     this.$content.m(composer13, 0);
                 }
                 return Unit.INSTANCE;
             case 13: {
-                o_2 composer14 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
+                o_2 composer14 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.x()) {
                     composer14.N();
                 } else {
                     p_2 modifier = androidx.compose.foundation.layout.a_2.m(p0.m_2.a, 48, 0.0f, 2);
@@ -341,8 +341,8 @@ public final class SheetContentLambda implements n_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                o_2 composer15 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
+                o_2 composer15 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.x()) {
                     composer15.N();
                 } else {
                     p_2 modifier = androidx.compose.foundation.layout.a_2.o(p0.m_2.a, ScreenDimens.startPadding, 0.0f, 0.0f, 0.0f, 14);
@@ -371,8 +371,8 @@ public final class SheetContentLambda implements n_2 {
             }
             // Variants 2, 4–7, 9 and 12, and any number without a case, only call $content.
             default:
-                o_2 composer16 = (o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
+                o_2 composer16 = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.x()) {
                     composer16.N();
                 } else {
                     this.$content.m(composer16, 0);
