@@ -28,10 +28,10 @@ public final class SwitchFunction2 implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch (this.id) {
       case 0: {
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         // Every branch ORs bit 1 into changed before calling d0.b_2.D, so a new branch should
         // build its flags the same way.
         int flags = d0.b_2.D(this.changed | 1);
@@ -40,35 +40,35 @@ public final class SwitchFunction2 implements Function2 {
       }
 
       case 1: {
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         int flags = d0.b_2.D(this.changed | 1);
         Texts.text(this.first, this.second, composer, flags);
         return Unit.INSTANCE;
       }
 
       case 2: {
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         int flags = d0.b_2.D(this.changed | 1);
         Utilities.icon(this.first, this.second, composer, flags);
         return Unit.INSTANCE;
       }
 
       case 3: {
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         int flags = d0.b_2.D(this.changed | 1);
         ComparisonKt.compare(this.first, this.second, composer, flags);
         return Unit.INSTANCE;
       }
 
       case 4: {
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         int flags = d0.b_2.D(this.changed | 1);
         Dividers.divider(this.first, this.second, composer, flags);
         return Unit.INSTANCE;
       }
 
       case 5: {
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         int flags = d0.b_2.D(this.changed | 1);
         Texts.label(this.first, this.second, composer, flags);
         return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class SwitchFunction2 implements Function2 {
       // Any id outside 0 to 5, including negative ones, ends up here. A new call therefore needs
       // its own case, not a reused number.
       default: {
-        Composer composer = (Composer) p1;
+        Composer composer = (Composer) composerArg;
         int flags = d0.b_2.D(this.changed | 1);
         Surfaces.surface(this.first, this.second, composer, flags);
         return Unit.INSTANCE;

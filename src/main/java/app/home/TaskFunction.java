@@ -96,11 +96,11 @@ public final class TaskFunction implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object p1) {
+  public final Object invoke(Object arg) {
     try {
       switch (this.id) {
         case 0: {
-          Token other = (Token) p1;
+          Token other = (Token) arg;
           Token current = (Token) this.target;
           // A null target is reported as NOT_SET, which is kept apart from DIFFERENT.
           if (current == null) {
@@ -111,7 +111,7 @@ public final class TaskFunction implements Function1 {
         }
 
         case 1: {
-          BaseResp resp = (BaseResp) p1;
+          BaseResp resp = (BaseResp) arg;
           // Response types other than SendAuth.Resp are ignored and still return Unit.
           if (resp instanceof SendAuth.Resp) {
             int err = resp.errCode;
@@ -148,7 +148,7 @@ public final class TaskFunction implements Function1 {
         }
 
         case 2: {
-          Throwable error = (Throwable) p1;
+          Throwable error = (Throwable) arg;
           if (error instanceof Dd.v0_2) {
             StateHolder holder = (StateHolder) this.target;
             // Only a Dd.v0_2 failure that arrives while the state equals IDLE resets the holder.
@@ -167,7 +167,7 @@ public final class TaskFunction implements Function1 {
           // once per "(" token. For example, with counter.element at 2, refId becomes 3 and "\1"
           // becomes "\4".
           int refId = ++counter.element;
-          String line = Utilities.readLine(p1);
+          String line = Utilities.readLine(arg);
           String result = "";
           // A null or empty line ends the loop, so an empty input still yields "()".
           while (line != null && line.length() != 0) {
@@ -212,7 +212,7 @@ public final class TaskFunction implements Function1 {
         }
 
         case 4: {
-          ((RepositoryHolder) p1).repository = (Repository) this.target;
+          ((RepositoryHolder) arg).repository = (Repository) this.target;
           return Unit.INSTANCE;
         }
 
@@ -225,7 +225,7 @@ public final class TaskFunction implements Function1 {
         // factory class in this block. Order matters, because later blocks inherit whatever kind
         // is current.
         case 6: {
-          We.a_2 registry = (We.a_2) p1;
+          We.a_2 registry = (We.a_2) arg;
           IndexFactory userInfoFactory = new IndexFactory(6);
           org.koin.core.qualifier.StringQualifier qualifier = Ze.a_2.e;
           Re.c_2 kind = Re.c_2.Singleton;
@@ -461,7 +461,7 @@ public final class TaskFunction implements Function1 {
         case 7: {
           // Only the low 32 bits are read as float bits, then negated. For example, low bits
           // 0x3F800000 give 1.0f, so -1.0f is passed.
-          float neg = -Float.intBitsToFloat((int) (((v0.a_2) p1).a & 0xffffffffL));
+          float neg = -Float.intBitsToFloat((int) (((v0.a_2) arg).a & 0xffffffffL));
           ((I.A_2) this.target).e(neg);
           return Unit.INSTANCE;
         }
@@ -472,19 +472,19 @@ public final class TaskFunction implements Function1 {
         }
 
         case 9: {
-          Context context = (Context) p1;
+          Context context = (Context) arg;
           return Utils.resolve((ContextHolder) this.target, context);
         }
 
         case 10: {
-          Float value = (Float) p1;
+          Float value = (Float) arg;
           Gd.m0_2 flow = (Gd.m0_2) this.target;
           flow.k(null, value);
           return Unit.INSTANCE;
         }
 
         case 11: {
-          Boolean value = (Boolean) p1;
+          Boolean value = (Boolean) arg;
           Gd.m0_2 stateFlow = ((BaseMessage) this.target).state;
           stateFlow.k(null, value);
           return Unit.INSTANCE;
@@ -493,12 +493,12 @@ public final class TaskFunction implements Function1 {
         case 12:
           // A collection that contains itself prints a marker instead of recursing into its own
           // toString.
-          return p1 == ((kotlin.collections.AbstractCollection) this.target)
+          return arg == ((kotlin.collections.AbstractCollection) this.target)
               ? "(this Collection)"
-              : String.valueOf(p1);
+              : String.valueOf(arg);
 
         case 13: {
-          Map.Entry entry = (Map.Entry) p1;
+          Map.Entry entry = (Map.Entry) arg;
           kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
           StringBuilder sb = new StringBuilder();
           Object key = entry.getKey();
@@ -512,7 +512,7 @@ public final class TaskFunction implements Function1 {
         }
 
         case 14: {
-          Yd.a_2 builder = (Yd.a_2) p1;
+          Yd.a_2 builder = (Yd.a_2) arg;
           Yd.a_2.a(builder, "type", ae.o0_2.b);
 
           Wd.d_2 holder = (Wd.d_2) this.target;
@@ -525,26 +525,26 @@ public final class TaskFunction implements Function1 {
         }
 
         case 15: {
-          Context context = (Context) p1;
+          Context context = (Context) arg;
           return context.getString(R.string.files_limit, context.getString(R.string.files_label), Integer.valueOf(((StoreEntry) this.target).value));
         }
 
         case 16: {
-          int index = (Integer) p1;
+          int index = (Integer) arg;
           Yd.h_2 impl = (Yd.h_2) this.target;
           // index must lie within both f and g, or an ArrayIndexOutOfBoundsException is thrown.
           return impl.f[index] + ": " + impl.g[index].l();
         }
 
         case 17: {
-          int index = (Integer) p1;
+          int index = (Integer) arg;
           ae.c0_2 list = (ae.c0_2) this.target;
           // index must lie within e and be accepted by q.
           return list.e[index] + ": " + list.q(index).l();
         }
 
         case 18: {
-          Yd.a_2 builder = (Yd.a_2) p1;
+          Yd.a_2 builder = (Yd.a_2) arg;
           ae.p0_2 descriptors = (ae.p0_2) this.target;
           Yd.a_2.a(builder, "first", descriptors.a.a());
           Yd.a_2.a(builder, "second", descriptors.b.a());
@@ -553,7 +553,7 @@ public final class TaskFunction implements Function1 {
         }
 
         case 19: {
-          String newText = (String) p1;
+          String newText = (String) arg;
           P.g_2 session = (P.g_2) this.target;
           P.a_2 buffer = session.e();
           try {
@@ -570,14 +570,14 @@ public final class TaskFunction implements Function1 {
         }
 
         case 20: {
-          TaskQueue other = (TaskQueue) p1;
+          TaskQueue other = (TaskQueue) arg;
           TaskQueue current = (TaskQueue) this.target;
           // Queues are matched by name alone, and two null names count as equal.
           return Intrinsics.areEqual(other.name, current.name);
         }
 
         case 21: {
-          InputEvent event = (InputEvent) p1;
+          InputEvent event = (InputEvent) arg;
           ((ChatViewModel) this.target).onAction(event);
           return Unit.INSTANCE;
         }
@@ -592,7 +592,7 @@ public final class TaskFunction implements Function1 {
           return (WebView) this.target;
 
         case 25: {
-          hb.c_2 ctx = (hb.c_2) p1;
+          hb.c_2 ctx = (hb.c_2) arg;
           Jb.e_2 localData = (Jb.e_2) ctx.i.a(nb.B_2.a, new e9.f_2(2));
           LinkedHashMap registry2 = ctx.k_2.b;
           nb.A_2 provider = (nb.A_2) this.target;
@@ -611,7 +611,7 @@ public final class TaskFunction implements Function1 {
         }
 
         case 27: {
-          RenderEvent event = (RenderEvent) p1;
+          RenderEvent event = (RenderEvent) arg;
           RenderInfo info = event.info();
           boolean visible = info.visible;
           Renderer renderer = (Renderer) this.target;
@@ -652,7 +652,7 @@ public final class TaskFunction implements Function1 {
 
         case 28: {
           RenderJob job = (RenderJob) this.target;
-          Throwable error = (Throwable) p1;
+          Throwable error = (Throwable) arg;
           // active is cleared on every call. A CancellationException skips onFailure.
           job.active = false;
           if (!(error instanceof CancellationException)) {
@@ -663,7 +663,7 @@ public final class TaskFunction implements Function1 {
 
         default: {
           // Renders a type projection as "*", "in T", "out T" or "T".
-          oc.y_2 projection = (oc.y_2) p1;
+          oc.y_2 projection = (oc.y_2) arg;
           String result;
           // A null variance renders as "*" without looking at the type.
           if (projection.a == null) {
