@@ -20,65 +20,65 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableDispatcher implements Function2 {
     public final int mode;
-    public final p0.p_2 callback;
+    public final p0.p_2 modifier;
     public final int flags;
 
     public ComposableDispatcher(
             final int flags,
             final int mode,
-            final p0.p_2 callback
+            final p0.p_2 modifier
     ) {
         this.mode = mode;
-        this.callback = callback;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
     /**
      * This constructor always sets mode 5, so the instance always renders Card.
      */
-    public ComposableDispatcher(final p0.p_2 callback, final int flags) {
+    public ComposableDispatcher(final p0.p_2 modifier, final int flags) {
         this.mode = 5;
-        this.callback = callback;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         Unit unit = Unit.INSTANCE;
-        p0.p_2 callback = this.callback;
+        p0.p_2 modifier = this.modifier;
         int flags = this.flags;
         switch (this.mode) {
             case 0:
                 // Every branch sets the low bit on the stored flags and passes the result through
                 // d0.b_2.D before the call.
-                HeaderKt.Header(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                HeaderKt.Header(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 1:
-                FooterKt.Footer(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                FooterKt.Footer(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 2:
-                BannerKt.Banner(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                BannerKt.Banner(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 3:
-                LayoutKt.Panel(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                LayoutKt.Panel(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 4:
-                BadgeKt.Badge(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                BadgeKt.Badge(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 5:
-                CardKt.Card(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                CardKt.Card(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 6:
-                ListHeaderKt.ListHeader(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                ListHeaderKt.ListHeader(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 7:
-                InputKt.InputField(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                InputKt.InputField(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             case 8:
-                InputKt.InputHint(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                InputKt.InputHint(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
             default:
-                ListFooterKt.ListFooter(callback, (d0.o_2) composer, d0.b_2.D(flags | 1));
+                ListFooterKt.ListFooter(modifier, (d0.o_2) composer, d0.b_2.D(flags | 1));
                 return unit;
         }
     }
