@@ -37,8 +37,7 @@ internal suspend fun GoogleOauthLoginJob(
             event.put("login_sdk_request_error_code", errorCode)
             event.put("time_elapsed", null)
             ErrorReporter.log("login_sdk_request_result", event)
-            val scopeHolder = viewModel.get<ScopeHolder>()
-            SdkErrorHandler.handle(sdkResult.errorCode, scopeHolder, null)
+            SdkErrorHandler.handle(sdkResult.errorCode, viewModel.get<ScopeHolder>(), null)
         }
         is SdkSuccess -> {
             val event = AnalyticsEvents.buildEvent("login_sdk_request_type", 1, "google_oauth_signin", "is_success")
@@ -73,8 +72,7 @@ internal suspend fun GoogleOauthLoginJob(
             event.put("login_sdk_request_error_code", null)
             event.put("time_elapsed", null)
             ErrorReporter.log("login_sdk_request_result", event)
-            val scopeHolder = viewModel.get<ScopeHolder>()
-            scopeHolder.launch(block = LabelProvider(13))
+            viewModel.get<ScopeHolder>().launch(block = LabelProvider(13))
         }
         null -> Unit
     }

@@ -29,9 +29,8 @@ public final class ResultHandler implements hc.k {
         switch (this.index) {
             case 0: {
                 LoginAction action = (LoginAction) arg;
-                boolean isFirst = Intrinsics.areEqual(action, SimpleLoginAction.FIRST);
                 LoginViewModel viewModel = this.viewModel;
-                if (isFirst) {
+                if (Intrinsics.areEqual(action, SimpleLoginAction.FIRST)) {
                     viewModel.onEvent(LoginEvent.FIRST);
                 }
                 else if (Intrinsics.areEqual(action, SimpleLoginAction.SIXTH)) {

@@ -68,8 +68,7 @@ internal suspend fun WechatLoginRequest(viewModel: LoginViewModel, authCode: Str
             }
             else -> {
                 // Any other result launches LabelProvider(12) in the ScopeHolder scope.
-                val scopeHolder = viewModel.get<ScopeHolder>()
-                scopeHolder.launch(block = LabelProvider(12))
+                viewModel.get<ScopeHolder>().launch(block = LabelProvider(12))
             }
         }
     }

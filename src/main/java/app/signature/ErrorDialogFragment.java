@@ -42,8 +42,6 @@ public class ErrorDialogFragment extends DialogFragment {
 
          result = this.dialog;
       }
-      else 
-    	  result = current;
       return result;
    }
 
