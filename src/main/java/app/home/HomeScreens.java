@@ -109,7 +109,7 @@ public abstract class HomeScreens {
         // set. The mask 0x492493 keeps bits 0, 1, 4, 7, …, 22, and the target 0x492492 is the same
         // bits without bit 0. An onBack slot of 32 sets bit 5, which is outside the mask, and
         // leaves bit 4 clear, so the body runs. A slot of 16 lets it skip.
-        if ((0x492493 & changed2) == 4793490 && composer.x()) {
+        if ((0x492493 & changed2) == 0x492492 && composer.x()) {
             composer.N();
             modifier2 = modifier;
             appUpdateViewModel2 = appUpdateViewModel;
@@ -363,7 +363,7 @@ public abstract class HomeScreens {
         }
         // The optionsContent slot (0x180000) is folded into this expression. Skipping needs bits
         // 1, 4, …, 19 set and bit 0 clear: 0x92493 against 0x92492 (599186).
-        if ((((0x180000 & changed) == 0 ? dirty | (composer.i(optionsContent) ? 1048576 : 524288) : dirty) & 0x92493) == 599186
+        if ((((0x180000 & changed) == 0 ? dirty | (composer.i(optionsContent) ? 1048576 : 524288) : dirty) & 0x92493) == 0x92492
                 && composer.x()) {
             composer.N();
         } else {

@@ -57,7 +57,7 @@ class MainViewModel(private val context: Context) : androidx.lifecycle.a0_2() {
         viewModelScope.launch {
             _loading.value = true
             val info = context.packageManager.getPackageInfo(context.packageName, 0)
-            val installed = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
+            val installed = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
             val required = context.getSharedPreferences("app_update", Context.MODE_PRIVATE).getLong(KEY_MIN_VERSION, 0L)
             _uiState.value = if (installed < required) UpdateRequired else Ready
             _loading.value = false

@@ -432,7 +432,7 @@ public final class SignatureVerifier implements app.tasks.RemoteCall, ValuePolic
       }
       codesByModule.put(module, code);
       // skip to the element's end tag
-      while (parser.next() != 3) {}
+      while (parser.next() != XmlPullParser.END_TAG) {}
    }
 
    /**
