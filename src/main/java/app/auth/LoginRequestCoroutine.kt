@@ -37,9 +37,9 @@ class LoginRequestCoroutine(
         loginModel.state.update { LoginUiState(false) }
 
         val isSuccess = result is Success
-        val json = JsonUtils.createEvent("login_request_type", isSuccess, "register", "is_success")
-        json.put("time_elapsed", null)
-        Analytics.log("login_request_result", json)
+        val event = JsonUtils.createEvent("login_request_type", isSuccess, "register", "is_success")
+        event.put("time_elapsed", null)
+        Analytics.log("login_request_result", event)
 
         // A result that is neither Success nor Failure is logged but otherwise ignored.
         if (result is Success) {
