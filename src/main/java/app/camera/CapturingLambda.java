@@ -73,10 +73,10 @@ public final class CapturingLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                o_2 composer = (o_2) p0;
+                o_2 composer = (o_2) composerArg;
                 // Every case sets the low bit of changedFlags before the value goes through
                 // d0.b_2.D. Keep this when adding a case.
                 int changed = this.changedFlags | 1;
@@ -89,7 +89,7 @@ public final class CapturingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                o_2 composer = (o_2) p0;
+                o_2 composer = (o_2) composerArg;
                 int changed = this.changedFlags | 1;
                 ScreenState screenState = (ScreenState) this.firstState;
                 p_2 modifier = (p_2) this.secondState;
@@ -99,7 +99,7 @@ public final class CapturingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                o_2 composer = (o_2) p0;
+                o_2 composer = (o_2) composerArg;
                 int changed = this.changedFlags | 1;
                 ScreenParams params = (ScreenParams) this.firstState;
                 String actionLabel = (String) this.secondState;
@@ -109,7 +109,7 @@ public final class CapturingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                o_2 composer = (o_2) p0;
+                o_2 composer = (o_2) composerArg;
                 int changed = this.changedFlags | 1;
                 String labelText = (String) this.firstState;
                 InputStyle style = (InputStyle) this.secondState;

@@ -17,7 +17,7 @@ import ui.colors.AppLocals;
 import j4.b_2;
 
 /**
- * Six shared instances, one per index. Every case skips drawing only when (p1 & 3) == 2 and
+ * Six shared instances, one per index. Every case skips drawing only when (changedArg & 3) == 2 and
  * composer.x() is true; otherwise it draws.
  */
 public final class IconProvider implements Function2 {
@@ -30,13 +30,13 @@ public final class IconProvider implements Function2 {
     public final int index;
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                o_2 composer = (o_2) p0;
+                o_2 composer = (o_2) composerArg;
                 // Cases 0 and 1 write the test inverted. It is the same rule as the cases below:
-                // for example, p1 = 6 gives 6 & 3 = 2.
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
+                // for example, changedArg = 6 gives 6 & 3 = 2.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The three drawing cases differ only in the resource id passed to b_2.K. The
                     // tint comes from LocalAppDimens.
                     F_2.a(b_2.K(R.drawable.attach_icon_1, composer), null, null, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).icon.tint, composer, 48, 4);
@@ -47,8 +47,8 @@ public final class IconProvider implements Function2 {
             }
 
             case 1: {
-                o_2 composer = (o_2) p0;
-                if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     F_2.a(b_2.K(R.drawable.attach_icon_2, composer), null, null, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).icon.tint, composer, 48, 4);
                 } else {
                     composer.N();
@@ -57,8 +57,8 @@ public final class IconProvider implements Function2 {
             }
 
             case 2: {
-                o_2 composer = (o_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     F_2.a(b_2.K(R.drawable.attach_icon_3, composer), null, null, ((AppDimens) composer.k(AppLocals.LocalAppDimens)).icon.tint, composer, 48, 4);
@@ -67,8 +67,8 @@ public final class IconProvider implements Function2 {
             }
 
             case 3: {
-                o_2 composer = (o_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // Cases 3, 4 and the default draw the same thing, l_2.O() with a 0L color
@@ -79,8 +79,8 @@ public final class IconProvider implements Function2 {
             }
 
             case 4: {
-                o_2 composer = (o_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     F_2.b(l_2.O(), null, null, 0L, composer, 48);
@@ -89,8 +89,8 @@ public final class IconProvider implements Function2 {
             }
 
             default: {
-                o_2 composer = (o_2) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer.x()) {
+                o_2 composer = (o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     F_2.b(l_2.O(), null, null, 0L, composer, 48);

@@ -33,9 +33,9 @@ public final class UriLaunchCoroutine extends Yb.j_2 implements n_2 {
     public final ChatSessionComponent resultSink;
 
     @Override
-    public final Object m(Object p0, Object p1) {
+    public final Object m(Object scopeArg, Object continuationArg) {
         // Each invoke builds a fresh instance through v and runs that one, not this one.
-        UriLaunchCoroutine lambda = (UriLaunchCoroutine) v((c_2) p1, p0);
+        UriLaunchCoroutine lambda = (UriLaunchCoroutine) v((c_2) continuationArg, scopeArg);
         Unit result = Unit.INSTANCE;
         lambda.x(result);
         return result;

@@ -19,7 +19,7 @@ public final class UrlSerializer implements Wd.a_2 {
     }
 
     @Override
-    public final void e(Ta.p_2 encoder, Object obj) {
-        encoder.Z(((Url) obj).urlString);
+    public final void e(Ta.p_2 encoder, Object value) {
+        encoder.Z(((Url) value).urlString);
     }
 }

@@ -76,10 +76,10 @@ public final class TextFieldContent implements hc.n_2 {
     }
 
     @Override
-    public final java.lang.Object m(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object m(java.lang.Object composerArg, java.lang.Object changedArg) {
         // The second argument must be an Integer or the cast throws; its value is never read.
-        d0.o_2 composer = (d0.o_2) obj;
-        ((Integer) obj2).getClass();
+        d0.o_2 composer = (d0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:
                 // The low bit of changed is forced on before conversion, so 6 becomes 7.

@@ -27,12 +27,12 @@ public final class ArtworkSectionContent implements hc.o_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
-        G.C_2 columnScope = (G.C_2) obj;
-        d0.o_2 composer = (d0.o_2) obj2;
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        G.C_2 columnScope = (G.C_2) scopeArg;
+        d0.o_2 composer = (d0.o_2) composerArg;
         // The body is skipped when bit 0 is clear, bit 4 is set and composer.x() is true. A flag
         // value of 16 can skip; 17 never does.
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             S_2 empty = d0.k.a;

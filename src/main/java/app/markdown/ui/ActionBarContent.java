@@ -39,13 +39,13 @@ public final class ActionBarContent implements hc.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The body runs unless the low two bits equal 2 and composer.x() is true. With x()
                 // true, 2 or 6 takes the else branch, while 0, 1 or 3 run the body.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(p0.m_2.a, 44, 0.0f, 2), 16, 10).f(androidx.compose.foundation.layout.c_2.a), this.focusRequester);
                     K_2 cursorBrush = new K_2(((AppTheme) composer.k(AppLocals.LocalAppTheme)).textField.cursor);
                     Y_2 keyboardOptions = Y_2.a(Y_2.g, 0, 7, 119);
@@ -68,8 +68,8 @@ public final class ActionBarContent implements hc.Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     p0.m_2 modifierCompanion = p0.m_2.a;
                     G.B_2 measurePolicy = G.A_2.a(G.m_2.c, p0.c_2.m, composer2, 0);
                     // Read before the node starts; it is written below only when composer2.O is

@@ -24,22 +24,22 @@ public final class AutoHideEffect extends SuspendLambda implements hc.Function2 
      * invokeSuspend yields.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AutoHideEffect effect = (AutoHideEffect) v((Continuation) obj2, coroutineScope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        AutoHideEffect effect = (AutoHideEffect) v((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation continuation, Object obj) {
+    public final Continuation v(Continuation continuation, Object value) {
         return new AutoHideEffect(this.feedback, this.active, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // active is read when the effect runs, not when it is built; false skips feedback.a
         // entirely.
         if (((Boolean) this.active.getValue()).booleanValue()) {

@@ -38,10 +38,10 @@ public final class BorderBox implements hc.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // The body runs unless the low two bits of obj2 equal 2 and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The body runs unless the low two bits of changedArg equal 2 and composer.x() is true.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             p0.p_2 clipped = me.l_2.w(androidx.compose.foundation.layout.c_2.d(p0.m_2.a, 44, 0.0f, 2), M.e_2.a(16));
             // The group wraps the indication choice whether or not the local is read.
             composer.T(-1381859503);

@@ -15,11 +15,11 @@ public final class ErrorMessage implements hc.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        I.c_2 itemScope = (I.c_2) obj;
-        ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        if ((((Number) obj4).intValue() & 129) != 128 || !composer.x()) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        I.c_2 itemScope = (I.c_2) scopeArg;
+        ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 129) != 128 || !composer.x()) {
             // The label is resolved anew on every body run.
             me.d_2.m(this.color, this.labelProvider.label(composer), null, composer, 0);
         } else {

@@ -29,22 +29,22 @@ public final class ExpandEffect extends SuspendLambda implements hc.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ExpandEffect effect = (ExpandEffect) v((Continuation) obj2, coroutineScope);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        ExpandEffect effect = (ExpandEffect) v((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation v(Continuation continuation, Object obj) {
+    public final Continuation v(Continuation continuation, Object value) {
         return new ExpandEffect(this.atEnd, this.loadState, this.onEvent, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // loadState is compared by identity with LoadState.IDLE, so any other value sends nothing;
         // a run after the state has left IDLE does not request again.
         if (((Boolean) this.atEnd.getValue()).booleanValue() && this.loadState.getValue() == LoadState.IDLE) {

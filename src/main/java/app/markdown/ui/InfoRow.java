@@ -31,11 +31,11 @@ public final class InfoRow implements hc.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.T(-1381812131);
                     // Rebuilt when callback or primaryState compares changed; StateAction kind 1
                     // pairs primaryState with callback.
@@ -70,9 +70,9 @@ public final class InfoRow implements hc.Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 // Any variant other than 0 takes this branch.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     composer2.T(1141744265);
                     // Keyed on callback only, so a new primaryState or secondaryState on its own
                     // keeps the ActionRunner built with the earlier states.

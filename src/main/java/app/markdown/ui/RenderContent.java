@@ -97,11 +97,11 @@ public final class RenderContent implements hc.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Every variant ORs 1 into changedFlags before conversion, e.g. 0 becomes 1.
                 int flags = d0.b_2.D(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.layout;
@@ -109,23 +109,23 @@ public final class RenderContent implements hc.Function2 {
                 me.d_2.g((n0.q_2) this.source, (Gd.m0_2) this.target, (hc.Function1) this.extra, (hc.Function1) this.content, this.color, modifier, action, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags2 = d0.b_2.D(this.changedFlags | 1);
                 Shape shape = (Shape) this.content;
                 p1.o_2 insets = (p1.o_2) this.layout;
                 Ca.a_2.i((hc.Function0) this.callback, (hc.Function2) this.source, (hc.Function2) this.target, (G.t0_2) this.extra, this.color, shape, insets, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags3 = d0.b_2.D(this.changedFlags | 1);
                 l0.b_2 body = (l0.b_2) this.content;
                 d4.i_2.f((Modifier) this.layout, (Y.T0_2) this.source, (Shape) this.target, (hc.Function0) this.callback, (Y.p0_2) this.extra, this.color, body, composer3, flags3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags4 = d0.b_2.D(this.changedFlags | 1);
                 hc.Function2 body2 = (hc.Function2) this.content;
                 hc.Function3 slotContent = (hc.Function3) this.callback;

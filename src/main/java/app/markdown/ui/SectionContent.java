@@ -52,18 +52,18 @@ public final class SectionContent implements hc.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 0 is always set before conversion, e.g. changedFlags 6 becomes 7.
                 int flags = d0.b_2.D(this.changedFlags | 1);
                 ChatPanelKt.ChatPanel((ChatViewModel) this.source, (j2.C_2) this.spec, (hc.Function0) this.slot, (hc.Function0) this.action, this.color, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags2 = d0.b_2.D(this.changedFlags | 1);
                 l0.b_2 content = (l0.b_2) this.source;
                 l0.b_2 trailing = (l0.b_2) this.action;

@@ -18,10 +18,10 @@ public final class TextHeader implements hc.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G.x_2 scope = (G.x_2) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        G.x_2 scope = (G.x_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If changed & 6 is 0, composer.g(scope) ORs in 4 or 2. E.g. 16 with g false gives 18, so
         // the body is skipped only when composer.x() is true.
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {

@@ -51,14 +51,14 @@ public final class ThemeContent implements hc.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S_2 empty = d0.k.a;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj2;
-                // The body runs unless obj3 & 17 equals 16 and composer.x() is true; this variant
-                // never reads the scope argument obj.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                // The body runs unless changedArg & 17 equals 16 and composer.x() is true; this variant
+                // never reads scopeArg.
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     ChatViewModel chatViewModel = (ChatViewModel) this.primary;
                     Gd.m0_2 loadState = chatViewModel.repository.history.state;
                     composer.T(-1310897704);
@@ -99,9 +99,9 @@ public final class ThemeContent implements hc.Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                G.x_2 scope = (G.x_2) obj;
-                Composer composer2 = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                G.x_2 scope = (G.x_2) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.g(scope) ? 4 : 2) : changedFlags) & 19) != 18 || !composer2.x()) {
                     // The same Shape is used for the shadow and the surface, so outline and fill
                     // match.
