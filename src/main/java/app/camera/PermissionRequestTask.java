@@ -16,6 +16,7 @@ import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -61,9 +62,8 @@ public final class PermissionRequestTask implements Function0 {
                 // The delegate runs first, before the permission check, so it runs on every path.
                 this.delegate.invoke();
                 Context context = (Context) this.context;
-                // A result of 0 for CAMERA is treated as granted, and only the session is
-                // notified.
-                if (c_2.A(context, "android.permission.CAMERA") == 0) {
+                // With CAMERA granted, only the session is notified.
+                if (c_2.A(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     ((ChatSessionComponent) this.target).onPhotoAction(PhotoActions.CAPTURE);
                 } else {
                     Activity activity = ContextUtils.findActivity(context);
@@ -114,21 +114,21 @@ public final class PermissionRequestTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String param = (String) this.context;
+                String permission = (String) this.context;
                 Integer permissionState = (Integer) this.target;
                 // Logging needs both values. Either one null skips the log but still starts the
                 // coroutine.
-                if (param != null && permissionState != null) {
-                    PermissionLogger.log(permissionState, param);
+                if (permission != null && permissionState != null) {
+                    PermissionLogger.log(permissionState, permission);
                 }
                 Activity activity = (Activity) this.launcher;
                 ScopeHolder coroutineScopeHolder = (ScopeHolder) this.consent;
                 y_2 scope = (y_2) this.holder;
                 Function0<Unit> permissionCallback = this.delegate;
                 ErrorReporter errorReporter = (ErrorReporter) this.permissionStore;
-                // The callback, reporter, activity, param, state and ScopeHolder all go to the new
+                // The callback, reporter, activity, permission, state and ScopeHolder all go to the new
                 // coroutine started on scope.
-                B_2.w(scope, null, null, new CameraPermissionCoroutine(permissionCallback, errorReporter, activity, param, permissionState, coroutineScopeHolder, null), 3);
+                B_2.w(scope, null, null, new CameraPermissionCoroutine(permissionCallback, errorReporter, activity, permission, permissionState, coroutineScopeHolder, null), 3);
                 return Unit.INSTANCE;
             }
         }
@@ -145,9 +145,9 @@ public final class PermissionRequestTask implements Function0 {
         this.consent = consent;
     }
 
-    public PermissionRequestTask(String param, Integer state, y_2 scope, Function0 callback, ErrorReporter errorReporter, Activity activity, ScopeHolder scopeHolder) {
+    public PermissionRequestTask(String permission, Integer state, y_2 scope, Function0 callback, ErrorReporter errorReporter, Activity activity, ScopeHolder scopeHolder) {
         this.caseIndex = 1;
-        this.context = param;
+        this.context = permission;
         this.target = state;
         this.holder = scope;
         this.delegate = callback;

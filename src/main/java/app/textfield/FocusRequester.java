@@ -22,8 +22,8 @@ public final class FocusRequester extends Yb.j_2 implements hc.n_2 {
     }
 
     @Override
-    public final java.lang.Object m(Object obj, Object obj2) {
-        return ((FocusRequester) v((Wb.c_2) obj2, (Dd.y_2) obj)).x(Unit.INSTANCE);
+    public final java.lang.Object m(Object scopeArg, Object continuationArg) {
+        return ((FocusRequester) v((Wb.c_2) continuationArg, (Dd.y_2) scopeArg)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class FocusRequester extends Yb.j_2 implements hc.n_2 {
             if (shouldFocus) {
                 // The keyboard is shown only if focus was actually taken.
                 if (editText.requestFocus()) {
-                    ((android.view.inputmethod.InputMethodManager) editText.getContext().getSystemService("input_method")).showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+                    ((android.view.inputmethod.InputMethodManager) editText.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
                 }
             } else {
                 // Focus is cleared first so that getCurrentFocus below reports whichever view now
@@ -46,7 +46,7 @@ public final class FocusRequester extends Yb.j_2 implements hc.n_2 {
                 android.app.Activity activity = (android.app.Activity) activityState.getValue();
                 // Keep the keyboard if another text field of this kind took the focus
                 if (!((activity != null ? activity.getCurrentFocus() : null) instanceof p.t_2)) {
-                    ((android.view.inputmethod.InputMethodManager) editText.getContext().getSystemService("input_method")).hideSoftInputFromWindow(editText.getRootView().getWindowToken(), 0);
+                    ((android.view.inputmethod.InputMethodManager) editText.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getRootView().getWindowToken(), 0);
                 }
             }
         }

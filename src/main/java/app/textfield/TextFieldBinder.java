@@ -13,6 +13,7 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -65,12 +66,12 @@ public final class TextFieldBinder implements hc.k {
     }
 
     @Override
-    public final java.lang.Object o(java.lang.Object obj) {
+    public final java.lang.Object o(java.lang.Object view) {
         switch (mode) {
             case 0:
                 // The container must have at least one child. An empty one throws
                 // NoSuchElementException, and a first child that is not p.t_2 fails the cast.
-                ViewGroup container = (m8.e_2) obj;
+                ViewGroup container = (m8.e_2) view;
                 if (container.getChildCount() <= 0) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }
@@ -92,9 +93,9 @@ public final class TextFieldBinder implements hc.k {
                     editText.setTypeface(B1.d_2.d(style.a.c.a));
                 }
                 l1.c_2 density = this.density;
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the size is in raw pixels after
+                // The size is in raw pixels after
                 // conversion through density.
-                editText.setTextSize(0, density.c0(style.a.b));
+                editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, density.c0(style.a.b));
                 aa.l_2.T(editText, 0, density.c0(style.b.c));
                 // The selection is read here because the input type and transformation changes
                 // below can move it. It is written back before every return.
@@ -168,7 +169,7 @@ public final class TextFieldBinder implements hc.k {
             // Any mode other than 0 lands here. This branch never sets text color or typeface, and
             // it applies text size and line height both before and after the text update.
             default:
-                ViewGroup container2 = (m8.e_2) obj;
+                ViewGroup container2 = (m8.e_2) view;
                 if (container2.getChildCount() <= 0) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }
@@ -179,14 +180,14 @@ public final class TextFieldBinder implements hc.k {
                 p.t_2 editText2 = (p.t_2) firstChild2;
                 O_2 style2 = this.style;
                 l1.c_2 density2 = this.density;
-                editText2.setTextSize(0, density2.c0(style2.a.b));
+                editText2.setTextSize(TypedValue.COMPLEX_UNIT_PX, density2.c0(style2.a.b));
                 aa.l_2.T(editText2, 0, density2.c0(style2.b.c));
                 java.lang.String newText = this.text;
                 if (!xd.u_2.l0(editText2.getText(), newText)) {
                     editText2.setText(newText);
                     editText2.setSelection(newText.length());
                 }
-                editText2.setTextSize(0, density2.c0(style2.a.b));
+                editText2.setTextSize(TypedValue.COMPLEX_UNIT_PX, density2.c0(style2.a.b));
                 aa.l_2.T(editText2, 0, density2.c0(style2.b.c));
                 int selectionStart2 = editText2.getSelectionStart();
                 int selectionEnd2 = editText2.getSelectionEnd();

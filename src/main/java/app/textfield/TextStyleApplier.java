@@ -6,6 +6,7 @@ import Z0.E_2;
 import Z0.O_2;
 
 import android.os.Build;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 /* Applies text, color, size, weight and line height to a TextView. */
@@ -26,15 +27,15 @@ public final class TextStyleApplier implements hc.k {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object view) {
         // Sets every property on each call, so a later call overwrites what an earlier one
         // applied.
-        TextView textView = (TextView) obj;
+        TextView textView = (TextView) view;
         textView.setText(this.text);
         textView.setTextColor(w0.l_2.K(this.textColor));
         E_2 spanStyle = this.textStyle.a;
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the value from density.c0 is taken as pixels.
-        textView.setTextSize(0, this.density.c0(spanStyle.b));
+        // The value from density.c0 is taken as pixels.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.density.c0(spanStyle.b));
         // Weight is applied only on API 28 and above; below that the typeface is left untouched.
         if (Build.VERSION.SDK_INT >= 28) {
             d1.m_2 fontWeight = spanStyle.c;

@@ -5,6 +5,7 @@ import Z0.O_2;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 public final class TextViewFactory implements hc.k {
@@ -34,9 +35,9 @@ public final class TextViewFactory implements hc.k {
     }
 
     @Override
-    public final java.lang.Object o(java.lang.Object obj) {
+    public final java.lang.Object o(java.lang.Object context) {
         // A new TextView is built from the given Context on every call.
-        TextView textView = new TextView((Context) obj);
+        TextView textView = new TextView((Context) context);
         textView.setText(this.text);
         textView.setMaxLines(this.maxLines);
         textView.setMinLines(this.minLines);
@@ -50,8 +51,8 @@ public final class TextViewFactory implements hc.k {
         textView.setTextColor(w0.l_2.K(this.color));
         O_2 style = this.style;
         l1.c_2 density = this.density;
-        // Unit 0 is pixels, using the same density conversion as TextFieldBinder.
-        textView.setTextSize(0, density.c0(style.a.b));
+        // Pixels, using the same density conversion as TextFieldBinder.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, density.c0(style.a.b));
         if (Build.VERSION.SDK_INT >= 28 && style.a.c != null) {
             textView.setTypeface(B1.d_2.d(style.a.c.a));
         }
