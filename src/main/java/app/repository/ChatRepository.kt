@@ -65,10 +65,10 @@ class ChatRepository : KoinComponent {
     @JvmField
     val history = SessionRepository(Dispatchers.IO, api.SessionApi(http), local.SessionSource(get<Context>()))
 
-    /** Resumes the stream of the unfinished answer [message] of [key]. */
-    suspend fun load(key: TaskQueue, message: StreamingMessage): app.result.Result<*>? =
-        if (key.pendingKeys.contains(STREAM_KEY)) null else cache.stream(key, "/api/v0/chat/resume_stream", buildJsonObject {
-            put("chat_session_id", key.id)
+    /** Resumes the stream of the unfinished answer [message] of [session]. */
+    suspend fun load(session: TaskQueue, message: StreamingMessage): app.result.Result<*>? =
+        if (session.pendingKeys.contains(STREAM_KEY)) null else cache.stream(session, "/api/v0/chat/resume_stream", buildJsonObject {
+            put("chat_session_id", session.id)
             put("message_id", message.id)
         }) { }
 
@@ -82,9 +82,9 @@ class ChatRepository : KoinComponent {
 
 /** Sending messages and reading the streamed answers. */
 class Completions(private val repository: ChatRepository) {
-    /** Sends [text] (with [attachments]) after [parentId] (0 for none) and streams the answer into [key]. */
+    /** Sends [text] (with [attachments]) after [parentId] (0 for none) and streams the answer into [session]. */
     suspend fun sendMessage(
-        key: TaskQueue,
+        session: TaskQueue,
         text: String,
         parentId: Int,
         attachments: List<UploadFile>,
@@ -93,12 +93,12 @@ class Completions(private val repository: ChatRepository) {
         existing: Boolean,
         onStart: () -> Unit,
         onUpdate: (ChunkPayload) -> Unit,
-    ): app.result.Result<*> = send(key, text, parentId, attachments.map { it.id }, thinking, search, onStart, onUpdate)
+    ): app.result.Result<*> = send(session, text, parentId, attachments.map { it.id }, thinking, search, onStart, onUpdate)
 
     /** Sends [text] as a new version of the user's [message] (after [position], its parent). */
     @Suppress("UNUSED_PARAMETER")
     suspend fun sendEdited(
-        key: TaskQueue,
+        session: TaskQueue,
         position: Int,
         message: BaseMessage,
         text: String,
@@ -106,48 +106,48 @@ class Completions(private val repository: ChatRepository) {
         search: Boolean,
         onStart: () -> Unit,
         onDone: () -> Unit,
-    ): app.result.Result<*> = send(key, text, position, emptyList(), thinking, search, onStart) { }
+    ): app.result.Result<*> = send(session, text, position, emptyList(), thinking, search, onStart) { }
 
     /** Sends the stored [message] again after [parentId]. */
     suspend fun resend(
-        key: TaskQueue,
+        session: TaskQueue,
         message: AppStaticMessage,
         parentId: Int,
         thinking: Boolean,
         search: Boolean,
         onStart: () -> Unit,
         onDone: () -> Unit,
-    ): app.result.Result<*> = send(key, message.content, parentId, emptyList(), thinking, search, onStart) { }
+    ): app.result.Result<*> = send(session, message.content, parentId, emptyList(), thinking, search, onStart) { }
 
     /** Asks for a new answer to the user's message [parent]. */
-    suspend fun regenerate(key: TaskQueue, parent: BaseMessage, thinking: Boolean, search: Boolean): app.result.Result<*> =
-        stream(key, "/api/v0/chat/regenerate", buildJsonObject {
-            put("chat_session_id", key.id)
+    suspend fun regenerate(session: TaskQueue, parent: BaseMessage, thinking: Boolean, search: Boolean): app.result.Result<*> =
+        stream(session, "/api/v0/chat/regenerate", buildJsonObject {
+            put("chat_session_id", session.id)
             put("parent_message_id", parent.id)
             put("thinking_enabled", thinking)
             put("search_enabled", search)
         }) { }
 
     /** Continues the incomplete answer [message]. */
-    suspend fun resume(key: TaskQueue, message: BaseMessage): app.result.Result<*> =
-        stream(key, "/api/v0/chat/continue", buildJsonObject {
-            put("chat_session_id", key.id)
+    suspend fun resume(session: TaskQueue, message: BaseMessage): app.result.Result<*> =
+        stream(session, "/api/v0/chat/continue", buildJsonObject {
+            put("chat_session_id", session.id)
             put("message_id", message.id)
         }) { }
 
     /** Resumes the stream of message [messageId] in the listed conversation [sessionId]. */
     suspend fun retry(sessionId: String, messageId: Int) {
-        val key = repository.history.sessions.firstOrNull { it.id == sessionId } ?: return
+        val session = repository.history.sessions.firstOrNull { it.id == sessionId } ?: return
         // A stream already running in the conversation is the one to follow.
-        if (key.pendingKeys.contains(ChatRepository.STREAM_KEY)) return
-        stream(key, "/api/v0/chat/resume_stream", buildJsonObject {
+        if (session.pendingKeys.contains(ChatRepository.STREAM_KEY)) return
+        stream(session, "/api/v0/chat/resume_stream", buildJsonObject {
             put("chat_session_id", sessionId)
             put("message_id", messageId)
         }) { }
     }
 
     private suspend fun send(
-        key: TaskQueue,
+        session: TaskQueue,
         text: String,
         parentId: Int,
         fileIds: List<String>,
@@ -158,38 +158,38 @@ class Completions(private val repository: ChatRepository) {
     ): app.result.Result<*> {
         // The user's message shows at once under a temporary id; the ready event gives its real one.
         val parent = parentId.takeIf { it > 0 }
-        val pending = userMessage(key.takeNextId(), parent, text)
+        val pending = userMessage(session.takeNextId(), parent, text)
         withContext(Dispatchers.Main) {
-            if (key.stateFlow.value !is LoadedState) key.stateFlow.value = LoadedState(key.items.collectThread(null).toMutableStateList())
-            key.insert(pending, true)
-            key.publish(true)
+            if (session.stateFlow.value !is LoadedState) session.stateFlow.value = LoadedState(session.items.collectThread(null).toMutableStateList())
+            session.insert(pending, true)
+            session.publish(true)
         }
         onStart()
         val body = buildJsonObject {
-            put("chat_session_id", key.id)
+            put("chat_session_id", session.id)
             if (parent != null) put("parent_message_id", parent)
             put("prompt", text)
             putJsonArray("ref_file_ids") { fileIds.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
             put("thinking_enabled", thinking)
             put("search_enabled", search)
         }
-        return stream(key, "/api/v0/chat/completion", body) { ready ->
+        return stream(session, "/api/v0/chat/completion", body) { ready ->
             val realId = ready.requestMessageId
             if (realId != null) {
-                key.remove(pending, true)
-                key.insert(userMessage(realId, parent, text), true)
-                key.publish(true)
+                session.remove(pending, true)
+                session.insert(userMessage(realId, parent, text), true)
+                session.publish(true)
             }
             onUpdate(ready)
         }
     }
 
-    /** Posts [body] to [path] and feeds the answer's server-sent events to a ChunkHandler writing into [key]. */
-    internal suspend fun stream(key: TaskQueue, path: String, body: JsonObject, onReady: (ChunkPayload) -> Unit): app.result.Result<*> {
+    /** Posts [body] to [path] and feeds the answer's server-sent events to a ChunkHandler writing into [session]. */
+    internal suspend fun stream(session: TaskQueue, path: String, body: JsonObject, onReady: (ChunkPayload) -> Unit): app.result.Result<*> {
         val streamKey = ChatRepository.STREAM_KEY
         withContext(Dispatchers.Main) {
-            key.pendingKeys.add(streamKey)
-            key.setEvent(BusyState)
+            session.pendingKeys.add(streamKey)
+            session.setEvent(BusyState)
         }
         val root = Ref.ObjectRef<app.chat.sse.SseMessageRoot?>()
         try {
@@ -203,7 +203,7 @@ class Completions(private val repository: ChatRepository) {
                 }
                 if (!response.status.isSuccess()) return@execute app.result.Pending(response.bodyAsText())
                 val finish = Ref.ObjectRef<payload.FinishPayload?>()
-                val handler = chunkHandler(key, streamKey, root, onReady)
+                val handler = chunkHandler(session, streamKey, root, onReady)
                 val channel = response.bodyAsChannel()
                 var type: String? = null
                 val data = StringBuilder()
@@ -238,18 +238,18 @@ class Completions(private val repository: ChatRepository) {
             withContext(kotlinx.coroutines.NonCancellable + Dispatchers.Main) {
                 root.element?.response?.setLoading(false)
                 // The answer's row reads its loading flag when the thread changes: published, it shows its actions.
-                key.publish(true)
-                key.finish(streamKey)
+                session.publish(true)
+                session.finish(streamKey)
             }
         }
     }
 
-    private fun chunkHandler(key: TaskQueue, streamKey: String, root: Ref.ObjectRef<app.chat.sse.SseMessageRoot?>, onReady: (ChunkPayload) -> Unit): ChunkHandler {
+    private fun chunkHandler(session: TaskQueue, streamKey: String, root: Ref.ObjectRef<app.chat.sse.SseMessageRoot?>, onReady: (ChunkPayload) -> Unit): ChunkHandler {
         val controller = ChunkPayloadHandler()
         return ChunkHandler(
-            controller, Ref.IntRef().apply { element = -1 }, null, Ref.ObjectRef(), controller, key, null, onReady,
-            streamKey, Ref.ObjectRef(), Ref.ObjectRef(), key, root, Ref.ObjectRef(), key, streamKey, null,
-            Ref.ObjectRef(), null, key, key, key, Ref.ObjectRef(), Ref.ObjectRef(), root, null, key, streamKey,
+            controller, Ref.IntRef().apply { element = -1 }, null, Ref.ObjectRef(), controller, session, null, onReady,
+            streamKey, Ref.ObjectRef(), Ref.ObjectRef(), session, root, Ref.ObjectRef(), session, streamKey, null,
+            Ref.ObjectRef(), null, session, session, session, Ref.ObjectRef(), Ref.ObjectRef(), root, null, session, streamKey,
             null, { }, Ref.ObjectRef(), null, Ref.ObjectRef(), null, null,
         )
     }
@@ -298,10 +298,10 @@ class Sessions(private val repository: ChatRepository) {
         Entry.Failure(e.message)
     }
 
-    /** The stored messages of [key], oldest first. */
-    suspend fun messages(key: TaskQueue): Entry<List<AppStaticMessage>> = try {
+    /** The stored messages of [session], oldest first. */
+    suspend fun messages(session: TaskQueue): Entry<List<AppStaticMessage>> = try {
         val response = repository.http.client.get(repository.url("/api/v0/chat/history_messages")) {
-            parameter("chat_session_id", key.id)
+            parameter("chat_session_id", session.id)
         }
         if (response.status.isSuccess()) {
             val list = serialization.sseJson.parseToJsonElement(response.bodyAsText()).jsonObject["chat_messages"]!!.jsonArray
@@ -320,11 +320,11 @@ class Sessions(private val repository: ChatRepository) {
     }
 
     /** Sends the rating [feedback] ("GOOD", "BAD" or "NONE", with an optional [text]) of [messageId]. */
-    suspend fun rate(key: TaskQueue, messageId: Int, feedback: String, text: String?): Entry<Unit> = try {
+    suspend fun rate(session: TaskQueue, messageId: Int, feedback: String, text: String?): Entry<Unit> = try {
         val response = repository.http.client.post(repository.url("/api/v0/chat/message_feedback")) {
             contentType(ContentType.Application.Json)
             setBody(buildJsonObject {
-                put("chat_session_id", key.id)
+                put("chat_session_id", session.id)
                 put("message_id", messageId)
                 put("feedback", feedback)
                 if (text != null) put("text", text)

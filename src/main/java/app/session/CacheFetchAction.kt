@@ -4,8 +4,8 @@ import app.chat.message.BaseMessage
 import queue.TaskQueue
 
 class CacheFetchAction internal constructor(
-    private val store: ChatSessionComponent,
-    private val key: TaskQueue,
+    private val component: ChatSessionComponent,
+    private val session: TaskQueue,
     private val entry: BaseMessage,
     private val text: String,
     private val thinking: Boolean,
@@ -15,11 +15,11 @@ class CacheFetchAction internal constructor(
 
     suspend operator fun invoke() {
         // The state is reset before the fetch is issued. The fetch result then goes to
-        // handleUpdate as an existing-key update.
-        store.resetState()
+        // handleUpdate as an existing-session update.
+        component.resetState()
         ChatSessionComponent.handleUpdate(
-            store,
-            store.repository.cache.sendEdited(key, entry.position, entry, text, thinking, search, { }, { }),
+            component,
+            component.repository.cache.sendEdited(session, entry.position, entry, text, thinking, search, { }, { }),
             false,
         )
     }

@@ -4,8 +4,8 @@ import app.chat.message.StreamingMessage
 import queue.TaskQueue
 
 class CacheLoadAction internal constructor(
-    private val store: ChatSessionComponent,
-    private val key: TaskQueue,
+    private val component: ChatSessionComponent,
+    private val session: TaskQueue,
     private val entry: StreamingMessage,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -16,6 +16,6 @@ class CacheLoadAction internal constructor(
      * Unlike the other actions, this leaves session state untouched before loading.
      */
     suspend operator fun invoke() {
-        store.repository.load(key, entry)
+        component.repository.load(session, entry)
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class CacheRefreshAction internal constructor(
     private val key: TaskQueue?,
-    private val store: ChatSessionComponent,
+    private val component: ChatSessionComponent,
     private val deepThink: Boolean,
     private val files: List<FileEntry>,
     private val webSearch: Boolean,
@@ -29,35 +29,35 @@ class CacheRefreshAction internal constructor(
         val currentKey: TaskQueue = key ?: run {
             // IDLE marks creation in progress. Any non-success result sets NONE, shows a snackbar
             // and returns without refreshing.
-            store.sessionState.update { CacheStateHolder.IDLE }
-            val result = store.repository.sessions.fetchSessions()
-            val snackbars = store.getKoin().get<SnackbarManager>()
+            component.sessionState.update { CacheStateHolder.IDLE }
+            val result = component.repository.sessions.fetchSessions()
+            val snackbars = component.getKoin().get<SnackbarManager>()
             when (result) {
                 is Entry.Success -> result.value
                 is Entry.Failure -> {
-                    store.sessionState.update { CacheStateHolder.NONE }
+                    component.sessionState.update { CacheStateHolder.NONE }
                     snackbars.show(null, { result.error.toString() }, 3)
                     null
                 }
                 else -> {
-                    store.sessionState.update { CacheStateHolder.NONE }
+                    component.sessionState.update { CacheStateHolder.NONE }
                     snackbars.show(null, { null }, 3)
                     null
                 }
             } ?: return
         }
         // When canLoad refuses, nothing is counted, reset or refreshed.
-        if (!store.canLoad(currentKey)) return
+        if (!component.canLoad(currentKey)) return
         val count = withContext(Dispatchers.Main) {
             currentKey.count()
         }
-        val state = store.sessionStore.account.plan.state.value
+        val state = component.sessionStore.account.plan.state.value
         // A null plan state counts as non-zero, so deepThink with no state gives thinking = true.
         val thinking = state?.status != 0 && deepThink
         // Any file turns web search off. webSearch is honoured only with an empty list.
         val search = if (!files.isEmpty()) false else webSearch
-        // The callback gets a weak reference, so it does not hold the store strongly.
-        val reference = WeakReference(store)
+        // The callback gets a weak reference, so it does not hold the component strongly.
+        val reference = WeakReference(component)
         val attachments = ArrayList<Attachment>(files.size)
         for (i in 0 until files.size) {
             // Only pending, uploading or uploaded items contribute, so the list can be shorter
@@ -74,9 +74,9 @@ class CacheRefreshAction internal constructor(
         }
         // New sessions skip the reset and keep IDLE from creation.
         if (hasKey) {
-            store.resetState()
+            component.resetState()
         }
-        val result = store.repository.cache.sendMessage(
+        val result = component.repository.cache.sendMessage(
             currentKey,
             text,
             count,
@@ -85,14 +85,14 @@ class CacheRefreshAction internal constructor(
             search,
             hasKey,
             { },
-            { update -> store.onRefreshUpdate(reference, update, hasKey, isNew, currentKey) },
+            { update -> component.onRefreshUpdate(reference, update, hasKey, isNew, currentKey) },
         )
         // If the callback left IDLE in place, it falls back to NONE.
-        if (isNew && store.sessionState.value == CacheStateHolder.IDLE) {
-            store.sessionState.value = CacheStateHolder.NONE
+        if (isNew && component.sessionState.value == CacheStateHolder.IDLE) {
+            component.sessionState.value = CacheStateHolder.NONE
         }
         ChatSessionComponent.handleUpdate(
-            store,
+            component,
             result,
             !hasKey,
         )

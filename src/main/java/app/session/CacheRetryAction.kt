@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 
 class CacheRetryAction internal constructor(
     private val policy: SessionEntry,
-    private val store: ChatSessionComponent,
-    private val key: TaskQueue,
+    private val component: ChatSessionComponent,
+    private val session: TaskQueue,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        store.repository.cache.retry(key.name, policy.value)
+        component.repository.cache.retry(session.name, policy.value)
         withContext(Dispatchers.Main) {
             // Marked on the main dispatcher, and only after the repository retry has returned.
             policy.markRetried()

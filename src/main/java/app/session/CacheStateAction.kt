@@ -4,13 +4,13 @@ import app.snapshot.SessionSnapshot
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CacheStateAction internal constructor(
-    private val store: ChatSessionComponent,
+    private val component: ChatSessionComponent,
     private val source: SessionSnapshot,
     private val state: MutableStateFlow<Any?>,
 ) {
     suspend operator fun invoke() = run {
         // Connectivity is read once. Each value the callback delivers replaces the UI state.
-        val isOnline = store.connectivity.isConnected()
-        store.repository.snapshots.update(source, isOnline, { value -> state.value = value })
+        val isOnline = component.connectivity.isConnected()
+        component.repository.snapshots.update(source, isOnline, { value -> state.value = value })
     }
 }

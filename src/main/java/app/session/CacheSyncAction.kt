@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CacheSyncAction internal constructor(
-    private val store: ChatSessionComponent,
-    private val key: TaskQueue,
+    private val component: ChatSessionComponent,
+    private val session: TaskQueue,
     private val source: MessageDraft,
     private val thinking: Boolean,
     private val search: Boolean,
@@ -18,12 +18,12 @@ class CacheSyncAction internal constructor(
         // The count is read on the main dispatcher before the sync begins, and that value is
         // passed on.
         val count = withContext(Dispatchers.Main) {
-            key.count()
+            session.count()
         }
-        // False because the key already exists here.
+        // False because the session already exists here.
         ChatSessionComponent.handleUpdate(
-            store,
-            store.repository.cache.resend(key, source, count, thinking, search, { }, { }),
+            component,
+            component.repository.cache.resend(session, source, count, thinking, search, { }, { }),
             false,
         )
     }

@@ -68,12 +68,12 @@ public final class ChatTaskDispatcher implements hc.k {
     }
 
     @Override
-    public final Object o(Object p0) {
+    public final Object o(Object arg) {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
-                    Throwable throwable = (Throwable)p0;
+                    Throwable throwable = (Throwable)arg;
                     ((hc.a_2)this.first).e();
                     AttachFailure failure = AttachFailure.INSTANCE;
                     AttachCallback callback = (AttachCallback)this.second;
@@ -141,7 +141,7 @@ public final class ChatTaskDispatcher implements hc.k {
                     return unit;
                 }
                 case 2: {
-                    W0.j_2 semantics = (W0.j_2)p0;
+                    W0.j_2 semantics = (W0.j_2)arg;
                     hc.a_2 action = (hc.a_2)this.first;
                     // The primary action is added only when first is non-null. The secondary one
                     // is always set, using second as its label.
@@ -155,7 +155,7 @@ public final class ChatTaskDispatcher implements hc.k {
                     return unit;
                 }
                 case 3: {
-                    InputEvent event = (InputEvent)p0;
+                    InputEvent event = (InputEvent)arg;
                     // Inactive events are ignored entirely.
                     if (event.isActive()) {
                         boolean isSend = event instanceof SendEvent;
@@ -187,7 +187,7 @@ public final class ChatTaskDispatcher implements hc.k {
                     return unit;
                 }
                 case 4: {
-                    String title = (String)p0;
+                    String title = (String)arg;
                     ((hc.k)this.first).o(title);
                     TaskQueue taskQueue = (TaskQueue)this.third;
                     String string = (String)((d0.X_2)this.fourth).getValue();
@@ -199,7 +199,7 @@ public final class ChatTaskDispatcher implements hc.k {
                     return unit;
                 }
                 case 5: {
-                    e8.c_2 builder = (e8.c_2)p0;
+                    e8.c_2 builder = (e8.c_2)arg;
                     ScreenState screenState = (ScreenState)this.first;
                     ScreenActions screenActions = (ScreenActions)this.second;
                     // Both calls use the same screen state and actions, in this order.
@@ -211,7 +211,7 @@ public final class ChatTaskDispatcher implements hc.k {
             int read;
             ReadableByteChannel channel = (re.j_2)this.second;
             Wb.i_2 context = (Wb.i_2)this.fourth;
-            ByteBuffer byteBuffer = (ByteBuffer)p0;
+            ByteBuffer byteBuffer = (ByteBuffer)arg;
             try {
                 // Stores the byte count in first's field a. Per ReadableByteChannel, -1 means end
                 // of stream.

@@ -28,47 +28,47 @@ public final class ChatUiMapper implements hc.k {
     }
 
     @Override
-    public final Object o(Object p0) {
+    public final Object o(Object arg) {
         Wd.a_2 none = null;
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                return ((Context) p0).getString(R.string.status_missing_files);
+                return ((Context) arg).getString(R.string.status_missing_files);
             }
             case 1: {
-                return ((Context) p0).getString(R.string.status_missing_files);
+                return ((Context) arg).getString(R.string.status_missing_files);
             }
             case 2: {
-                return ((Context) p0).getString(R.string.hint_input_text);
+                return ((Context) arg).getString(R.string.hint_input_text);
             }
             case 3: {
-                return cf.a_2.a((oc.c_2) p0);
+                return cf.a_2.a((oc.c_2) arg);
             }
             case 4: {
-                return ((Context) p0).getString(R.string.compressing);
+                return ((Context) arg).getString(R.string.compressing);
             }
             case 5: {
                 // True for any view state that is not the idle one.
-                return !Intrinsics.areEqual((ViewState) p0, IdleViewState.INSTANCE);
+                return !Intrinsics.areEqual((ViewState) arg, IdleViewState.INSTANCE);
             }
             case 6: {
-                return (Boolean) p0;
+                return (Boolean) arg;
             }
             case 7: {
-                return ((Context) p0).getString(R.string.compressing);
+                return ((Context) arg).getString(R.string.compressing);
             }
             case 8: {
-                return ((Context) p0).getString(R.string.file_status_failed);
+                return ((Context) arg).getString(R.string.file_status_failed);
             }
             case 9: {
-                oc.c_2 kClass = (oc.c_2) p0;
+                oc.c_2 kClass = (oc.c_2) arg;
                 Wd.a_2 serializer = j4.b_2.X(kClass);
                 // When no serializer is found, interfaces get a Wd.d_2 over the class and other
                 // classes get null.
                 return serializer == null ? ((ic.d_2) kClass).b().isInterface() ? new Wd.d_2(kClass) : none : serializer;
             }
             case 10: {
-                oc.c_2 kClass = (oc.c_2) p0;
+                oc.c_2 kClass = (oc.c_2) arg;
                 Wd.a_2 serializer = j4.b_2.X(kClass);
                 if (serializer == null) {
                     if (((ic.d_2) kClass).b().isInterface()) {
@@ -82,31 +82,31 @@ public final class ChatUiMapper implements hc.k {
                 return serializer != null ? E9.c_2.O(serializer) : none;
             }
             case 11: {
-                return ((Context) p0).getString(R.string.compression_completed);
+                return ((Context) arg).getString(R.string.compression_completed);
             }
             case 12: {
-                return ((Context) p0).getString(R.string.status_success);
+                return ((Context) arg).getString(R.string.status_success);
             }
             case 13: {
-                return ((Context) p0).getString(R.string.short_time_ago_format);
+                return ((Context) arg).getString(R.string.short_time_ago_format);
             }
             case 14: {
-                return ((Context) p0).getString(R.string.compression_completed);
+                return ((Context) arg).getString(R.string.compression_completed);
             }
             case 15: {
-                return ((Context) p0).getString(R.string.status_success);
+                return ((Context) arg).getString(R.string.status_success);
             }
             case 16: {
-                return ((Context) p0).getString(R.string.media_analyzing);
+                return ((Context) arg).getString(R.string.media_analyzing);
             }
             case 17: {
-                return ((Context) p0).getString(R.string.warning_opened_new_dialog);
+                return ((Context) arg).getString(R.string.warning_opened_new_dialog);
             }
             case 18: {
                 return unit;
             }
             case 19: {
-                Yd.a_2 builder = (Yd.a_2) p0;
+                Yd.a_2 builder = (Yd.a_2) arg;
                 Ab.s_2 primitive = new Ab.s_2(20);
                 // Registers five named entries on the builder, in this order.
                 Yd.a_2.a(builder, "JsonPrimitive", new be.p_2(primitive));
@@ -121,7 +121,7 @@ public final class ChatUiMapper implements hc.k {
                 return unit;
             }
             case 20: {
-                Map.Entry entry = (Map.Entry) p0;
+                Map.Entry entry = (Map.Entry) arg;
                 String key = (String) entry.getKey();
                 be.m_2 element = (be.m_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -133,7 +133,7 @@ public final class ChatUiMapper implements hc.k {
                 return sb.toString();
             }
             case 21: {
-                List list = (List) p0;
+                List list = (List) arg;
                 // The list needs at least four items in this order: Long, Integer, Integer,
                 // Boolean. For example, [5L, 0, 10, true] gives nc.g_2(0, 10, 1) and sets visible
                 // to true.
@@ -145,23 +145,23 @@ public final class ChatUiMapper implements hc.k {
                 return unit;
             }
             case 23: {
-                return ((Context) p0).getString(R.string.chat_phase_reasoning);
+                return ((Context) arg).getString(R.string.chat_phase_reasoning);
             }
             case 24: {
-                return ((Context) p0).getString(R.string.chat_phase_reasoning);
+                return ((Context) arg).getString(R.string.chat_phase_reasoning);
             }
             case 25: {
-                return ((Context) p0).getString(R.string.time_always);
+                return ((Context) arg).getString(R.string.time_always);
             }
             case 26: {
-                return ((TaskQueue) p0).id;
+                return ((TaskQueue) arg).id;
             }
             case 27: {
-                return ((TaskQueue) p0).getClass();
+                return ((TaskQueue) arg).getClass();
             }
             case 28: {
                 // Halves the input, e.g. 8.0 becomes 4.0.
-                return (Float) p0 * 0.5f;
+                return (Float) arg * 0.5f;
             }
         }
         float spacing = Dimens.spacing;

@@ -20,8 +20,8 @@ public final class ResourceLoaderProvider implements hc.k {
     }
 
     @Override
-    public final Object o(Object p0) {
-        Context context = (Context) p0;
+    public final Object o(Object arg) {
+        Context context = (Context) arg;
         switch (this.kind) {
             case 0: {
                 // The source must be an UploadError, or the cast throws.

@@ -42,10 +42,10 @@ public final class SessionStateUpdater extends Yb.j_2 implements hc.n_2 {
             // The request must be an UpdateIntent, or the cast throws.
             UpdateIntent updateIntent = (UpdateIntent) this.request;
             List list = updateIntent.items;
-            TaskQueue taskQueue = chatSessionComponent.getCurrentSession();
+            TaskQueue session = chatSessionComponent.getCurrentSession();
             String sessionId;
             // A missing session or a session without an id yields an empty id in the snapshot.
-            if (taskQueue == null || (sessionId = taskQueue.id) == null) {
+            if (session == null || (sessionId = session.id) == null) {
                 sessionId = "";
             }
             int index = updateIntent.index;
