@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.dp
 /** [first]'s and [second]'s values side by side, with = or ≠ between them. */
 @Composable
 fun compare(first: hc.a_2, second: hc.a_2) {
-    val a = first.e()
-    val b = second.e()
+    val firstValue = first.e()
+    val secondValue = second.e()
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(a.toString())
-        Text(if (a == b) "=" else "\u2260")
-        Text(b.toString())
+        Text(firstValue.toString())
+        Text(if (firstValue == secondValue) "=" else "\u2260")
+        Text(secondValue.toString())
     }
 }

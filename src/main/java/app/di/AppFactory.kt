@@ -4,7 +4,7 @@ import com.deepseek.chat.App
 
 /** Koin definitions of the root module that need the App: index picks the registered type. */
 class AppFactory(private val application: App, private val index: Int) : hc.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any = when (index) {
+    override fun m(scope: Any?, params: Any?): Any = when (index) {
         0 -> settings.SettingsStore(application)
         1 -> settings.SettingsRepository(application)
         2 -> app.network.HttpClient()

@@ -5,13 +5,13 @@ import kotlinx.coroutines.SupervisorJob
 
 /** Koin definitions of the ChatScope module (8-18) and of the account module (19-26): index picks the type. */
 class Definitions(private val index: Int) : hc.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any = when (index) {
+    override fun m(scope: Any?, params: Any?): Any = when (index) {
         8 -> app.conversation.ConversationLoader()
-        9 -> chat.ChatViewModel(p1 as af.a_2)
+        9 -> chat.ChatViewModel(scope as af.a_2)
         10 -> Cb.a_2(SupervisorJob() + Dispatchers.Main)
         11 -> app.settings.SettingsViewModel()
         12 -> app.store.SessionStore()
-        13 -> local.SessionSource((p1 as af.a_2).real.get<android.content.Context>())
+        13 -> local.SessionSource((scope as af.a_2).real.get<android.content.Context>())
         14 -> app.message.MessageRepository()
         15 -> app.chat.ChatController()
         16 -> app.session.api.SessionApi()

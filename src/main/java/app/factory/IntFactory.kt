@@ -2,7 +2,7 @@ package app.factory
 
 /** Koin definitions of the root module (singletons 10-12 and 26-29, factories 13-25): index picks the type. */
 class IntFactory(private val index: Int) : hc.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any = when (index) {
+    override fun m(scope: Any?, params: Any?): Any = when (index) {
         10 -> app.crypto.Crypto()
         11 -> app.tracking.Tracker()
         12 -> settings.ConfigSnapshot()
@@ -20,7 +20,7 @@ class IntFactory(private val index: Int) : hc.n_2 {
         24 -> mermaid.webview.MermaidViewModel()
         25 -> settings.SettingsViewModel()
         26 -> app.database.Database()
-        27 -> app.scope.ScopeHolder((p1 as af.a_2).real.get<android.content.Context>())
+        27 -> app.scope.ScopeHolder((scope as af.a_2).real.get<android.content.Context>())
         28 -> app.analytics.Config()
         else -> app.locale.Locale()
     }

@@ -63,15 +63,13 @@ public final class DualActionRunner implements n_2 {
                 // last argument.
                 int changedFlags = d0.b_2.D(this.number | 1);
                 String[] items = (String[]) this.payload;
-                p0.p_2 mod = this.modifier;
-                InputFields.ChoiceTextInput((String) this.subject, (k) this.callback, mod, items, composer, changedFlags, this.mask);
+                InputFields.ChoiceTextInput((String) this.subject, (k) this.callback, this.modifier, items, composer, changedFlags, this.mask);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = d0.b_2.D(this.mask | 1);
                 v0_2 padding = (v0_2) this.payload;
-                p0.p_2 mod = this.modifier;
-                SectionViews.Section(this.number, (CatalogItem) this.subject, (a_2) this.callback, padding, mod, composer, changedFlags);
+                SectionViews.Section(this.number, (CatalogItem) this.subject, (a_2) this.callback, padding, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

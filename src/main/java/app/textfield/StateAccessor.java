@@ -69,16 +69,16 @@ public final class StateAccessor implements a_2 {
                 // Only cases 6, 8 and 23 allow a null holder; here a null holder or status gives
                 // false.
                 S0_2 current = this.state;
-                String s = null;
+                String statusValue = null;
                 if (current != null) {
                     MessageStatus status = (MessageStatus) current.getValue();
                     if (status != null) {
-                        s = status.value;
+                        statusValue = status.value;
                     }
                 }
                 MessageStatus.Companion.getClass();
                 // Only the exact string WIP gives true.
-                return Boolean.valueOf(s == null ? false : s.equals("WIP"));
+                return Boolean.valueOf(statusValue == null ? false : statusValue.equals("WIP"));
             }
             case 7:
                 // Cases 7 and 12 to 14 write TRUE, and 9 to 11, 17, 25 and 26 write FALSE, without

@@ -18,16 +18,16 @@ public final class TextChangeWatcher implements android.text.TextWatcher {
         this.currentValue = currentValue;
     }
 
-    private final void ignoreFirstChange(int i, int i2, int i3, java.lang.CharSequence charSequence) {
+    private final void ignoreFirstChange(int start, int before, int count, java.lang.CharSequence text) {
     }
 
-    private final void ignoreFourthChange(int i, int i2, int i3, java.lang.CharSequence charSequence) {
+    private final void ignoreFourthChange(int start, int before, int count, java.lang.CharSequence text) {
     }
 
-    private final void ignoreSecondChange(int i, int i2, int i3, java.lang.CharSequence charSequence) {
+    private final void ignoreSecondChange(int start, int before, int count, java.lang.CharSequence text) {
     }
 
-    private final void ignoreThirdChange(int i, int i2, int i3, java.lang.CharSequence charSequence) {
+    private final void ignoreThirdChange(int start, int before, int count, java.lang.CharSequence text) {
     }
 
     @Override

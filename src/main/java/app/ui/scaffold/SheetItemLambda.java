@@ -52,9 +52,9 @@ public final class SheetItemLambda implements o_2 {
             float width = SheetItemDefaults.outlineWidth;
             long outline = SheetItemDefaults.outlineColor;
             // The same outline colour is passed for both colour arguments.
-            p_2 modifier1 = F_2.T(modifier, width, shape, outline, outline, 4);
+            p_2 outlinedModifier = F_2.T(modifier, width, shape, outline, outline, 4);
             l0.b_2 contentLambda = l0.c_2.d(178553760, new ScreenContentLambda(this.scope, this.onAction, this.leadingIcon, this.trailingIcon, 3), composer);
-            t1_2.a(modifier1, shape, color, 0L, 0.0f, 0.0f, contentLambda, composer, 12582912, 120);
+            t1_2.a(outlinedModifier, shape, color, 0L, 0.0f, 0.0f, contentLambda, composer, 12582912, 120);
         }
         return Unit.INSTANCE;
     }

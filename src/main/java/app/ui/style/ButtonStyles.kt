@@ -17,9 +17,9 @@ object ActionButtonStyle {
     /** Bit 0 of [defaults]: default container; bit 1: default content colour. */
     @JvmStatic
     fun colors(container: Long, content: Long, composer: Any?, defaults: Int): ButtonColorSet {
-        val c = if (defaults and 1 != 0) transparent else container
-        val t = if (defaults and 2 != 0) Color(0xFF404248).value.toLong() else content
-        return ButtonColorSet(c, t, c, faded(t))
+        val containerColor = if (defaults and 1 != 0) transparent else container
+        val contentColor = if (defaults and 2 != 0) Color(0xFF404248).value.toLong() else content
+        return ButtonColorSet(containerColor, contentColor, containerColor, faded(contentColor))
     }
 }
 
@@ -31,7 +31,7 @@ object IconButtonStyle {
     /** [content] is the icon colour; bit 1 of [defaults]: default (transparent) container. */
     @JvmStatic
     fun colors(content: Long, container: Long, composer: Any?, defaults: Int): ButtonColorSet {
-        val c = if (defaults and 2 != 0) transparent else container
-        return ButtonColorSet(c, content, c, faded(content))
+        val containerColor = if (defaults and 2 != 0) transparent else container
+        return ButtonColorSet(containerColor, content, containerColor, faded(content))
     }
 }
