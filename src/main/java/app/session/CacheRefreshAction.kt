@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class CacheRefreshAction internal constructor(
-    private val key: TaskQueue?,
+    private val session: TaskQueue?,
     private val component: ChatSessionComponent,
     private val deepThink: Boolean,
     private val files: List<FileEntry>,
@@ -22,11 +22,11 @@ class CacheRefreshAction internal constructor(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // No key means a session is created first. That case is treated as new throughout.
-        val isNew = key == null
-        val hasKey = !isNew
-        // Without a key, a new one is fetched first.
-        val currentKey: TaskQueue = key ?: run {
+        // No session means one is created first. That case is treated as new throughout.
+        val isNew = session == null
+        val hasSession = !isNew
+        // Without a session, a new one is fetched first.
+        val currentSession: TaskQueue = session ?: run {
             // IDLE marks creation in progress. Any non-success result sets NONE, shows a snackbar
             // and returns without refreshing.
             component.sessionState.update { CacheStateHolder.IDLE }
@@ -47,9 +47,9 @@ class CacheRefreshAction internal constructor(
             } ?: return
         }
         // When canLoad refuses, nothing is counted, reset or refreshed.
-        if (!component.canLoad(currentKey)) return
+        if (!component.canLoad(currentSession)) return
         val count = withContext(Dispatchers.Main) {
-            currentKey.count()
+            currentSession.count()
         }
         val state = component.sessionStore.account.plan.state.value
         // A null plan state counts as non-zero, so deepThink with no state gives thinking = true.
@@ -73,19 +73,19 @@ class CacheRefreshAction internal constructor(
             }
         }
         // New sessions skip the reset and keep IDLE from creation.
-        if (hasKey) {
+        if (hasSession) {
             component.resetState()
         }
         val result = component.repository.cache.sendMessage(
-            currentKey,
+            currentSession,
             text,
             count,
             attachments,
             thinking,
             search,
-            hasKey,
+            hasSession,
             { },
-            { update -> component.onRefreshUpdate(reference, update, hasKey, isNew, currentKey) },
+            { update -> component.onRefreshUpdate(reference, update, hasSession, isNew, currentSession) },
         )
         // If the callback left IDLE in place, it falls back to NONE.
         if (isNew && component.sessionState.value == CacheStateHolder.IDLE) {
@@ -94,7 +94,7 @@ class CacheRefreshAction internal constructor(
         ChatSessionComponent.handleUpdate(
             component,
             result,
-            !hasKey,
+            !hasSession,
         )
     }
 }

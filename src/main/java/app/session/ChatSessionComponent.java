@@ -829,18 +829,18 @@ public final class ChatSessionComponent implements Pe.a_2 {
     }
 
     /** A send may start only while the conversation is idle. */
-    public final boolean canLoad(TaskQueue key) {
-        return Intrinsics.areEqual(key.state.getValue(), IdleState.INSTANCE);
+    public final boolean canLoad(TaskQueue session) {
+        return Intrinsics.areEqual(session.state.getValue(), IdleState.INSTANCE);
     }
 
     /**
      * The stream of a send is ready: a new conversation becomes this component's session (and the
      * input is cleared unless it was before the send).
      */
-    public final void onRefreshUpdate(java.lang.ref.WeakReference reference, Object update, boolean hasKey, boolean isNew, TaskQueue key) {
+    public final void onRefreshUpdate(java.lang.ref.WeakReference reference, Object update, boolean hasSession, boolean isNew, TaskQueue session) {
         ChatSessionComponent component = (ChatSessionComponent) reference.get();
         if (component != null) {
-            Dd.B_2.w(component.scope, null, null, new CacheFlushAction(hasKey ? 1 : 0, component, isNew, key, component), 3);
+            Dd.B_2.w(component.scope, null, null, new CacheFlushAction(hasSession ? 1 : 0, component, isNew, session, component), 3);
         }
     }
 
