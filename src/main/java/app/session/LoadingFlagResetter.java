@@ -8,11 +8,11 @@ import queue.SessionEntry;
  * Coroutine body that clears the entry's loading flag.
  */
 public final class LoadingFlagResetter extends Yb.j_2 implements hc.n_2 {
-    public final SessionEntry state;
+    public final SessionEntry entry;
 
-    public LoadingFlagResetter(SessionEntry sessionEntry, Wb.c_2 continuation) {
+    public LoadingFlagResetter(SessionEntry entry, Wb.c_2 continuation) {
         super(2, continuation);
-        this.state = sessionEntry;
+        this.entry = entry;
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class LoadingFlagResetter extends Yb.j_2 implements hc.n_2 {
 
     @Override
     public final Wb.c_2 v(Wb.c_2 continuation, Object value) {
-        return new LoadingFlagResetter(this.state, continuation);
+        return new LoadingFlagResetter(this.entry, continuation);
     }
 
     @Override
     public final Object x(Object result) {
         ResultKt.throwOnFailure(result);
         // The flag changes only when the body runs, not when the resetter is constructed.
-        this.state.loading = false;
+        this.entry.loading = false;
         return Unit.INSTANCE;
     }
 

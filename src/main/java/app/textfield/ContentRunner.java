@@ -41,15 +41,13 @@ public final class ContentRunner implements n_2 {
                 // Both branches force bit 0 on in changed before D and pass the result last.
                 int changedFlags = d0.b_2.D(this.changed | 1);
                 k handler = this.onChange;
-                p0.p_2 mod = this.modifier;
-                InputFields.TextInput(this.text, handler, mod, composer, changedFlags);
+                InputFields.TextInput(this.text, handler, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = d0.b_2.D(this.changed | 1);
                 k handler = this.onChange;
-                p0.p_2 mod = this.modifier;
-                InputFields.CompactTextInput(this.text, handler, mod, composer, changedFlags);
+                InputFields.CompactTextInput(this.text, handler, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

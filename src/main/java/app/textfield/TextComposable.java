@@ -11,7 +11,7 @@ import widget.StyledTexts;
 public final class TextComposable implements n_2 {
     public final String text;
 
-    public final p0.p_2 textStyle;
+    public final p0.p_2 modifier;
 
     public final int minWidth;
 
@@ -24,11 +24,11 @@ public final class TextComposable implements n_2 {
     public final int changed;
 
     /**
-     * The modifier argument is kept in textStyle and becomes StyledText's second argument.
+     * The modifier becomes StyledText's second argument.
      */
     public TextComposable(String text, p0.p_2 modifier, int minWidth, int maxWidth, int lineCount, O_2 style, int changed) {
         this.text = text;
-        this.textStyle = modifier;
+        this.modifier = modifier;
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.lineCount = lineCount;
@@ -44,11 +44,10 @@ public final class TextComposable implements n_2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on in changed before D.
         int changedFlags = d0.b_2.D(this.changed | 1);
-        String str = this.text;
         int lines = this.lineCount;
         O_2 style = this.layoutStyle;
         // minWidth, maxWidth and lineCount go through unchanged.
-        StyledTexts.StyledText(str, this.textStyle, this.minWidth, this.maxWidth, lines, style, composer, changedFlags);
+        StyledTexts.StyledText(this.text, this.modifier, this.minWidth, this.maxWidth, lines, style, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
