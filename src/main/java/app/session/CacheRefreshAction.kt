@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class CacheRefreshAction internal constructor(
-    private val key: TaskQueue?,
-    private val store: ChatSessionComponent,
+    private val session: TaskQueue?,
+    private val component: ChatSessionComponent,
     private val deepThink: Boolean,
     private val files: List<FileEntry>,
     private val webSearch: Boolean,
@@ -22,42 +22,42 @@ class CacheRefreshAction internal constructor(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // No key means a session is created first. That case is treated as new throughout.
-        val isNew = key == null
-        val hasKey = !isNew
-        // Without a key, a new one is fetched first.
-        val currentKey: TaskQueue = key ?: run {
+        // No session means one is created first. That case is treated as new throughout.
+        val isNew = session == null
+        val hasSession = !isNew
+        // Without a session, a new one is fetched first.
+        val currentSession: TaskQueue = session ?: run {
             // IDLE marks creation in progress. Any non-success result sets NONE, shows a snackbar
             // and returns without refreshing.
-            store.sessionState.update { CacheStateHolder.IDLE }
-            val result = store.repository.sessions.fetchSessions()
-            val snackbars = store.getKoin().get<SnackbarManager>()
+            component.sessionState.update { CacheStateHolder.IDLE }
+            val result = component.repository.sessions.fetchSessions()
+            val snackbars = component.getKoin().get<SnackbarManager>()
             when (result) {
                 is Entry.Success -> result.value
                 is Entry.Failure -> {
-                    store.sessionState.update { CacheStateHolder.NONE }
+                    component.sessionState.update { CacheStateHolder.NONE }
                     snackbars.show(null, { result.error.toString() }, 3)
                     null
                 }
                 else -> {
-                    store.sessionState.update { CacheStateHolder.NONE }
+                    component.sessionState.update { CacheStateHolder.NONE }
                     snackbars.show(null, { null }, 3)
                     null
                 }
             } ?: return
         }
         // When canLoad refuses, nothing is counted, reset or refreshed.
-        if (!store.canLoad(currentKey)) return
+        if (!component.canLoad(currentSession)) return
         val count = withContext(Dispatchers.Main) {
-            currentKey.count()
+            currentSession.count()
         }
-        val state = store.sessionStore.account.plan.state.value
+        val state = component.sessionStore.account.plan.state.value
         // A null plan state counts as non-zero, so deepThink with no state gives thinking = true.
         val thinking = state?.status != 0 && deepThink
         // Any file turns web search off. webSearch is honoured only with an empty list.
         val search = if (!files.isEmpty()) false else webSearch
-        // The callback gets a weak reference, so it does not hold the store strongly.
-        val reference = WeakReference(store)
+        // The callback gets a weak reference, so it does not hold the component strongly.
+        val reference = WeakReference(component)
         val attachments = ArrayList<Attachment>(files.size)
         for (i in 0 until files.size) {
             // Only pending, uploading or uploaded items contribute, so the list can be shorter
@@ -73,28 +73,28 @@ class CacheRefreshAction internal constructor(
             }
         }
         // New sessions skip the reset and keep IDLE from creation.
-        if (hasKey) {
-            store.resetState()
+        if (hasSession) {
+            component.resetState()
         }
-        val result = store.repository.cache.sendMessage(
-            currentKey,
+        val result = component.repository.cache.sendMessage(
+            currentSession,
             text,
             count,
             attachments,
             thinking,
             search,
-            hasKey,
+            hasSession,
             { },
-            { update -> store.onRefreshUpdate(reference, update, hasKey, isNew, currentKey) },
+            { update -> component.onRefreshUpdate(reference, update, hasSession, isNew, currentSession) },
         )
         // If the callback left IDLE in place, it falls back to NONE.
-        if (isNew && store.sessionState.value == CacheStateHolder.IDLE) {
-            store.sessionState.value = CacheStateHolder.NONE
+        if (isNew && component.sessionState.value == CacheStateHolder.IDLE) {
+            component.sessionState.value = CacheStateHolder.NONE
         }
         ChatSessionComponent.handleUpdate(
-            store,
+            component,
             result,
-            !hasKey,
+            !hasSession,
         )
     }
 }
