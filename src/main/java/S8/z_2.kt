@@ -17,7 +17,7 @@ class z_2(
 ) : hc.o_2 {
     private val content = l0.b_2.wrap(composableLambdaInstance(-6, false, label))
 
-    override fun l(p1: Any?, p2: Any?, p3: Any?): Any? = content.m(p2, p3)
+    override fun l(scope: Any?, composer: Any?, changed: Any?): Any? = content.m(composer, changed)
 }
 
 private val label: @Composable () -> Unit = { Text(stringResource(android.R.string.ok)) }

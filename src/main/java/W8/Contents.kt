@@ -13,8 +13,8 @@ object I_2 {
 
 /** A content wrapper under its shrunk name (R8-merged, the id picks it): runs the content under the styles its caller provides. */
 class L_2(private val content: l0.b_2, private val id: Int) : hc.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        content.m(p1, 0)
+    override fun m(composer: Any?, changed: Any?): Any? {
+        content.m(composer, 0)
         return Unit
     }
 }

@@ -52,8 +52,8 @@ abstract class EffectBody : hc.n_2 {
     abstract suspend fun invoke(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?, p2: Any?): Any? =
-        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun m(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** While [follow] is set, keeps the list at its end as items come; a set [request] turns following on. */

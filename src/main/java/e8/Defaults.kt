@@ -47,8 +47,8 @@ object n_2 {
 
 /** A content wrapper under its shrunk name (R8-merged, the id picks it): runs the content. */
 class l_2(private val content: hc.n_2, private val id: Int) : hc.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        content.m(p1, 0)
+    override fun m(composer: Any?, changed: Any?): Any? {
+        content.m(composer, 0)
         return Unit
     }
 }

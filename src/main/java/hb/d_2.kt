@@ -38,13 +38,13 @@ import web.WebPage
  * and [b] the nav controller.
  */
 class d_2(private val kind: Int, private val a: Any?, private val b: Any?) : hc.k {
-    override fun o(p1: Any?): Any? {
+    override fun o(receiver: Any?): Any? {
         when (kind) {
-            6 -> graph((p1 as? NavGraphBuilder ?: d0.Boxes.toReal(p1)) as NavGraphBuilder, a as hc.a_2, b as j2.C_2)
+            6 -> graph((receiver as? NavGraphBuilder ?: d0.Boxes.toReal(receiver)) as NavGraphBuilder, a as hc.a_2, b as j2.C_2)
             else -> {
                 val items = a as java.util.ArrayList<*>
                 val selection = b as d0.X_2
-                (p1 as LazyListScope).items(items.size) { index -> N8.ItemRow(items[index]) { selection.value = items[index] } }
+                (receiver as LazyListScope).items(items.size) { index -> N8.ItemRow(items[index]) { selection.value = items[index] } }
             }
         }
         return Unit

@@ -23,8 +23,8 @@ class f_2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?, p2: Any?): Any? {
-        (body as Function2<Composer, Int, Unit>).invoke(if (p1 is d0.Composer) p1.c else p1 as Composer, p2 as Int)
+    override fun m(composer: Any?, changed: Any?): Any? {
+        (body as Function2<Composer, Int, Unit>).invoke(if (composer is d0.Composer) composer.c else composer as Composer, changed as Int)
         return Unit
     }
 }

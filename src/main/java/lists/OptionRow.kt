@@ -25,5 +25,5 @@ fun OptionRow(option: Any?, selection: d0.X_2) {
 
 /** The content type of a list's rows: the class of the row's item. */
 class ListItemKeys(private val kind: Int, private val items: List<*>) : hc.k {
-    override fun o(p1: Any?): Any? = items[(p1 as Number).toInt()]?.javaClass
+    override fun o(index: Any?): Any? = items[(index as Number).toInt()]?.javaClass
 }

@@ -25,7 +25,7 @@ class OffsetAlignment(private val paddingPx: Float, private val fraction: Float)
 /** Keeps the thumb's press and drag interactions in [active] while they last (the thumb grows meanwhile). */
 class ShimmerJob(private val source: interaction.Shape, private val active: snapshots.SessionList, completion: Any?) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { collect() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend { collect() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun collect() {
         source.interactions.collect { interaction: Interaction ->

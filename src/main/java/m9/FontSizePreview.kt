@@ -29,15 +29,15 @@ class c_2(private val widthPx: Float) : hc.n_2 {
         }
     })
 
-    override fun m(p1: Any?, p2: Any?): Any? {
-        body.invoke((p1 as d0.Composer).c, p2 as Int)
+    override fun m(composer: Any?, changed: Any?): Any? {
+        body.invoke((composer as d0.Composer).c, changed as Int)
         return Unit
     }
 }
 
 /** On each move of the font-size slider: a haptic tick when it reaches another level than [last] held; [last] follows. */
 class d_2(private val slider: Y.j1_2, private val haptics: o8.b_2, private val last: d0.b0_2, cont: Any?) : hc.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
+    override fun m(scope: Any?, continuation: Any?): Any? {
         val value = slider.d.g()
         if (slider.levelAt(value) != slider.levelAt(last.g())) haptics.a(HapticFeedbackConstants.CLOCK_TICK)
         last.floatValue = value
@@ -47,7 +47,7 @@ class d_2(private val slider: Y.j1_2, private val haptics: o8.b_2, private val l
 
 /** While "follow the system" ([followSystem]) is on, the slider shows the level of the system's font scale. */
 class e_2(private val slider: Y.j1_2, private val preview: t9.g_2, private val followSystem: d0.X_2, cont: Any?) : hc.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
+    override fun m(scope: Any?, continuation: Any?): Any? {
         if (followSystem.value == true) slider.d.floatValue = (preview.systemLevel() + 2f) / (slider.a + 1)
         return Unit
     }

@@ -23,8 +23,8 @@ class j_2(private val density: l1.c_2, private val id: Int) : hc.a_2 {
 
 /** Keeps the widest width the button has had, so it keeps its size while it shows the loading indicator. */
 class k(private val width: d0.c0_2, private val id: Int) : hc.k {
-    override fun o(p1: Any?): Any? {
-        val measured = (p1 as androidx.compose.ui.unit.IntSize).width
+    override fun o(size: Any?): Any? {
+        val measured = (size as androidx.compose.ui.unit.IntSize).width
         if (measured > width.g()) width.h(measured)
         return Unit
     }
