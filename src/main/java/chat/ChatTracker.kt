@@ -38,7 +38,7 @@ class ChatTracker internal constructor(@JvmField val modeSettings: ChatModeSetti
 
     private fun report(event: String, messageId: Int, vararg extra: Pair<String, Any>) {
         val data = JsonObjects.sessionMessage("chat_session_id", messageId, getSessionId(), "chat_message_id")
-        for ((k, v) in extra) data.put(k, v)
+        for ((key, value) in extra) data.put(key, value)
         ErrorReporter.report(event, data)
     }
 }
