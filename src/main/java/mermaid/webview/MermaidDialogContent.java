@@ -8,6 +8,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -121,7 +122,7 @@ public final class MermaidDialogContent implements Function2 {
                         Window window = windowProvider.a();
                         if (window != null) {
                             window.setDimAmount(0.0F);
-                            window.addFlags(512);
+                            window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                         }
                     }
                     z0_2 transition = D0_2.e((N_2) dataState, "Mermaid", composer, 48, 0);
