@@ -85,35 +85,27 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 }
                 return Unit.INSTANCE;
             case 1:
-                InputAction inputAction = (InputAction) arg;
-                ((InputViewModel) this.b).onAction(inputAction);
+                ((InputViewModel) this.b).onAction((InputAction) arg);
                 return Unit.INSTANCE;
             case 2:
-                Throwable error = (Throwable) arg;
-                ((f0_2) this.b).l(error);
+                ((f0_2) this.b).l((Throwable) arg);
                 return Unit.INSTANCE;
             case 3:
-                ChatUiEvent event = (ChatUiEvent) arg;
-                ((ChatUiController) this.b).handleEvent(event);
+                ((ChatUiController) this.b).handleEvent((ChatUiEvent) arg);
                 return Unit.INSTANCE;
             case 4:
-                ChatUiAction action = (ChatUiAction) arg;
-                ((ChatUiController) this.b).handleAction(action);
+                ((ChatUiController) this.b).handleAction((ChatUiAction) arg);
                 return Unit.INSTANCE;
             case 5:
-                ChatUiEvent event2 = (ChatUiEvent) arg;
-                ((ChatUiController) this.b).handleEvent(event2);
+                ((ChatUiController) this.b).handleEvent((ChatUiEvent) arg);
                 return Unit.INSTANCE;
             case 6:
-                ChatUiAction action2 = (ChatUiAction) arg;
-                ((ChatUiController) this.b).handleAction(action2);
+                ((ChatUiController) this.b).handleAction((ChatUiAction) arg);
                 return Unit.INSTANCE;
             case 7:
-                Uc.e_2 argument = (Uc.e_2) arg;
-                return ((Jc.p_2) this.b).K(argument);
+                return ((Jc.p_2) this.b).K((Uc.e_2) arg);
             case 8:
-                Uc.e_2 argument2 = (Uc.e_2) arg;
-                return ((Jc.p_2) this.b).L(argument2);
+                return ((Jc.p_2) this.b).L((Uc.e_2) arg);
             case 9:
                 String id = (String) arg;
                 ChatViewModel.removeSession((ChatViewModel) this.b, id);
@@ -149,8 +141,7 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                     }
                 }
             case 12:
-                String localId = (String) arg;
-                ChatViewModel.removeSession((ChatViewModel) this.b, localId);
+                ChatViewModel.removeSession((ChatViewModel) this.b, (String) arg);
                 return Unit.INSTANCE;
             case 13:
                 hc.a_2 listener = (hc.a_2) arg;
@@ -263,16 +254,13 @@ public final class DispatchFunction extends ic.i_2 implements hc.k {
                 c0_2.N0((c0_2) this.b, imeAction);
                 return Unit.INSTANCE;
             case 26:
-                ChatIntent intent = (ChatIntent) arg;
-                ((ChatSessionComponent) this.b).onIntent(intent);
+                ((ChatSessionComponent) this.b).onIntent((ChatIntent) arg);
                 return Unit.INSTANCE;
             case 27:
-                FileAction fileAction = (FileAction) arg;
-                ((ChatSessionComponent) this.b).onFileAction(fileAction);
+                ((ChatSessionComponent) this.b).onFileAction((FileAction) arg);
                 return Unit.INSTANCE;
             case 28:
-                FileAction fileAction2 = (FileAction) arg;
-                ((ChatSessionComponent) this.b).onFileAction(fileAction2);
+                ((ChatSessionComponent) this.b).onFileAction((FileAction) arg);
                 return Unit.INSTANCE;
             default:
                 // Suspending call where the argument is the continuation passed to h.
