@@ -227,8 +227,7 @@ public final class ChatViewModel extends androidx.lifecycle.a0_2 implements Pe.a
         } while (!stateFlow.i(newState, InputState.copy((InputState) newState, sessionName, sessionComponent, false, 4)));
 
         // Point each SESSION_CHANGED listener at the new session and clear its map
-        Object scopeRegistry = me.l_2.R().a_4;
-        EventRegistry registry = (EventRegistry) ((Ze.a_2) scopeRegistry).d.a(null, null, ic.x_2.a.b(EventRegistry.class));
+        EventRegistry registry = (EventRegistry) ((Ze.a_2) me.l_2.R().a_4).d.a(null, null, ic.x_2.a.b(EventRegistry.class));
         // A null list means no listener is registered. Each listener gets the new id and an empty
         // cache, so entries from the previous session are not reused.
         List listeners = registry.listeners.get("SESSION_CHANGED");
