@@ -1,5 +1,6 @@
 package app.chat.search
 
+import com.deepseek.chat.R
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -11,8 +12,8 @@ class StatusLabelLambda(@JvmField val status: String, @JvmField val kind: Int) :
         val body: @Composable () -> Unit = {
             Text(
                 when (status) {
-                    "SEARCHING" -> stringResource(2131558773)
-                    "NO_RESULT", "FAILED" -> stringResource(2131558768)
+                    "SEARCHING" -> stringResource(R.string.search_searching)
+                    "NO_RESULT", "FAILED" -> stringResource(R.string.search_no_result)
                     else -> status
                 }
             )

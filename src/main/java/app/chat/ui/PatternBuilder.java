@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import com.deepseek.chat.R;
+
 import Nd.V_2;
 import Nd.X_2;
 import Nd.e0_2;
@@ -38,13 +40,13 @@ public final class PatternBuilder implements Function1 {
                 // ReadyViewState and false for null.
                 return (ViewState)object instanceof ReadyViewState;
             case 1:
-                return ((Context) object).getString(2131558945);
+                return ((Context) object).getString(R.string.notice_label);
             case 2: {
                 DependencyScope scope = (DependencyScope) object;
                 return new ScopedModel(scope);
             }
             case 3:
-                return ((Context) object).getString(2131558601);
+                return ((Context) object).getString(R.string.notice_text);
             case 4: {
                 // Steps append in call order, so moving one changes the result. Nested instances
                 // use only modes 5 to 21, and these nest further only into modes 10 to 12, so
@@ -186,7 +188,7 @@ public final class PatternBuilder implements Function1 {
             }
             case 22:
                 // This reads the same resource as mode 1.
-                return ((Context) object).getString(2131558945);
+                return ((Context) object).getString(R.string.notice_label);
             case 23: {
                 DependencyScope scope = (DependencyScope) object;
                 // Factory modes 2, 23 and 24 build a new model on every call from the given scope.
@@ -197,15 +199,15 @@ public final class PatternBuilder implements Function1 {
                 return new DetailModel(scope);
             }
             case 25:
-                return ((Context) object).getString(2131558904);
+                return ((Context) object).getString(R.string.wechat_login_failed);
             case 26: {
-                return ((Context) object).getString(2131558451);
+                return ((Context) object).getString(R.string.login_input_empty);
             } case 27: {
-                return ((Context) object).getString(2131558455);
+                return ((Context) object).getString(R.string.login_phone_empty);
             } case 28: {
-                return ((Context) object).getString(2131558456);
+                return ((Context) object).getString(R.string.login_phone_invalid);
             } default: {
-                return ((Context) object).getString(2131558453);
+                return ((Context) object).getString(R.string.login_email_empty);
             }
         }
     }

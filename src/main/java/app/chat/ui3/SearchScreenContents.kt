@@ -1,5 +1,6 @@
 package app.chat.ui3
 
+import com.deepseek.chat.R
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,7 +14,7 @@ private fun single(key: Int, content: @Composable () -> Unit): l0.b_2 = l0.b_2.w
 object SearchScreenContents {
     /** The continue button's label. */
     @JvmField
-    val actionButtonContent: l0.b_2 = single(-101) { Text(stringResource(0x7f0d0300)) }
+    val actionButtonContent: l0.b_2 = single(-101) { Text(stringResource(R.string.chat_continue)) }
 
     @JvmField
     val copyButtonContent: l0.b_2 = single(-102) {

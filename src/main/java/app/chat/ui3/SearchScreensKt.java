@@ -1,5 +1,7 @@
 package app.chat.ui3;
 
+import com.deepseek.chat.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import chat.ChatTracker;
 import chat.ChatTrackerKt;
@@ -158,7 +160,7 @@ public abstract class SearchScreensKt {
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.N();
         } else {
-            String label = k6.l_2.Q(2131558739, composer);
+            String label = k6.l_2.Q(R.string.chat_copy_label, composer);
             q0_2 clipboard = (q0_2) composer.k(t0_2.e);
             af.a_2 scope = T.k.h(composer, -1168520582, composer, 855681850);
             boolean invalid = composer.g(null) | composer.g(scope);

@@ -1,5 +1,7 @@
 package app.chat.ui3;
 
+import com.deepseek.chat.R;
+
 import kotlin.Unit;
 import Y.D0_2;
 import Y.z1_2;
@@ -52,7 +54,7 @@ public final class SearchStatusContent implements hc.n_2 {
                         // status must be non-null in this variant, since equals is called on it.
                         if (status.equals("SEARCHING")) {
                             composer.T(-347547395);
-                            z1_2.b(k6.l_2.Q(2131558773, composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            z1_2.b(k6.l_2.Q(R.string.search_searching, composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.m(baseModifier, 8, 0.0F, 2)
                                     .f(new VerticalAlignElement(p0.c_2.k)), 0L, 0.0F, 0.0F, composer, 0);
@@ -65,19 +67,19 @@ public final class SearchStatusContent implements hc.n_2 {
                             if (result == null) {
                                 composer.p(false);
                             } else {
-                                D0_2.d(k6.l_2.R(2131558770, new Object[]{result.items.size()}, composer), element, 0L,
+                                D0_2.d(k6.l_2.R(R.string.search_results_count, new Object[]{result.items.size()}, composer), element, 0L,
                                         N.y_2.a(Ta.p_2.j0(12), Ta.p_2.j0(15)), 0L, null, null, null, 0L, null, null, 0L,
                                         2, false, 1, 0, null, null, composer, 0, 24960, 241652);
                                 composer.p(false);
                             }
                         } else if (status.equals("NO_RESULT")) {
                             composer.T(-346418313);
-                            z1_2.b(k6.l_2.Q(2131558768, composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            z1_2.b(k6.l_2.Q(R.string.search_no_result, composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             composer.p(false);
                         } else if (status.equals("FAILED")) {
                             composer.T(-346149078);
-                            z1_2.b(k6.l_2.Q(2131558768, composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            z1_2.b(k6.l_2.Q(R.string.search_no_result, composer), element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131068);
                             composer.p(false);
                         } else {
