@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import com.deepseek.chat.R;
+
 import G.t0_2;
 
 import P0.e1_2;
@@ -267,10 +269,10 @@ public final class ActionRunner implements hc.a_2 {
                     it.next();
                 }
                 // Skip the first entry, then take the next one that is not a j2.z_2
-                Iterator it2 = wd.k.A1(it).iterator();
+                Iterator rest = wd.k.A1(it).iterator();
                 j2.k entry = null;
-                while (it2.hasNext()) {
-                    j2.k candidate = (j2.k) it2.next();
+                while (rest.hasNext()) {
+                    j2.k candidate = (j2.k) rest.next();
                     if (!(candidate.b instanceof j2.z_2)) {
                         entry = candidate;
                         break;
@@ -337,8 +339,8 @@ public final class ActionRunner implements hc.a_2 {
                     break;
                 }
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", target));
-                } catch (ActivityNotFoundException e2) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, target));
+                } catch (ActivityNotFoundException ignored) {
                 }
                 break;
             }
@@ -348,7 +350,7 @@ public final class ActionRunner implements hc.a_2 {
                 CharSequence text = (CharSequence) ((Function0) this.callback).invoke();
                 // The clip label comes from a string resource. The text is read from callback on
                 // each call.
-                ClipData clipData = ClipData.newPlainText(context.getString(2131558723), text);
+                ClipData clipData = ClipData.newPlainText(context.getString(R.string.copy_clip_label), text);
                 clipboardManager.setPrimaryClip(clipData);
                 // The notice runs only after the clip has been set.
                 final NoticeLambdas notice = new NoticeLambdas(11);
