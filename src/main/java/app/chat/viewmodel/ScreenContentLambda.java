@@ -181,7 +181,6 @@ public final class ScreenContentLambda implements hc.n_2 {
             }
 
             case 1: {
-                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -208,11 +207,9 @@ public final class ScreenContentLambda implements hc.n_2 {
                     me.d_2.j(scrollState, maxScroll, onExpand, null, composer, 0, 8);
                 } else composer.N();
 
-                res = Unit.INSTANCE;
-                return res;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -250,11 +247,9 @@ public final class ScreenContentLambda implements hc.n_2 {
                     Ca.a_2.t(open, value, (f0_2) this.bodyContent, onDismiss, onClose, composer, 3072);
                 } else composer.N();
 
-                res = Unit.INSTANCE;
-                return res;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -360,11 +355,9 @@ public final class ScreenContentLambda implements hc.n_2 {
                     composer.p(true);
                 } else composer.N();
 
-                res = Unit.INSTANCE;
-                return res;
+                return Unit.INSTANCE;
             }
             case 4: {
-                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -504,11 +497,9 @@ public final class ScreenContentLambda implements hc.n_2 {
 
                 } else composer.N();
 
-                res = Unit.INSTANCE;
-                return res;
+                return Unit.INSTANCE;
             }
             case 5: {
-                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -561,11 +552,9 @@ public final class ScreenContentLambda implements hc.n_2 {
                     }
                 } else composer.N();
 
-                res = Unit.INSTANCE;
-                return res;
+                return Unit.INSTANCE;
             }
             case 6: {
-                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -595,11 +584,9 @@ public final class ScreenContentLambda implements hc.n_2 {
                     d0.b_2.b(provided, l0.c_2.d(-860249105, new L_2(content, 11), composer), composer, 56);
                 } else composer.N();
 
-                res = Unit.INSTANCE;
-                return res;
+                return Unit.INSTANCE;
             }
             case 7: {
-                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -650,13 +637,11 @@ public final class ScreenContentLambda implements hc.n_2 {
                     composer.p(true);
                 } else composer.N();
 
-                res = Unit.INSTANCE;
-                return res;
+                return Unit.INSTANCE;
             }
             // Catches kind 0 to 7 misses too: any unlisted value runs this body with a String in
             // bodyContent.
             default: {
-                Unit res;
                 d0.o_2 composer = (d0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean skip = (changed & 3) == 2 && composer.x();
@@ -682,8 +667,7 @@ public final class ScreenContentLambda implements hc.n_2 {
                     k6.l_2.f(content, style, idleMessage, modifier, null, null, null, components, null, null, null, composer, 0, 0, 1904);
                 } else composer.N();
 
-                res = Unit.INSTANCE;
-                return res;
+                return Unit.INSTANCE;
             }
         }
     }
