@@ -248,8 +248,8 @@ public final class StreamingMessage extends BaseMessage implements SseHandler {
     }
 
     @Override
-    public final void onEvent(SseEvent event, List items, ChunkErrorReporter errorReporter) throws JSONException {
-        ChangeApplier.applyEvent(this, event, items, errorReporter);
+    public final void onEvent(SseEvent event, List path, ChunkErrorReporter errorReporter) throws JSONException {
+        ChangeApplier.applyEvent(this, event, path, errorReporter);
     }
 
     @Override

@@ -83,8 +83,8 @@ public final class DeltaCommandSerializer implements D_2 {
     }
 
     @Override
-    public void e(p_2 encoder, Object obj) {
-        DeltaCommand deltaCommand = (DeltaCommand) obj;
+    public void e(p_2 encoder, Object value) {
+        DeltaCommand deltaCommand = (DeltaCommand) value;
         Yd.g_2 serialDescriptor = descriptor;
         p_2 structure = encoder.u(serialDescriptor);
         // p and o are written only when non-null, unless structure.w0() is true.

@@ -37,7 +37,7 @@ public final class Operation {
         return T.k.q(new StringBuilder("Operation(value="), this.value, ")");
     }
 
-    public Operation(String str) {
-        this.value = str;
+    public Operation(String value) {
+        this.value = value;
     }
 }

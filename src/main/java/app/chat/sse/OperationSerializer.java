@@ -44,8 +44,8 @@ public final class OperationSerializer implements D_2 {
     }
 
     @Override
-    public void e(p_2 encoder, Object obj) {
-        String value = ((Operation) obj).value;
+    public void e(p_2 encoder, Object operation) {
+        String value = ((Operation) operation).value;
         encoder.O(descriptor).Z(value);
     }
 }

@@ -12,13 +12,13 @@ import org.json.JSONException;
  * matches.
  */
 public interface SseHandler {
-    SseHandler select(String value, ChunkErrorReporter errorReporter) throws JSONException;
+    SseHandler select(String key, ChunkErrorReporter errorReporter) throws JSONException;
 
     void onScalar(String key, JsonElement value, ChunkErrorReporter errorReporter) throws JSONException;
 
     void onObject(String key, JsonElement value, ChunkErrorReporter errorReporter) throws JSONException;
 
-    void onArray(ArrayList value, ChunkErrorReporter errorReporter) throws JSONException;
+    void onArray(ArrayList items, ChunkErrorReporter errorReporter) throws JSONException;
 
-    void onEvent(SseEvent value, List key, ChunkErrorReporter errorReporter) throws JSONException;
+    void onEvent(SseEvent event, List path, ChunkErrorReporter errorReporter) throws JSONException;
 }

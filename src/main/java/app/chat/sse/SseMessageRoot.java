@@ -51,13 +51,13 @@ public final class SseMessageRoot implements SseHandler {
      * Arrays and events go to ChangeApplier with this root as the target.
      */
     @Override
-    public final void onArray(ArrayList value, ChunkErrorReporter errorReporter) throws JSONException {
-        ChangeApplier.applyArray(this, value, errorReporter);
+    public final void onArray(ArrayList items, ChunkErrorReporter errorReporter) throws JSONException {
+        ChangeApplier.applyArray(this, items, errorReporter);
     }
 
     @Override
-    public final void onEvent(SseEvent value, List key, ChunkErrorReporter errorReporter) throws JSONException {
-        ChangeApplier.applyEvent(this, value, key, errorReporter);
+    public final void onEvent(SseEvent event, List path, ChunkErrorReporter errorReporter) throws JSONException {
+        ChangeApplier.applyEvent(this, event, path, errorReporter);
     }
 
     @Override

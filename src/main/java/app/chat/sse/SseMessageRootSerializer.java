@@ -74,8 +74,8 @@ public final class SseMessageRootSerializer implements D_2 {
     }
 
     @Override
-    public void e(p_2 encoder, Object obj) {
-        SseMessageRoot sseMessageRoot = (SseMessageRoot) obj;
+    public void e(p_2 encoder, Object value) {
+        SseMessageRoot sseMessageRoot = (SseMessageRoot) value;
         Yd.g_2 serialDescriptor = descriptor;
         p_2 structure = encoder.u(serialDescriptor);
         structure.W(serialDescriptor, 0, StreamingMessageAsStaticMessageSerializer.INSTANCE, sseMessageRoot.response);
