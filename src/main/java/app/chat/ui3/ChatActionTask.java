@@ -24,13 +24,13 @@ public final class ChatActionTask implements hc.a_2 {
 
     public final BaseMessage message;
 
-    public final hc.k onComplete;
+    public final hc.k onIntent;
 
-    public ChatActionTask(ChatTracker tracker, BaseMessage message, hc.k onComplete, int kind) {
+    public ChatActionTask(ChatTracker tracker, BaseMessage message, hc.k onIntent, int kind) {
         this.kind = kind;
         this.tracker = tracker;
         this.message = message;
-        this.onComplete = onComplete;
+        this.onIntent = onIntent;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ChatActionTask implements hc.a_2 {
             switch (this.kind) {
                 case 0: {
                     CopyMessageIntent intent = new CopyMessageIntent(message);
-                    this.onComplete.o(intent);
+                    this.onIntent.o(intent);
                     // Copy emits the intent first and tracks after, so a tracking failure still
                     // leaves the copy sent.
                     this.tracker.trackCopy(message, "footer");
@@ -75,27 +75,27 @@ public final class ChatActionTask implements hc.a_2 {
                     // the intent is never sent.
                     ErrorReporter.report("chat_continue_click", object);
                     RefreshIntent intent = new RefreshIntent(message);
-                    this.onComplete.o(intent);
+                    this.onIntent.o(intent);
                     return unit;
                 }
                 case 2: {
                     // Cases 2 and 3 behave the same: track first, then emit RegenerateIntent.
                     this.tracker.trackRegenerate(message);
                     RegenerateIntent intent = new RegenerateIntent(message);
-                    this.onComplete.o(intent);
+                    this.onIntent.o(intent);
                     return unit;
                 }
                 case 3: {
                     this.tracker.trackRegenerate(message);
                     RegenerateIntent intent = new RegenerateIntent(message);
-                    this.onComplete.o(intent);
+                    this.onIntent.o(intent);
                     return unit;
                 }
                 case 4: {
                     // Edit emits its intent before reporting, so a failed report leaves the edit
                     // already dispatched.
                     EditMessageIntent intent = new EditMessageIntent(message);
-                    this.onComplete.o(intent);
+                    this.onIntent.o(intent);
                     int messageId = message.getId();
                     String sessionId = tracker.getSessionId();
                     // 1 when this message is in the latest "USER" round, else 0.
@@ -108,7 +108,7 @@ public final class ChatActionTask implements hc.a_2 {
                 }
                 default: {
                     CopyMessageIntent intent = new CopyMessageIntent(message);
-                    this.onComplete.o(intent);
+                    this.onIntent.o(intent);
                     this.tracker.trackCopy(message, "menu");
                     return unit;
                 }
@@ -121,9 +121,9 @@ public final class ChatActionTask implements hc.a_2 {
     /**
      * Same fields as the first constructor; only the argument order differs.
      */
-    public ChatActionTask(hc.k onComplete, BaseMessage message, ChatTracker tracker, int kind) {
+    public ChatActionTask(hc.k onIntent, BaseMessage message, ChatTracker tracker, int kind) {
         this.kind = kind;
-        this.onComplete = onComplete;
+        this.onIntent = onIntent;
         this.message = message;
         this.tracker = tracker;
     }
