@@ -38,15 +38,15 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    d0.o_2 composer = (d0.o_2) arg2;
-                    // When (arg3 & 0x11) equals 16 and x() is true, N() runs instead of the body.
-                    // Any other bit combination runs the body. Cases 1, 4 and default use the same
-                    // test.
-                    if ((((Number) arg3).intValue() & 0x11) == 16 && composer.x()) {
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    // When (changedArg & 0x11) equals 16 and x() is true, N() runs instead of the
+                    // body. Any other bit combination runs the body. Cases 1, 4 and default use the
+                    // same test.
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         // Every notice gets its own T/p(false) pair, even when it is skipped. The
@@ -68,8 +68,8 @@ public final class ScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    d0.o_2 composer = (d0.o_2) arg2;
-                    if ((((Number) arg3).intValue() & 0x11) == 16 && composer.x()) {
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         p0.p_2 modifier = androidx.compose.foundation.layout.c_2.j(p0.m_2.a, 24);
@@ -110,11 +110,11 @@ public final class ScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    p0.p_2 modifier = (p0.p_2) arg1;
-                    d0.o_2 composer = (d0.o_2) arg2;
+                    p0.p_2 modifier = (p0.p_2) receiverArg;
+                    d0.o_2 composer = (d0.o_2) composerArg;
                     composer.T(-1799707522);
                     IndicatorBounds bounds = (IndicatorBounds) this.captured;
-                    // This case returns a modifier rather than Unit, and arg3 is never read.
+                    // This case returns a modifier rather than Unit, and changedArg is never read.
                     S0_2 widthState = x.g_2.a(bounds.width, null, composer, 0, 14);
                     S0_2 offsetState = x.g_2.a(bounds.offset, null, composer, 0, 14);
                     composer.T(778616068);
@@ -135,9 +135,9 @@ public final class ScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    j1_2 scope = (j1_2) arg1;
-                    d0.o_2 composer = (d0.o_2) arg2;
-                    int flags = ((Number) arg3).intValue();
+                    j1_2 scope = (j1_2) receiverArg;
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     // If the bits under mask 6 are clear, they are filled from scope: 4 when the
                     // check is true, 2 otherwise. Bit 8 selects i(scope) over g(scope).
                     if ((flags & 6) == 0) {
@@ -177,8 +177,8 @@ public final class ScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    d0.o_2 composer = (d0.o_2) arg2;
-                    if ((((Number) arg3).intValue() & 0x11) == 16 && composer.x()) {
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         Ta.p_2.e(oa.b_2.a((lf.a_2) this.captured, composer), null, null, null, 0.0F, null, composer, 48, 124);
@@ -187,8 +187,8 @@ public final class ScreenContent implements Function3 {
                 }
             default:
                 {
-                    d0.o_2 composer = (d0.o_2) arg2;
-                    if ((((Number) arg3).intValue() & 0x11) == 16 && composer.x()) {
+                    d0.o_2 composer = (d0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
                         // A new ActionIcon is built on every run, while TextActions is cached per
