@@ -298,12 +298,12 @@ public final class ComposableBlock implements o_2 {
                 {
                     G.x_2 scope = (G.x_2) receiver;
                     d0.o_2 composerLocal = (d0.o_2) composer;
-                    int intValue = ((Number) changed).intValue();
+                    int dirty = ((Number) changed).intValue();
                     // When the low two bits are both clear, the mask is first completed from the
                     // scope check: 4 if g(scope) is true, else 2. With changed 0x10 and no change
                     // this gives 0x12, and 0x12 & 0x13 equals 18, so the skip path stays open.
                     // With a change it gives 0x14, and the body runs.
-                    if ((((intValue & 6) == 0 ? intValue | (composerLocal.g(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composerLocal.x()) {
+                    if ((((dirty & 6) == 0 ? dirty | (composerLocal.g(scope) ? 4 : 2) : dirty) & 0x13) == 18 && composerLocal.x()) {
                         composerLocal.N();
                     } else {
                         O_2 headingBase = ((G1_2) composerLocal.k(H1_2.a)).j;
@@ -387,13 +387,13 @@ public final class ComposableBlock implements o_2 {
                 {
                     n_2 content = (n_2) receiver;
                     d0.o_2 composerLocal = (d0.o_2) composer;
-                    int intValue = ((Number) changed).intValue();
+                    int dirty = ((Number) changed).intValue();
                     // This is the same mask completion as in the other branches, but it checks
                     // with i(content) instead of g.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composerLocal.i(content) ? 4 : 2;
+                    if ((dirty & 6) == 0) {
+                        dirty |= composerLocal.i(content) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composerLocal.x()) {
+                    if ((dirty & 0x13) == 18 && composerLocal.x()) {
                         composerLocal.N();
                     } else {
                         l1_2 target = (l1_2) this.first;
@@ -532,7 +532,7 @@ public final class ComposableBlock implements o_2 {
                         d0.b_2.z(composerLocal, O0.j_2.d, materialized);
                         // Only bits 0x2, 0x4 and 0x8 of the mask reach the content. For example,
                         // 0x14 passes 0x4.
-                        content.m(composerLocal, intValue & 0xe);
+                        content.m(composerLocal, dirty & 0xe);
 
                         // Closes the node opened by X() above.
                         composerLocal.p(true);
@@ -543,8 +543,8 @@ public final class ComposableBlock implements o_2 {
                 {
                     t0_2 columnScope = (t0_2) receiver;
                     d0.o_2 composerLocal = (d0.o_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    if ((((intValue & 6) == 0 ? intValue | (composerLocal.g(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composerLocal.x()) {
+                    int dirty = ((Number) changed).intValue();
+                    if ((((dirty & 6) == 0 ? dirty | (composerLocal.g(columnScope) ? 4 : 2) : dirty) & 0x13) == 18 && composerLocal.x()) {
                         composerLocal.N();
                     } else {
                         l9.u_2 state = (l9.u_2) this.label;
@@ -829,8 +829,8 @@ public final class ComposableBlock implements o_2 {
                 {
                     t0_2 columnScope = (t0_2) receiver;
                     d0.o_2 composerLocal = (d0.o_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    if ((((intValue & 6) == 0 ? intValue | (composerLocal.g(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composerLocal.x()) {
+                    int dirty = ((Number) changed).intValue();
+                    if ((((dirty & 6) == 0 ? dirty | (composerLocal.g(columnScope) ? 4 : 2) : dirty) & 0x13) == 18 && composerLocal.x()) {
                         composerLocal.N();
                     } else {
                         l1.c_2 density = (l1.c_2) composerLocal.k(P0.t0_2.h);
@@ -985,14 +985,14 @@ public final class ComposableBlock implements o_2 {
                 {
                     k8.c_2 scope = (k8.c_2) receiver;
                     d0.o_2 composerLocal = (d0.o_2) composer;
-                    int intValue = ((Number) changed).intValue();
-                    if ((intValue & 6) == 0) {
+                    int dirty = ((Number) changed).intValue();
+                    if ((dirty & 6) == 0) {
                         // Here bit 0x8 picks the check: g(scope) when it is clear and i(scope)
                         // when it is set. The result then fills in 4 or 2 as in the other
                         // branches.
-                        intValue |= ((intValue & 8) == 0 ? composerLocal.g(scope) : composerLocal.i(scope)) ? 4 : 2;
+                        dirty |= ((dirty & 8) == 0 ? composerLocal.g(scope) : composerLocal.i(scope)) ? 4 : 2;
                     }
-                    if ((intValue & 0x13) == 18 && composerLocal.x()) {
+                    if ((dirty & 0x13) == 18 && composerLocal.x()) {
                         composerLocal.N();
                     } else {
                         X_2 state = (X_2) this.first;
@@ -1024,7 +1024,7 @@ public final class ComposableBlock implements o_2 {
                         l0.b_2 firstContent = app.ui2.OptionContents.firstOption;
                         // Passes bits 0x2 to 0x8 of the mask plus 0x6000; for example, 0x14
                         // becomes 0x6004. Both options use these same flags.
-                        int flags = intValue & 0xe | 0x6000;
+                        int flags = dirty & 0xe | 0x6000;
 
                         d4.i_2.q(scope, null, enabled, action, firstContent, composerLocal, flags);
                         boolean secondEnabled = app.ui2.SelectedOption.isSame(((app.ui2.SelectedOption) state.getValue()).value, 1);
