@@ -58,8 +58,7 @@ public final class ScreenContent implements Function3 {
                             if (Intrinsics.areEqual(level, "warning")) {
                                 // areEqual tolerates a null level, which simply never matches. The
                                 // match is exact, so letter case matters.
-                                p0.m_2 modifier = p0.m_2.a;
-                                kc.a_2.d(notice.text, modifier, composer, 48);
+                                kc.a_2.d(notice.text, p0.m_2.a, composer, 48);
                             }
                             composer.p(false);
                         }
