@@ -15,8 +15,8 @@ import press.ReleaseHandler;
 
 /**
  * invoke builds a fresh collector for each call and copies the receiver and offset into its
- * fields. Variant 0 launches PressStartTask/PressEndTask; any other variant launches
- * PressEmitter/ReleaseHandler.
+ * fields. Both variants launch a PressEmitter and then a ReleaseHandler that receives its
+ * job.
  */
 public final class OffsetCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public n1_2 pressScope;
@@ -33,14 +33,14 @@ public final class OffsetCollector extends SuspendLambda implements Function3<Ob
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        n1_2 receiver = (n1_2) arg1;
-        v0.a_2 position = (v0.a_2) arg2;
+    public final Object invoke(Object receiverArg, Object positionArg, Object continuationArg) {
+        n1_2 receiver = (n1_2) receiverArg;
+        v0.a_2 position = (v0.a_2) positionArg;
         switch (this.variant) {
             case 0:
                 {
                     long offset = position.a;
-                    Continuation continuation = (Continuation) arg3;
+                    Continuation continuation = (Continuation) continuationArg;
                     OffsetCollector collector = new OffsetCollector(scope, interactionSource, continuation, 0);
                     collector.pressScope = receiver;
                     collector.pressOffset = offset;
@@ -53,7 +53,7 @@ public final class OffsetCollector extends SuspendLambda implements Function3<Ob
             default:
                 {
                     long offset = position.a;
-                    Continuation continuation = (Continuation) arg3;
+                    Continuation continuation = (Continuation) continuationArg;
                     OffsetCollector collector = new OffsetCollector(scope, interactionSource, continuation, 1);
                     collector.pressScope = receiver;
                     collector.pressOffset = offset;
