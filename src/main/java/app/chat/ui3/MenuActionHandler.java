@@ -110,7 +110,7 @@ public final class MenuActionHandler implements Function0 {
                     return unit;
                 }
             case 2:
-                // While the status is not IdleStatus, StatusEvent(8) is dispatched and the message
+                // While the status is not IdleState, StatusEvent(8) is dispatched and the message
                 // is ignored. When idle, only a ReplyMessage produces an event.
                 if (!((QueueEvent) ((X_2) third).getValue() instanceof IdleState)) {
                     ScopeHolder.dispatch((ScopeHolder) fourth, new StatusEvent(8));

@@ -64,10 +64,10 @@ public final class SendActionHandler implements hc.k {
                 TaskQueue taskQueue = (TaskQueue) this.handler;
                 // The queue count is read before dispatch(intent) runs.
                 int queuedCount = QueueUtils.count(taskQueue);
-                boolean isOpenEditIntent = intent instanceof SendIntent;
+                boolean isSendIntent = intent instanceof SendIntent;
                 S0_2 enabledState = this.enabled;
 
-                if (isOpenEditIntent) {
+                if (isSendIntent) {
                     // edit_input_send is reported only when the input state holds an
                     // editingMessage.
                     BaseMessage currentMessage = ((ChatSnapshot) ((X_2) this.messageOrSnapshot).getValue()).editingMessage;
@@ -79,7 +79,7 @@ public final class SendActionHandler implements hc.k {
                         payload.put("chat_message_id", messageId);
                         ErrorReporter.report("edit_input_send", payload);
                     }
-                    // Send tracking: false for SendMessageIntent, true for an intent equal to
+                    // Send tracking: false for SendIntent, true for an intent equal to
                     // ChatUiState.stateC. Any other intent is dispatched without tracking.
                     tracker.trackSend(queuedCount, false, (Boolean) enabledState.getValue());
                 } else if (Intrinsics.areEqual(intent, ChatUiState.stateC)) {
