@@ -86,61 +86,61 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public java.lang.Object getRecomposeScopeIdentity() { return c.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return c.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return c.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int a0) { c.startReplaceableGroup(a0); }
+    @Override public void startReplaceableGroup(int key) { c.startReplaceableGroup(key); }
     @Override public void endReplaceableGroup() { c.endReplaceableGroup(); }
-    @Override public void startReplaceGroup(int a0) { c.startReplaceGroup(a0); }
+    @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); }
     @Override public void endReplaceGroup() { c.endReplaceGroup(); }
-    @Override public void startMovableGroup(int a0, java.lang.Object a1) { c.startMovableGroup(a0, a1); }
+    @Override public void startMovableGroup(int key, java.lang.Object dataKey) { c.startMovableGroup(key, dataKey); }
     @Override public void endMovableGroup() { c.endMovableGroup(); }
     @Override public void startDefaults() { c.startDefaults(); }
     @Override public void endDefaults() { c.endDefaults(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { return c.startRestartGroup(a0); }
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { return c.startRestartGroup(key); }
     @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return c.endRestartGroup(); }
-    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { c.insertMovableContent(a0, a1); }
-    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { c.insertMovableContentReferences(a0); }
-    @Override public void sourceInformation(java.lang.String a0) { c.sourceInformation(a0); }
-    @Override public void sourceInformationMarkerStart(int a0, java.lang.String a1) { c.sourceInformationMarkerStart(a0, a1); }
+    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, java.lang.Object parameter) { c.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) { c.insertMovableContentReferences(references); }
+    @Override public void sourceInformation(java.lang.String sourceInformation) { c.sourceInformation(sourceInformation); }
+    @Override public void sourceInformationMarkerStart(int key, java.lang.String sourceInformation) { c.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { c.sourceInformationMarkerEnd(); }
     @Override public void skipToGroupEnd() { c.skipToGroupEnd(); }
-    @Override public void deactivateToEndGroup(boolean a0) { c.deactivateToEndGroup(a0); }
+    @Override public void deactivateToEndGroup(boolean changed) { c.deactivateToEndGroup(changed); }
     @Override public void skipCurrentGroup() { c.skipCurrentGroup(); }
     @Override public void startNode() { c.startNode(); }
     @Override public void startReusableNode() { c.startReusableNode(); }
-    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) { c.createNode(a0); }
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { c.createNode(factory); }
     @Override public void useNode() { c.useNode(); }
     @Override public void endNode() { c.endNode(); }
-    @Override public void startReusableGroup(int a0, java.lang.Object a1) { c.startReusableGroup(a0, a1); }
+    @Override public void startReusableGroup(int key, java.lang.Object dataKey) { c.startReusableGroup(key, dataKey); }
     @Override public void endReusableGroup() { c.endReusableGroup(); }
     @Override public void disableReusing() { c.disableReusing(); }
     @Override public void enableReusing() { c.enableReusing(); }
     @Override public int getCurrentMarker() { return c.getCurrentMarker(); }
-    @Override public void endToMarker(int a0) { c.endToMarker(a0); }
-    @Override public <V, T> void apply(V a0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> a1) { c.apply(a0, a1); }
-    @Override public java.lang.Object joinKey(java.lang.Object a0, java.lang.Object a1) { return c.joinKey(a0, a1); }
+    @Override public void endToMarker(int marker) { c.endToMarker(marker); }
+    @Override public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) { c.apply(value, block); }
+    @Override public java.lang.Object joinKey(java.lang.Object left, java.lang.Object right) { return c.joinKey(left, right); }
     @Override public java.lang.Object rememberedValue() { return c.rememberedValue(); }
-    @Override public void updateRememberedValue(java.lang.Object a0) { c.updateRememberedValue(a0); }
-    @Override public boolean changed(java.lang.Object a0) { return c.changed(a0); }
-    @Override public boolean changed(boolean a0) { return c.changed(a0); }
-    @Override public boolean changed(char a0) { return c.changed(a0); }
-    @Override public boolean changed(byte a0) { return c.changed(a0); }
-    @Override public boolean changed(short a0) { return c.changed(a0); }
-    @Override public boolean changed(int a0) { return c.changed(a0); }
-    @Override public boolean changed(float a0) { return c.changed(a0); }
-    @Override public boolean changed(long a0) { return c.changed(a0); }
-    @Override public boolean changed(double a0) { return c.changed(a0); }
-    @Override public boolean changedInstance(java.lang.Object a0) { return c.changedInstance(a0); }
-    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { c.recordUsed(a0); }
-    @Override public boolean shouldExecute(boolean a0, int a1) { return c.shouldExecute(a0, a1); }
-    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { c.recordSideEffect(a0); }
+    @Override public void updateRememberedValue(java.lang.Object value) { c.updateRememberedValue(value); }
+    @Override public boolean changed(java.lang.Object value) { return c.changed(value); }
+    @Override public boolean changed(boolean value) { return c.changed(value); }
+    @Override public boolean changed(char value) { return c.changed(value); }
+    @Override public boolean changed(byte value) { return c.changed(value); }
+    @Override public boolean changed(short value) { return c.changed(value); }
+    @Override public boolean changed(int value) { return c.changed(value); }
+    @Override public boolean changed(float value) { return c.changed(value); }
+    @Override public boolean changed(long value) { return c.changed(value); }
+    @Override public boolean changed(double value) { return c.changed(value); }
+    @Override public boolean changedInstance(java.lang.Object value) { return c.changedInstance(value); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { c.recordUsed(scope); }
+    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return c.shouldExecute(parametersChanged, flags); }
+    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) { c.recordSideEffect(effect); }
     @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return c.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) { return c.consume(a0); }
-    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) { c.startProviders(a0); }
+    @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) { return c.consume(key); }
+    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { c.startProviders(values); }
     @Override public void endProviders() { c.endProviders(); }
-    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> a0) { c.startProvider(a0); }
+    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) { c.startProvider(value); }
     @Override public void endProvider() { c.endProvider(); }
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return c.getCompositionData(); }
     @Override public void collectParameterInformation() { c.collectParameterInformation(); }
-    @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { return c.scheduleFrameEndCallback(a0); }
+    @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> action) { return c.scheduleFrameEndCallback(action); }
     @Override public androidx.compose.runtime.CompositionContext buildContext() { return c.buildContext(); }
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return c.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return c.getComposition(); }
