@@ -13,9 +13,9 @@ object k1_2 {
         d0.m0_2((local.real as ProvidableCompositionLocal<Any?>) provides Color(color.toULong()))
 
     @JvmStatic
-    fun b(composer: d0.Composer, x: Boolean, y: Boolean, z: Boolean) {
-        composer.p(x)
-        composer.p(y)
-        composer.p(z)
+    fun b(composer: d0.Composer, firstIsNode: Boolean, secondIsNode: Boolean, thirdIsNode: Boolean) {
+        composer.p(firstIsNode)
+        composer.p(secondIsNode)
+        composer.p(thirdIsNode)
     }
 }

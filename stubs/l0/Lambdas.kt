@@ -14,8 +14,8 @@ class b_2 private constructor(@JvmField val real: ComposableLambda) : hc.n_2, hc
     constructor(key: Int, lambda: Any, tracked: Boolean) :
         this(composableLambdaInstance(key, tracked, bodyOf(lambda)))
 
-    override fun m(p1: Any?, p2: Any?): Any? = real.invoke(unwrap(p1), p2 as Int)
-    override fun l(p1: Any?, p2: Any?, p3: Any?): Any? = real.invoke(p1, unwrap(p2), p3 as Int)
+    override fun m(composerArg: Any?, changedArg: Any?): Any? = real.invoke(unwrap(composerArg), changedArg as Int)
+    override fun l(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? = real.invoke(receiver, unwrap(composerArg), changedArg as Int)
 
     /**
      * The real runtime calls these with real composers; one class per arity, since the runtime's cast to a
@@ -26,7 +26,7 @@ class b_2 private constructor(@JvmField val real: ComposableLambda) : hc.n_2, hc
     }
 
     private class Body3(val lambda: Any) : Function3<Any?, Composer, Int, Any?> {
-        override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = (lambda as hc.o_2).l(d0.Boxes.toApp(p1), d0.Composer.of(c), changed)
+        override fun invoke(receiver: Any?, c: Composer, changed: Int): Any? = (lambda as hc.o_2).l(d0.Boxes.toApp(receiver), d0.Composer.of(c), changed)
     }
 
     private class Body4(val lambda: Any) : Function4<Any?, Any?, Composer, Int, Any?> {
