@@ -27,8 +27,8 @@ public final class h_2 extends DescriptorAdapter {
     private static g_2[] shrunk(List descriptors) {
         g_2[] result = new g_2[descriptors.size()];
         for (int i = 0; i < result.length; i++) {
-            Object d = descriptors.get(i);
-            result[i] = d instanceof g_2 ? (g_2) d : new DescriptorAdapter((SerialDescriptor) d);
+            Object descriptor = descriptors.get(i);
+            result[i] = descriptor instanceof g_2 ? (g_2) descriptor : new DescriptorAdapter((SerialDescriptor) descriptor);
         }
         return result;
     }

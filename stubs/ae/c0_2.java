@@ -23,7 +23,7 @@ public class c0_2 extends PluginGeneratedSerialDescriptor implements Yd.g_2 {
 
     @Override
     public Yd.g_2 q(int index) {
-        SerialDescriptor d = getElementDescriptor(index);
-        return d instanceof Yd.g_2 ? (Yd.g_2) d : new Yd.DescriptorAdapter(d);
+        SerialDescriptor descriptor = getElementDescriptor(index);
+        return descriptor instanceof Yd.g_2 ? (Yd.g_2) descriptor : new Yd.DescriptorAdapter(descriptor);
     }
 }
