@@ -20,7 +20,7 @@ public class AndroidPrep {
   public static void main(String[] args) throws Exception {
     Path base = Paths.get(args[0]).toAbsolutePath(), target = Paths.get(args[1]).toAbsolutePath();
     String framework = args[2];
-    deleteTree(target.resolve("main-src"));   // copied afresh from src/main/java less the left-out list
+    deleteTree(target.resolve("main-src"));   // copied afresh from src/main/java
     Path manifest = base.resolve("src/main/AndroidManifest.xml"), res = base.resolve("src/main/res");
     List<Path> ownAssets = List.of(base.resolve("src/main/assets"), target.resolve("assets"));
     Path classes = target.resolve("classes"), aarDir = target.resolve("aar");

@@ -1,4 +1,4 @@
-// An R8-merged static bag; the members called so far: O = kotlinx.serialization's nullable serializer,
+// An R8-merged static bag; its library members: O = kotlinx.serialization's nullable serializer,
 // z = Kotlin's closeFinally (Closeable.use), H = Compose TextOverflow's equals-impl0; a is the app's own selectable row.
 package E9;
 
