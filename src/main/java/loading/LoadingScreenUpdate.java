@@ -22,7 +22,7 @@ public final class LoadingScreenUpdate implements hc.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LoadingIndicatorKt.LoadingScreen(state, modifier, fraction, colors, interactionSource, (runtime.Composer) composer,
-                runtime.ChangedFlags.update(changed | 1));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ComposableUpdate implements hc.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         loading.LoadingIndicatorKt.ShimmerBox((interaction.Shape) first, (ui.ModifierCompanion) second, (material.IndicatorColors) third, size,
-                (runtime.Composer) composer, runtime.ChangedFlags.update(changed | 1));
+                (runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

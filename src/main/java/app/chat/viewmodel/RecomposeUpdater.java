@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import ui.SessionScreen;
@@ -36,14 +36,14 @@ public final class RecomposeUpdater implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0: {
-                // Sets the low bit of the stored flags before ChangedFlags.update; for example,
+                // Sets the low bit of the stored flags before updateChangedFlags; for example,
                 // flags 6 becomes 7.
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SessionScreen.render(session, onDismiss, content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SessionScreen.render(session, onDismiss, content, composer, changed);
                 return Unit.INSTANCE;
             }
